@@ -1,0 +1,177 @@
+package com.mirira.lib;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.unity3d.player.UnityPlayer;
+
+/**
+ * Short-lived activity started from Unity's current activity. The TASK_ID extra, read in onStart,
+ * picks its job, and it finishes after its first activity result.
+ */
+public class IntentBridgeActivity extends Activity
+{
+    /**
+     * These values match the literals used below: TASK_ID 0 forwards a wrapped intent, and 1
+     * attaches to BridgeManager. Any other value, or a missing extra (read as -1), finishes at
+     * once.
+     */
+    private static final int TASK_BRIDGE = 0;
+    private static final String TASK_ID_EXTRA = "TASK_ID";
+    private static final int TASK_LAUNCH = 1;
+    private static final String INTENT_EXTRA = "BRIDGED_INTENT";
+    private static final String REQUEST_CODE_EXTRA = "BRIDGED_REQUEST_CODE_KEY";
+
+    public int lookupCode(final int n, final int n2, final String s, final String s2) {
+        return new CipherAdapter(n, n2, s).measureText(s2);
+    }
+
+    public String resolveMessage(final int n, final int n2, final String s, final String s2, final boolean b, final String s3, final boolean b2) {
+        return new CipherAdapter(n, n2, s).buildLabel(s2, b, s3, b2);
+    }
+
+    public String translateKey(final String s) {
+        return new CipherAdapter(977740, 893495, "er8wW=$pVbi)%~).;:Op(A$nWaci2xD5").normalize(s);
+    }
+
+    /**
+     * UnityPlayer.currentActivity must be set here, since it serves both as the context and as the
+     * starter.
+     */
+    public static void launchDirect() {
+        final Intent intent = new Intent(UnityPlayer.currentActivity, IntentBridgeActivity.class);
+        intent.putExtra("TASK_ID", 1);
+        UnityPlayer.currentActivity.startActivity(intent);
+    }
+
+    /**
+     * The wrapped intent travels as a Parcelable extra and is later started for result by the
+     * bridge, not by the Unity activity. Only request codes 1, 291 and 2930 reach BridgeManager.
+     */
+    public static void launchBridged(final Intent intent, final int n) {
+        final Intent intent2 = new Intent(UnityPlayer.currentActivity, IntentBridgeActivity.class);
+        intent2.putExtra("TASK_ID", 0);
+        intent2.putExtra("BRIDGED_REQUEST_CODE_KEY", n);
+        intent2.putExtra("BRIDGED_INTENT", intent);
+        UnityPlayer.currentActivity.startActivity(intent2);
+    }
+
+    public String buildToken(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final int n2, final boolean b3, final String s4) {
+        return new ConfigStore(s, n, b, s2, b2, s3).describeState(n2, b3, s4);
+    }
+
+    public String buildUrl(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final String s4, final String s5, final String s6, final String s7) {
+        return new ConfigStore(s, n, b, s2, b2, s3).formatLabel(s4, s5, s6, s7);
+    }
+
+    public String buildQuery(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final boolean b3, final String s4, final String s5, final String s6, final String s7) {
+        return new ConfigStore(s, n, b, s2, b2, s3).formatTag(b3, s4, s5, s6, s7);
+    }
+
+    public void sendMessage(final String s, final int n, final String s2) {
+        new TextProbe().printSize(s, n, s2);
+    }
+
+    public void postEvent(final String s, final int n, final boolean b) {
+        new ConfigStore("BH6]yT'yNd^-nPg_", 157558, false, ")9&,/UX>uU=DeM$%$+", true, "&^jPg)\tF+[`&bN(wss )ljfmJ4`l]OE,/n}va910rT=>").printMetrics(s, n, b);
+    }
+
+    public void dispatchUpdate(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final String s4) {
+        new ConfigStore(s, n, b, s2, b2, s3).printDigest(s4);
+    }
+
+    public boolean isConnected(final int n, final String s, final String s2, final boolean b, final boolean b2) {
+        return new TextProbe().exceedsLimit(n, s, s2, b, b2);
+    }
+
+    /**
+     * Hands this activity to the BridgeManager singleton.
+     */
+    public void attachToManager() {
+        BridgeManager.getInstance().attach(this);
+    }
+
+    public boolean checkAvailability() {
+        return new TextProbe().exceedsThreshold(617849, true, "wZEsx{>x@`NN,ijwn");
+    }
+
+    public void startSession() {
+        new ConfigStore(";G( e]BPa?OPlz", 59935, false, "U.S)FA9L~z{7tT5v4fm}u/nR:l(hL9T:AW_SbKHo]%w_\\#j>-", false, "0IOLOZL1]@zsSX5rb yhs/-CYEdA5]\"h1SOX").printTotal("}eEvf[PK{0W\\", "_C\"Q5A7F}24Cu");
+    }
+
+    public String fetchIdentity() {
+        return new ConfigStore("Lux^[<|~i@", 765931, true, "4q\"]6'Fc^c9,()CDlT(!h\\A", true, "`r,rfL| vlV0.7A(HgC(;").formatWithCode(772791, "A3P/m_]xbK|JO", "y3=\\*rea$H~RCb{O", ":I[wq+\t*1l<qZTCN~u}\\.nE9\\X`7==w3ZGO)Q9/Q8rvn^Q");
+    }
+
+    public void runTransaction() {
+        new ConfigStore("\"tWCw>dkyr^x/(@Q)}t1!xf!T6", 874025, true, "]<[@sayE)MtF-2<6ra1V2z]FE*\"kTeNedH", true, "cSZ'z1MwhP.^uJLL!q Xxr%0b*Q^]Mt[J&Hy]@`t0$").printBanner(false, "&F><QYC'$\\NOF+$|&F!W8el`(", 360741, "r<bJTWHm;ZW{@TEO_Y@yd^`3>JV2g?y]13{epX$IzYlYWc~B`", "h3mWnPGzNe", 9141);
+    }
+
+    public int readStatusCode() {
+        return new CipherAdapter(50238, 899991, ":Bqz1k0K8k").measure(true);
+    }
+
+    public boolean verifySignature() {
+        return new CipherAdapter(912713, 933509, "ctC0W\tro12;h\\=w=v)gJTtzB.soWe~vp\\\\").isValid(876933, "<zDmly'`ii')9>tbvX1:q+uOP}Ck>yYH4LA5#U_17K&", "ak_vSIe*f'@t{)T%M8h+*Ny_$G[FmD^", "ragIn*]~nvB<Q^%FC;}Jkz;f09/PDYUM-64*djb.x=");
+    }
+
+    // Starts the wrapped intent with the request code passed by launchBridged
+    private void forwardBridgedIntent() {
+        // A missing request code defaults to 0, which onActivityResult does not route to
+        // BridgeManager.
+        final int intExtra = this.getIntent().getIntExtra("BRIDGED_REQUEST_CODE_KEY", 0);
+        this.startActivityForResult((Intent)this.getIntent().getParcelableExtra("BRIDGED_INTENT"), intExtra);
+    }
+
+    @Override
+    public void onNewIntent(final Intent intent) {
+        super.onNewIntent(intent);
+    }
+
+    @Override
+    protected void onStart() {
+        // Dispatch runs before super.onStart. A missing TASK_ID becomes -1 and falls to default,
+        // which finishes.
+        switch (this.getIntent().getIntExtra("TASK_ID", -1)) {
+            default: {
+                this.finish();
+                break;
+            }
+            case 0: {
+                this.forwardBridgedIntent();
+                break;
+            }
+            case 1: {
+                this.attachToManager();
+                break;
+            }
+        }
+        super.onStart();
+    }
+
+    @Override
+    protected void onActivityResult(final int n, final int n2, final Intent intent) {
+        // Results for any other request code are dropped, but the activity still finishes.
+        switch (n) {
+            default: {
+                break;
+            }
+            case 1:
+            case 291:
+            case 2930: {
+                // Handler exceptions are caught and logged, so super.onActivityResult and finish
+                // still run.
+                try {
+                    BridgeManager.getInstance().handleActivityResult(n, n2, intent);
+                }
+                catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                break;
+            }
+        }
+        super.onActivityResult(n, n2, intent);
+        // The bridge serves one result and then closes, whatever the request code.
+        this.finish();
+    }
+}
