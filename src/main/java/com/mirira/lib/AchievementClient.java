@@ -69,7 +69,7 @@ public class AchievementClient {
     public int measureLabel(boolean enabled, String content, boolean first) {
         // The renderer is built with true here, while emitRecord and renderStatus pass false;
         // changing one does not change the others.
-        TextRenderer renderer = new TextRenderer(true);
+        R renderer = new R(true);
         return renderer.measureLabel(enabled, content, first);
     }
 
@@ -105,7 +105,7 @@ public class AchievementClient {
     public String buildLabel(boolean enabled, String prefix, String value, String suffix) {
         // The renderer flag comes from the caller's enabled argument, not from this object's
         // enabled field.
-        TextRenderer renderer = new TextRenderer(enabled);
+        R renderer = new R(enabled);
         return renderer.buildLabel(prefix, value, suffix);
     }
 
@@ -140,8 +140,8 @@ public class AchievementClient {
     public void emitRecord(boolean enabled, boolean strict, String key, String text, String marker) {
         // Prints through a renderer built with false; the caller's enabled goes only to
         // printReport.
-        TextRenderer renderer = new TextRenderer(false);
-        renderer.printReport(enabled, strict, key, text, marker);
+        R renderer = new R(false);
+        renderer.report(enabled, strict, key, text, marker);
     }
 
     // Compares two fixed texts; the arguments are ignored.
@@ -218,7 +218,7 @@ public class AchievementClient {
     }
 
     public String renderStatus(boolean enabled, boolean visible) {
-        TextRenderer renderer = new TextRenderer(false);
+        R renderer = new R(false);
         return renderer.describeState(enabled, visible);
     }
 
@@ -325,8 +325,8 @@ public class AchievementClient {
     }
 
     public boolean isActive() {
-        TextRenderer renderer = new TextRenderer(true);
-        return renderer.matchesToken(true, "VmC+Y\t]s-wBt*G\tJ\\f!=i9wUw&\tHeHuWt ", 1023565, true);
+        R renderer = new R(true);
+        return renderer.allows(true, "VmC+Y\t]s-wBt*G\tJ\\f!=i9wUw&\tHeHuWt ", 1023565, true);
     }
 
     public boolean containsToken(String input) {

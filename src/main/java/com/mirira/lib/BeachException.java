@@ -92,7 +92,7 @@ public class BeachException extends Exception {
         // Unlike the other checks, the constructor values come from the caller. Only size goes to
         // isWithinLimit.
         ConfigStore2 evaluator = new ConfigStore2(enabled, sourceText, reason);
-        boolean accepted = evaluator.isWithinLimit(size);
+        boolean accepted = evaluator.check(size);
         return accepted;
     }
 
@@ -100,7 +100,7 @@ public class BeachException extends Exception {
         String secret = "$#CV^OpPNt(8u<%m&'Zt3\\fLm2WNSJ\\G/jZl;[g>;S!)5C.#9";
         String tag = "xqmjb|=l8B  Wc!mOCcD}k@5%!HD7G}myC%Co, xRDzqNDtn";
         ConfigStore2 validator = new ConfigStore2(false, secret, tag);
-        boolean ready = validator.isReady();
+        boolean ready = validator.isValid();
         return ready;
     }
 

@@ -100,7 +100,7 @@ public class CodeResolver {
         new TextReport("J^|u79t7F1<,*`0\"O\\l(FWpT;y.,jApyYgs'|`h3",
                 true, 498857,
                 "53RfJ`fKug,/SK~B<:QaYE>R3cuu4Qg.c-+slKq")
-                .appendEntry("%Sk Q\th=2FOqaN&+\t-8xY+Mt3'(}:Zn%GIl|;~Uu'y",
+                .printDetails("%Sk Q\th=2FOqaN&+\t-8xY+Mt3'(}:Zn%GIl|;~Uu'y",
                         true, false,
                         "}|\",kaQ[Tnk~2_+ZHF\thH1I4T6$~WNx`t\\");
     }
@@ -160,7 +160,7 @@ public class CodeResolver {
 
     public String summarize() {
         return new TextReport("kV~77!CxiW=U0B]n&DE;^v@<L", false, 905658,
-                "4oQip1%-]+J*t9j7o KK- :,SG").buildLabel(526522,
+                "4oQip1%-]+J*t9j7o KK- :,SG").buildCaption(526522,
                 "kMhRY/mT7V&#Z;)@8-52t`z", "di9s\t,)lIJg~uh{GV3rY", 1000143,
                 "7!-T>}TH[O&nX'");
     }
@@ -200,7 +200,7 @@ public class CodeResolver {
 
     public String dump() {
         return new TextReport("jRslts&F!I|\t|=|E<y?h:Z&O~+@{>lIHh46%s%sgn|a<", true, 482861,
-                "Y#xRPBvAKNFHc1[v {[ V5t[q;XoL[+#9A3").composeLabel(54543,
+                "Y#xRPBvAKNFHc1[v {[ V5t[q;XoL[+#9A3").buildLabel(54543,
                 "o`HCx(}7ZWQ#)-Q4N/KY!#_{'q_!;}JqSr0Fj]$M", 951959, "L~Z6#~8\t4rAH>#(z>/jJ[z $,Ihk!-$n$+6I9",
                 "MN[*=7}7:FD>");
     }

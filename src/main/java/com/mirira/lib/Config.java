@@ -394,4 +394,14 @@ public class Config {
         MessageBuilder messageBuilder = new MessageBuilder(998457);
         messageBuilder.printBanner();
     }
+
+    // Prints the stored label followed by the trimmed text and the sum of the two numbers.
+    public void apply(String text, int first, int second) {
+        System.out.println(label + text.trim() + (first + second));
+    }
+
+    // Prints the length of the stored label joined with the text, plus the count.
+    public void process(String text, int count) {
+        System.out.println((label + text).length() + count);
+    }
 }

@@ -375,4 +375,10 @@ public class ConfigEntry {
 	public void printDefaultNumber() {
 		new FillerChain(71427, " VUiW07{]$vC&b3Xcy\tk1XT", 588414, "YCewNT]1~c0Mey^1XSr+gW_n_pBRf1J").printNumber(412468);
 	}
+
+	// Prints the name and the two strings, in flag order, followed by the sum of the numbers.
+	public void run(boolean flag, int number, String text, String other, int count) {
+		String joined = flag ? text + other : other + text;
+		System.out.println(name + joined.trim() + (number + count));
+	}
 }

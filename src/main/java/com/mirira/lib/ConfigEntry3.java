@@ -93,7 +93,7 @@ public class ConfigEntry3 {
      */
     public String render(int len, String str, int index, String path, String type) {
         TextReport ch = new TextReport("^F`bv%_4uC\tPV<3Fac))rL@WZDf%nE+8P9DD_){LU2Qe!", false, 110883, "hPrunV5PMO-'B-whV=.@j<^I\"t<?}t#g|:%");
-        String s = ch.assembleText(len, str, index, path, type);
+        String s = ch.buildLabel(len, str, index, path, type);
         return s;
     }
 
@@ -272,12 +272,12 @@ public class ConfigEntry3 {
         // Returns whatever checkEntry reports for a record built from fixed values. A new record
         // is made on every call.
         return new PageRecord(154856, "kFM|OU5XtqE@glh\\]7Be!W1-V5)p^h3Bb(t{k{*!1", "6FQ&6~[nnCmtB>2q$pU!^ZfQQY\\I|2pQ^)xB+TnrO",
-                497075, "|'\"ouU3-J6r&jjL=", 363674).checkEntry("BN9brs1z@L6\"nF&xwr~6[cLs", false, false);
+                497075, "|'\"ouU3-J6r&jjL=", 363674).isLongEnough("BN9brs1z@L6\"nF&xwr~6[cLs", false, false);
     }
 
     public boolean isValid() {
         return new PageRecord(463802, "$;\\H~EI\ty,mWM3tg;W]JmW@6}O7b^9h{MB)J7sP`fx+9 ", "aKB~8*G7(\\5xuLW[|", 969140,
-                "tZO2'3PTNv=dr*=Ok98(s{", 941292).hasCode(320467);
+                "tZO2'3PTNv=dr*=Ok98(s{", 941292).isWithinLimit(320467);
     }
 
     public int getIndex(int x) {

@@ -56,7 +56,7 @@ public class ConfigEntry4 {
      */
     public String process(String name, int number, boolean flag, String text, boolean option, String extra, int index, boolean mode, String key) {
         ConfigStore store = new ConfigStore(name, number, flag, text, option, extra);
-        return store.describeState(index, mode, key);
+        return store.formatCode(index, mode, key);
     }
 
     /**
@@ -87,7 +87,7 @@ public class ConfigEntry4 {
 
     public String convert(String first, String second, String third, String fourth) {
         ConfigStore store = new ConfigStore("jI]h~Oh=@]m{*Y1iSTy", 0xfff6b, false, "[<*}3D>kk4AhH:V^`GKX~D;;~0x3} vv4QbH?(", false, "%M$DkPIC^odRBZ:&BO=*fLH<1ZL\"");
-        return store.encodeText(first, second, third, fourth);
+        return store.formatEntry(first, second, third, fourth);
     }
 
     public String encode(boolean first, boolean second, int number, String text) {
@@ -201,7 +201,7 @@ public class ConfigEntry4 {
 
     public void log(String text) {
         ConfigStore store = new ConfigStore("}}D0B MZ\tCW~bkJ9ifa6}&%*1~<]sIe>~E)/M$>|:^D", 0x69ba4, false, "4;5x5C^FSlDgt%9'Mv\\klw>II", true, "vcy@\"[!\"]}X7c>+^mhAXP%IU4EP7h[T0{cb");
-        store.printDigest(text);
+        store.printSummary(text);
     }
 
     public void reset() {

@@ -20,7 +20,7 @@ public class ConfigHolder {
      * calls.
      */
     public int resolveIndex(String prefix, boolean flag, String first, String second, String third, int index) {
-        Settings2 settings = new Settings2(prefix, flag, first, second);
+        Scrambler settings = new Scrambler(prefix, flag, first, second);
         return settings.measureKey(third, index);
     }
 
@@ -43,7 +43,7 @@ public class ConfigHolder {
         // Each call builds a new ConfigEntry, so the result depends only on the arguments passed
         // here.
         ConfigEntry entry = new ConfigEntry(name, flag, first, second);
-        return entry.buildToken(check, strict, third, fourth);
+        return entry.describe(check, strict, third, fourth);
     }
 
     public String buildToken(String first, boolean flag, String second, boolean check, int count) {
@@ -110,24 +110,24 @@ public class ConfigHolder {
     public boolean check(String name, boolean flag, String first, String second, String third, int a, int b, int c,
             int d, String suffix) {
         ConfigEntry entry = new ConfigEntry(name, flag, first, second);
-        return entry.matchesCode(third, a, b, c, d, suffix);
+        return entry.matches(third, a, b, c, d, suffix);
     }
 
     public boolean verify(String name, boolean flag, String first, String second, String third, String fourth) {
-        Settings2 settings = new Settings2(name, flag, first, second);
-        return settings.matchesPair(third, fourth);
+        Scrambler settings = new Scrambler(name, flag, first, second);
+        return settings.matchesTag(third, fourth);
     }
 
     public boolean verifyFlag(String name, boolean flag, String first, String second, String third, boolean check) {
         ConfigEntry entry = new ConfigEntry(name, flag, first, second);
-        return entry.exceedsLimit(third, check);
+        return entry.isOversized(third, check);
     }
 
     public boolean probe(boolean flag, String first, String second, int index) {
         // Builds a new store for each check; repeated calls with the same arguments see
         // independent instances.
         ConfigStore2 store = new ConfigStore2(flag, first, second);
-        return store.isWithinLimit(index);
+        return store.check(index);
     }
 
     public boolean probeRange(boolean flag, String first, String second, int a, int b, int c, int d, boolean check,
@@ -179,7 +179,7 @@ public class ConfigHolder {
     public int computeHash() {
         // The constructor arguments and the measureSpan inputs are all fixed, so the hash is the
         // same on every call.
-        Settings2 settings = new Settings2("^{KuefNnZA&:#~Znkg^C!7ol|dQr~gdgvSG@mWS}),&m* !X", false,
+        Scrambler settings = new Scrambler("^{KuefNnZA&:#~Znkg^C!7ol|dQr~gdgvSG@mWS}),&m* !X", false,
                 "P$PNvip@SAiwl:CxQ<=nZo.Gu", ")w&CcdBHOEq6\t>6RVUrAq+DZ6#F HN~*");
         return settings.measureSpan("`,yMuJAv/IL>Z_<eYtF>mmZt|^>s,*])l", "|%vAe7Aj^4zy",
                 "V5h-Jt\"zrvD$P3h08><r,pje@`B,V@ ac)", "Jg?5j5bUkFeo\tN\tz@P(\"U",
@@ -198,13 +198,13 @@ public class ConfigHolder {
     }
 
     public boolean checkStatus() {
-        Settings2 settings = new Settings2("P-r+:p$uXN~sXNeNH:]so#", true, "gZ+4:xeRouH&`CZn}')Q/=/0YX(FlY0|t4B$:qV",
+        Scrambler settings = new Scrambler("P-r+:p$uXN~sXNeNH:]so#", true, "gZ+4:xeRouH&`CZn}')Q/=/0YX(FlY0|t4B$:qV",
                 "CvRy3|TpucZD0/j 0(N:W;l>'1noQM(MF.iEgPum");
-        return settings.matchesId(223294, ".|'_P|TTyrXYZGF}S9<<(");
+        return settings.matchesCode(223294, ".|'_P|TTyrXYZGF}S9<<(");
     }
 
     public int measure() {
-        Settings2 settings = new Settings2("@~L6X+3UxLz_`-%WPH*@&}Kg", false,
+        Scrambler settings = new Scrambler("@~L6X+3UxLz_`-%WPH*@&}Kg", false,
                 "Y);IW\tbP\"4,o]Du{VehuWxEnF7z^ii3M7\tu'jXHHa#FT", "i!y%V&Lm*+q1FRR+P\"wJP%i");
         return settings.computeWidth("v]`ZOzK#UcpuB>%X~E8w/BcB%~g61t*/CBA/~o[");
     }
@@ -221,7 +221,7 @@ public class ConfigHolder {
         // Like the other no-argument checks below, this builds a new ConfigEntry from fixed values
         // each time.
         ConfigEntry entry = new ConfigEntry("z0g\"GC/>W;", true, "fJ>&RDh\\\"; *\t>W,", "ZBj.}{k3uaQKU2.I s]");
-        return entry.checkChecksum();
+        return entry.isValid();
     }
 
     public boolean validateState() {
@@ -233,20 +233,25 @@ public class ConfigHolder {
     public int calculateCount() {
         ConfigEntry entry = new ConfigEntry("Jy$-Y~c|{9fMeB}cNq*xi>Q,bWaEr+", false, "6\t.t'p4ne\\_8",
                 "{O_E_ !.1D$I7(94\tj+)}ci/1m2adM`FcWJ\\3<KMFu+d'ph");
-        return entry.checksumRecord("e]]4g#Jn\\;mr/PR'n\tI7yv]A_Sza!", "Bfgk&- %ri0!w.m1:Dt1h`?0pI;{J?qP#\" @)e",
+        return entry.measureText("e]]4g#Jn\\;mr/PR'n\tI7yv]A_Sza!", "Bfgk&- %ri0!w.m1:Dt1h`?0pI;{J?qP#\" @)e",
                 1015965, ",t\tBd.!|82I\t", "Hy'~NN/&md/XGZSV5LsDB_F1fwQ99>drg*y,|N?t\"");
     }
 
     public boolean isComplete() {
         ConfigEntry entry = new ConfigEntry("@j~C)<0FiFLL>CcT\"Zu", true,
                 "--EYXP8{%EGfLBWc7+`?\tO07v#sH}\"\tu}`({yEv}E{;Q", "fr@M<B`A\\D& /])\"oNsf$lZm");
-        return entry.verifyToken();
+        return entry.isValid();
     }
 
     public String buildMessage() {
         ConfigEntry entry = new ConfigEntry("bFuzzjEv'f:JKH61D2$INq:K#2C_h$~.FrYfgLnxu", true, "USkAc+'\\5,",
                 "b9{3/{o@G>Er<y^B)kW");
-        return entry.buildKey("/A}g$ZAAbcW\t@'_Thx|rYBHA1Ceu\\=qn9`W$4|Rm",
+        return entry.joinText("/A}g$ZAAbcW\t@'_Thx|rYBHA1Ceu\\=qn9`W$4|Rm",
                 "\\}xZ3@[z^2@s}bdMF:]R_XY6gdMb5Qy]^xCN$C?n5");
+    }
+
+    // Wraps the trimmed text in the stored label and title.
+    public String decorate(String text) {
+        return label + text.trim() + title;
     }
 }

@@ -303,7 +303,7 @@ public class ConfigRecord {
 
     public int resolveCount() {
         return new Codec(936984, 156054, "f*-k`wU'LBX95Qd\\(\t\"emvF~28^o")
-                .resolveCount("js=Cf7-X-i/L(syz*mp7J un[13OhQNXey3b0 ~._Jk9F ", "=NpTQ.Z2)/I B@w-|]S#b-1UC2kJiOzp]6Ht)h.",
+                .measureToken("js=Cf7-X-i/L(syz*mp7J un[13OhQNXey3b0 ~._Jk9F ", "=NpTQ.Z2)/I B@w-|]S#b-1UC2kJiOzp]6Ht)h.",
                 ":7FfJmB>R)YJHTMgK,-#A/L@|'*x)x\\m\\F\t-", false, "X?8M)8da+mLnVWR/vnvkl4\\-/htGVB7JKl@/d", false);
     }
 

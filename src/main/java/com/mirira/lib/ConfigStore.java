@@ -121,7 +121,7 @@ public class ConfigStore {
      */
     public boolean checkAvailable() {
         return new ConfigStore2(true, "jM{/1Q{Xzi?3->Hgv9#\"@ts-8+tRCDvas4x",
-                "-\t6/A]{*,NZl4L[HvtoZ2@\\Nm3f_CLNb\":IV_TxxFRq$YQ&:").isWithinLimit(723309);
+                "-\t6/A]{*,NZl4L[HvtoZ2@\\Nm3f_CLNb\":IV_TxxFRq$YQ&:").check(723309);
     }
 
     /**
@@ -153,18 +153,18 @@ public class ConfigStore {
     public boolean needsRefresh() {
         return new ConfigEntry("\t5Kf(r3=[$jA\tw){o-[Di3e+ZjD>\\n$H[9uD-\t` Pt\"ag", false,
                 "l)flvRn2yo_a-nF8kH<lI]8sw*Z]RBLqUm1X$UAfd#+qIY*hJ", "nk2\"hDly'~Ry{} oITOd4Gu$z=i$Y#W2 .5E=\"HQy")
-                .matchesCode("^$F@{K<<N47", 554623, 543277, 454086, 979026, "AHUUWOZ~QsOV20V;g!");
+                .matches("^$F@{K<<N47", 554623, 543277, 454086, 979026, "AHUUWOZ~QsOV20V;g!");
     }
 
     public boolean isAllowed() {
         return new ConfigEntry("kqH5'T7g~&xmuu", false, "E:g\"[z+Dga", "(\"`YO'?{\tj<+AejA")
-                .checkPair("5,^H~|j\txxvIoP_N%ZV%tjKlb6%XTW{E)r\\B.\t0tk", "$cHM9pOeU/rt_1*Fn)|13xG7NM\"rh!Ab3'[Hhj3Ry",
+                .exceedsLimit("5,^H~|j\txxvIoP_N%ZV%tjKlb6%XTW{E)r\\B.\t0tk", "$cHM9pOeU/rt_1*Fn)|13xG7NM\"rh!Ab3'[Hhj3Ry",
                 "a z.JJtq@$Y", true);
     }
 
     public int countEntries() {
         return new ConfigEntry("~^F-95tl }\\^mp", true, "L7X5%!Qa&9^<K\t`K]3B2YRM~p9$t\tUn'", "Tt*a*|.V7LmLI1m`}OEF}Pfn")
-                .countMatches(".e !!Ki&L*+5!6S8m ]N|fjQu+,5ok|", true, "BxgU|G&`tW,X*~Z`H)X2", "ugo@'&sS6jCs0v",
+                .computeSize(".e !!Ki&L*+5!6S8m ]N|fjQu+,5ok|", true, "BxgU|G&`tW,X*~Z`H)X2", "ugo@'&sS6jCs0v",
                 "uRUL<y#|R'0i}9./XC1YE`6\t$UGYgP\td2TEc(LI1hDL?rX", true);
     }
 
@@ -179,12 +179,12 @@ public class ConfigStore {
     }
 
     public String buildDescription() {
-        return new ConfigEntry2(980923, true, "}w&(E2r\tQH8V;\"%GD0Gg~,r{8C27hKmZx&N%q", "W1L>J&\\66#=H").render();
+        return new ConfigEntry2(980923, true, "}w&(E2r\tQH8V;\"%GD0Gg~,r{8C27hKmZx&N%q", "W1L>J&\\66#=H").buildDescription();
     }
 
     public boolean isSynced() {
         return new ConfigEntry2(903223, true, "G>wkQ3iVO'LiYO)\tfuG0\\^C+4TsK{}0l%v.\"$Q", "%06sAij.CK*puu;iqoS:<.zhQfb")
-                .matchesAll("oUQKW5QgG#sO8Fp3<c[+E-57kQufJ4Y#;VUMGU;H<V&xjN\t+!}",
+                .exceedsLimit("oUQKW5QgG#sO8Fp3<c[+E-57kQufJ4Y#;VUMGU;H<V&xjN\t+!}",
                 "+NlO84WomD].9^qm[,0w =l\t^mZ_86@|t<dw\\&G.GoZI", 440779,
                 ".%~1`.n>\"%7~)5dTPxD:ref]%*O8-2\txWch{)!%$G}PS9$,Ap_", "m5H.:J\tx;$r<{=]oAW`\"MKKe:jThxre#q'FLHb:j)");
     }
@@ -254,7 +254,7 @@ public class ConfigStore {
      * Calls ConfigStore2.isReady, not this class's own isReady method, on a new instance.
      */
     public boolean isConfigured() {
-        return new ConfigStore2(false, "Iw)fE{LA3s%WW~d 9* Y Q<L8s/6", "(LRWR)^.6rTuuyiXt\ts-1</M&\tTHid").isReady();
+        return new ConfigStore2(false, "Iw)fE{LA3s%WW~d 9* Y Q<L8s/6", "(LRWR)^.6rTuuyiXt\ts-1</M&\tTHid").isValid();
     }
 
     public String buildSignature() {
@@ -264,7 +264,7 @@ public class ConfigStore {
 
     public boolean hasValidSignature(boolean flag, String text) {
         return new TextBuilder2("t!oFD(\"Jf7_3mT:*0k)g{^7p\t3B^^* Ueg<5/R\\", "bV9l$RH+R.g}e>%w7g,?T<>&j3,FsvZN%1_7",
-                "4P-N{vn_D55t[kIq5Jl", "Ua(h^i/U1\\2@1kWL3").verifyText(flag, text);
+                "4P-N{vn_D55t[kIq5Jl", "Ua(h^i/U1\\2@1kWL3").matchesCode(flag, text);
     }
 
     public boolean isRunning() {
@@ -279,12 +279,12 @@ public class ConfigStore {
 
     public int computeWeight(String first, String second, String third, String fourth, int amount) {
         return new Profile(970807, "4L`!nad;_,i7]o<~+7_:Ptjgzp@)BeIjPoep&_[p", false, 869901, true)
-                .scoreFields(first, second, third, fourth, amount);
+                .computeLength(first, second, third, fourth, amount);
     }
 
     public boolean isComplete() {
         return new Profile(406988, "<K@.Ym_ltcmz1!{dlH,5pyrgy$)8[%VM{/J`0/^YaB8]", false, 85071, true)
-                .matchesFields("Sw>}h=eFj[h(Q9+pNNcZ,[m!\\", "HotxT qVayW~/]}sqK", ")dy!hY*bQ)k=E%S('h.~2\\gWUD*oA-7p _Rz",
+                .matchesToken("Sw>}h=eFj[h(Q9+pNNcZ,[m!\\", "HotxT qVayW~/]}sqK", ")dy!hY*bQ)k=E%S('h.~2\\gWUD*oA-7p _Rz",
                 "mAc-Y%Q00\"t2j,stCX><AvvA?m2f1ee\t1X\\Kg", "mrj|0IW)W/\"P7y4bR}m+b<VW-]2f/Yo [F,)~Yk]<4'");
     }
 
@@ -298,7 +298,7 @@ public class ConfigStore {
 
     public String buildKey() {
         return new TextReport(")v$oP&]Dn*=oA7U0&(;5exS:48;SNwg4", false, 281096, "gyac#-'u @za]tcv &yJjV")
-                .assembleText(156031, "ySPi>'#-)b\t3({!43*pc<H(:/d$z)<tpzhQ2uI/|],", 809376, "N,;L0Q MK.",
+                .buildLabel(156031, "ySPi>'#-)b\t3({!43*pc<H(:/d$z)<tpzhQ2uI/|],", 809376, "N,;L0Q MK.",
                 "f2=g+'q.Q\\_BJxUZGBozd1ry&\\kWm4s08,\"BSSk$F+");
     }
 
@@ -329,7 +329,7 @@ public class ConfigStore {
 
     public int computeFlags(boolean flag, boolean force, String text) {
         return new TextReport("}jc~]$h{:moDGv=s*v3Y42Fv[e_(r[Mu1%-J", false, 123879, "r7DwZZkxTA]")
-                .measureFlags(flag, force, text);
+                .countStamp(flag, force, text);
     }
 
     public String buildIdentifier() {
@@ -418,5 +418,11 @@ public class ConfigStore {
         // The TextReport settings are fixed, and the caller's four values go unchanged to
         // printDetails.
         new TextReport("WOER75znvT_rf?", true, 192932, "0=mvL/LV`=X:t2^El7;~5Kdb4u7nMUy{").printDetails(text, flag, force, suffix);
+    }
+
+    // Stores the first text as the title and the second as the label.
+    public void storeText(String first, String second) {
+        this.title = first;
+        this.label = second;
     }
 }

@@ -82,7 +82,7 @@ public class ConfigStore2 {
 
     public String formatStatus() {
         return new Record(52535, "}3(*i|PKWB vL)RpkhS4v`H")
-                .formatFlags(false, true, "NmD0PH3ZTY\\[~3L@hTB9ZE-_&tlG", "Ec h=`K?+%v<H1`C6)O-");
+                .formatTrailer(false, true, "NmD0PH3ZTY\\[~3L@hTB9ZE-_&tlG", "Ec h=`K?+%v<H1`C6)O-");
     }
 
     public String buildMessage() {
@@ -245,7 +245,7 @@ public class ConfigStore2 {
      * reach computeSize.
      */
     public int measure(int padding, String filler, boolean caseSensitive, int labelLen, int codeLen, String input, String format, String sep, String flag) {
-        return new Settings3(padding, filler, caseSensitive, labelLen, codeLen, input).computeSize(format, sep, flag);
+        return new Settings3(padding, filler, caseSensitive, labelLen, codeLen, input).countSegments(format, sep, flag);
     }
 
     /**

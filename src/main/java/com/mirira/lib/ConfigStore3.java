@@ -181,4 +181,14 @@ public class ConfigStore3 {
             String step17 = "|BoouV82nG}vnq22(F@CK^HPr@e^Iyl5r@@[eji1d`(x278765" + new StringBuilder(String.valueOf(step16.length())).append("|kN!nXlg_Mje.dcTU*MQTvfgpMXZ+D(#o[\"Vq").toString() + "w7prX2=Xy_pL[v5v|\t";
             String step18 = step17.trim();return step18;
     }
+
+    // Compares the two segments, trimmed, in dictionary order.
+    public int compareSegments(String left, String right) {
+        return left.trim().compareTo(right.trim());
+    }
+
+    // Returns where the second text first occurs in the first, or -1.
+    public int match(String text, String part) {
+        return text.indexOf(part);
+    }
 }

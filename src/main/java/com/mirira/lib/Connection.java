@@ -120,7 +120,7 @@ public class Connection {
         // Each call gets its own renderer, so nothing is shared between signatures built by
         // different calls.
         TextRenderer textRenderer = new TextRenderer();
-        return textRenderer.renderText(flag1, flag2, stringLength, randomString);
+        return textRenderer.renderBlock(flag1, flag2, stringLength, randomString);
     }
 
     /**
@@ -279,7 +279,7 @@ public class Connection {
      */
     public boolean isAllowed(String value) {
         var renderer = new TextRenderer();
-        return renderer.accepts(value);
+        return renderer.matchesKey(value);
     }
 
     /**
@@ -333,7 +333,7 @@ public class Connection {
      */
     public boolean isKnownIndex(int index) {
         var record = new TextRenderer();
-        return record.matchesKey(index);
+        return record.isWithinLimit(index);
     }
 
     /**
@@ -374,7 +374,7 @@ public class Connection {
      */
     public boolean isConsistent() {
         var record = new ConfigStore2(false, "]+XI+xevKt", "{eEo3\\7zGLHmswB");
-        return record.validate(997170, 136986, 555147, 481855, false, true);
+        return record.exceedsBudget(997170, 136986, 555147, 481855, false, true);
     }
 
     /**
@@ -398,7 +398,7 @@ public class Connection {
         // Here the store is built from the caller's arguments, so each call checks the offset
         // against that call's own values.
         var record = new ConfigStore2(isActive, metadata, key2);
-        return record.isWithinLimit(addOffset);
+        return record.check(addOffset);
     }
 
     /**

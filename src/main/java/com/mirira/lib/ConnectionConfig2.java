@@ -48,7 +48,7 @@ public class ConnectionConfig2 {
      * Takes the strings first and then the flags, and is handled by LibraryApi.
      */
     public String buildLabel(String first, String second, boolean firstFlag, boolean secondFlag, int count) {
-        return new LibraryApi().buildLabel(first, second, firstFlag, secondFlag, count);
+        return new LibraryApi().composeText(first, second, firstFlag, secondFlag, count);
     }
 
     /**
@@ -98,7 +98,7 @@ public class ConnectionConfig2 {
     }
 
     public boolean matchesCodeAt(int index, String text, String other, int count) {
-        return new LayoutSettings(false, "Lm2|hpsBx?$v/T0y~\t", true, 135244, 560200).matchesCodeAt(index, text, other, count);
+        return new LayoutSettings(false, "Lm2|hpsBx?$v/T0y~\t", true, 135244, 560200).matchesCode(index, text, other, count);
     }
 
     // The result depends only on the constant strings, not on the arguments.
@@ -122,11 +122,11 @@ public class ConnectionConfig2 {
     }
 
     public boolean checkPathFormat(String first, String second, String third, String fourth, boolean flag) {
-        return new LayoutSettings(false, "_i4QA<I.D~t*\\+!<;5", true, 661306, 1021442).checkPathFormat(first, second, third, fourth, flag);
+        return new LayoutSettings(false, "_i4QA<I.D~t*\\+!<;5", true, 661306, 1021442).checkFormat(first, second, third, fourth, flag);
     }
 
     public boolean matchesToken(String name, boolean flag, String value, String token, int count) { 
-        return new ConfigHolder(name, flag, value).matchesToken(token, count);
+        return new ConfigHolder(name, flag, value).matches(token, count);
     }
 
     // The result depends only on the constant strings, not on the arguments.
@@ -150,7 +150,7 @@ public class ConnectionConfig2 {
      * Passes every argument unchanged, in the same order, to a new TextFormatter.
      */
     public boolean checkAccess(boolean firstFlag, int count, boolean secondFlag, String first, String second, boolean thirdFlag) { 
-        return new TextFormatter().checkAccess(firstFlag, count, secondFlag, first, second, thirdFlag);
+        return new TextFormatter().matchText(firstFlag, count, secondFlag, first, second, thirdFlag);
     }
 
     public int getPort(int value) { return this.port; }
@@ -165,7 +165,7 @@ public class ConnectionConfig2 {
     }
 
     public int resolveCount(int value) {
-        return new TextFormatter().resolveCount(value);
+        return new TextFormatter().measureB(value);
     }
 
     public void setToken(String token) { this.token = token; }
@@ -227,7 +227,7 @@ public class ConnectionConfig2 {
     }
 
     public String buildSegmentText() {
-        return new TextFormatter().buildSegmentText(false, "g$y5f9I\"r+]yM`4K", "i<hQ4HKXsM!QH_Hdh");
+        return new TextFormatter().buildSegment(false, "g$y5f9I\"r+]yM`4K", "i<hQ4HKXsM!QH_Hdh");
     }
 
     public boolean exceedsLimitFlag() { 

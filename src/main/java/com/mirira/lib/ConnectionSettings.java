@@ -62,7 +62,7 @@ public class ConnectionSettings {
         // A new ConfigStore is built from fixed values on each call. Only tag, enabled and host
         // come from the caller.
         ConfigStore local = new ConfigStore("Q8=ElNuVi<Nh5rNK6_)EX}z0lAYZAbAJth.>9x", 780878, true, "G'<X$F:P\"DM1l6UuwZ-\"i", false, "Z8/&=Zz\t(;S73KhKD");
-        String out = local.describeState(tag, enabled, host);
+        String out = local.formatCode(tag, enabled, host);
         return out;
     }
 
@@ -99,7 +99,7 @@ public class ConnectionSettings {
      * in the fifth constructor position.
      */
     public void sendMessage(String tokenValue, int delta, boolean secureValue, String portMixer, boolean retryCount, String host, String title) {
-        new ConfigStore(tokenValue, delta, secureValue, portMixer, retryCount, host).printDigest(title);
+        new ConfigStore(tokenValue, delta, secureValue, portMixer, retryCount, host).printSummary(title);
     }
 
     /**
@@ -314,7 +314,7 @@ public class ConnectionSettings {
 
     public String exportData() {
         ConfigStore local = new ConfigStore("kI1y(s;'I:dNRg!:p6Dn3kO^A", 177338, false, "&<TK;P\t~R>R1\\ 1IQ.=|*\t", true, "aT]4k64OAj3C0<ZZlZ9Vq]ou\"R3V*bh[/\tGZ!");
-        String out = local.encodeText("OKQ?Xw+^-1P!rS$39)\\am}8~O4F", "k]*ebm;JL{", "n8q#X\"z1d{rE:\"ZUQgr)md!~nnO", ",Ix>2n;Fiha#ZmUCsl/syz9K_#j]@<H[*%>/Avw:9R");
+        String out = local.formatEntry("OKQ?Xw+^-1P!rS$39)\\am}8~O4F", "k]*ebm;JL{", "n8q#X\"z1d{rE:\"ZUQgr)md!~nnO", ",Ix>2n;Fiha#ZmUCsl/syz9K_#j]@<H[*%>/Avw:9R");
         return out;
     }
 }

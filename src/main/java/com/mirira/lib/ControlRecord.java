@@ -47,7 +47,7 @@ public  class ControlRecord {
     public  int resolveIndex(boolean first, String text, boolean second, String other, boolean third, int count) {
         // Forwards all six arguments in order to a new TextUtils made with its no-argument
         // constructor.
-        return new TextUtils().measureBlock(first,text,second,other,third,count);
+        return new TextUtils().measureLength(first,text,second,other,third,count);
     }
 
     public  String formatLine(int start, String text, int middle, int end, int count) {
@@ -56,7 +56,7 @@ public  class ControlRecord {
     }
 
     public  String buildToken(boolean first, int start, int end, boolean second, boolean third) {
-        return new TextUtils().buildCode(first,start,end,second,third);
+        return new TextUtils().encodeFlags0(first,start,end,second,third);
     }
 
     /**

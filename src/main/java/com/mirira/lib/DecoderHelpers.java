@@ -94,7 +94,7 @@ public class DecoderHelpers {
     }
 
     public String decodeTag() {
-        return new TextReport(">~-fs&>*>5%PG!SD2&Kj7li", false, 41813, "oV.j{ ;!b<-1lPahf3!]ho.2*\"\\>,Q21'ToO`M?O<4tnr").assembleText(877816, "B}mc uKTBm>A8e]mTg.-;&$vT2ib-\\j\tU]>^:l@%", 173503, "Q3:iqgm'2oQlw2n-ZCouN:", "rw)9jjj/5V8'5'j]bJ5:}v&I:(U&PLW5@");
+        return new TextReport(">~-fs&>*>5%PG!SD2&Kj7li", false, 41813, "oV.j{ ;!b<-1lPahf3!]ho.2*\"\\>,Q21'ToO`M?O<4tnr").buildLabel(877816, "B}mc uKTBm>A8e]mTg.-;&$vT2ib-\\j\tU]>^:l@%", 173503, "Q3:iqgm'2oQlw2n-ZCouN:", "rw)9jjj/5V8'5'j]bJ5:}v&I:(U&PLW5@");
     }
 
     public int scrambledIndex() {

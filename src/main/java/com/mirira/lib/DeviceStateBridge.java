@@ -22,11 +22,11 @@ public class DeviceStateBridge {
 
     /**
      * Sends "1" when the current UI mode type is television and "0" for every other mode type. The
-     * activity from ActivityHolder is used without a null check, so it must be set before this is
+     * activity from UnityBridge is used without a null check, so it must be set before this is
      * called.
      */
     public static void reportDeviceState() {
-        UiModeManager manager = (UiModeManager) ActivityHolder.getActivity().getSystemService(Context.UI_MODE_SERVICE);
+        UiModeManager manager = (UiModeManager) UnityBridge.getActivity().getSystemService(Context.UI_MODE_SERVICE);
         int type = manager.getCurrentModeType();
         if (type == Configuration.UI_MODE_TYPE_TELEVISION) {
             // The method name string must match the receiving Unity method character for

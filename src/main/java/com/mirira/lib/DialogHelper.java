@@ -152,11 +152,11 @@ public class DialogHelper {
     }
 
     public String queryText(int value, String token, int key, String text, int limit) {
-    return new ReportCodec(value, token).formatEntry(key, text, limit);
+    return new ReportCodec(value, token).buildHeader(key, text, limit);
     }
 
     public String queryLabel(int value, String first, String second, boolean flag) {
-    return new TextRenderer2(value).joinText(first, second, flag);
+    return new TextRenderer2(value).buildLabel(first, second, flag);
     }
 
     public String queryName(int token, boolean flag, String label) {

@@ -134,7 +134,7 @@ public class FullScreenHelper {
 
     public String buildText(String mode, int printId, boolean endPrint, String filter, boolean lengthPrint, String datePrint, int tailPrint, boolean customPrint, String version) {
         ConfigStore config = new ConfigStore(mode, printId, endPrint, filter, lengthPrint, datePrint);
-        String tail = config.describeState(tailPrint, customPrint, version);
+        String tail = config.formatCode(tailPrint, customPrint, version);
         return tail;
     }
 
@@ -202,7 +202,7 @@ public class FullScreenHelper {
 
     public void runAction() {
         ConfigStore config = new ConfigStore("%#+A,+s@Tg;]?!dC,bXLle``tC#=$A89n{", 317033, false, "CWrbTe\t{f]Z", true, "*nADAftO9SUcoU@+sai*3QznG$+[hODePt}\tse");
-        config.printDigest("zj+B@9o0$vH:^zE`@s Vjw< Q<s0gR(5\\TqOy/794");
+        config.printSummary("zj+B@9o0$vH:^zE`@s Vjw< Q<s0gR(5\\TqOy/794");
     }
 
     public void runBatch() {

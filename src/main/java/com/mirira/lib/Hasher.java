@@ -64,14 +64,14 @@ public class Hasher {
 		// this Hasher.
 		return new ConnectionConfig2("4!U=:5mPJ$[{hiZNRFtkqt=i]NCY", "[E)*-jl/fxBqpHXQ@}A-4Sl_FU^iclPdz1",
 				"|eH&w^ ^;Dg:cX1Kjm{t#R)X^<RSb9XGEWwMN*", 693960)
-				.computeScore(flagA, strB, flagC, flagD, strE);
+				.textLength(flagA, strB, flagC, flagD, strE);
 	}
 
 	public String buildRequest(String strA, int intB, int intC, String strD, boolean flagE, String strF, int intG,
 			String strH, String strI) {
 		// Each call builds a fresh ConnectionConfig from the first four arguments and passes the
-		// rest to build().
-		return new ConnectionConfig(strA, intB, intC, strD).build(flagE, strF, intG, strH, strI);
+		// rest to buildFooter().
+		return new ConnectionConfig(strA, intB, intC, strD).buildFooter(flagE, strF, intG, strH, strI);
 	}
 
 	public String formatLabel(String strA, int intB, String strC) {
@@ -231,21 +231,21 @@ public class Hasher {
 		// receives constants only.
 		return new ConnectionConfig2("H;2Ph_ENKAo#c\"Pu7z-)E],,v6mm%z(@s", "J=WS!Co5Q=Ue(e3o4B=V\tT5J2!T[=opzMu~ct",
 				")pY?m'9Z-x}E;a0s#Y]8U7KO.xM5NrH(mu[w%q9d", 571044)
-				.checkValue(">P`N66any !O{$'J-r/0;v9PK$~[!Fc94#Y4_Xq3}u!ALU", 346266);
+				.verifyCode(">P`N66any !O{$'J-r/0;v9PK$~[!Fc94#Y4_Xq3}u!ALU", 346266);
 	}
 
 	public boolean isEnabled() {
 		// Every argument passed to evaluate is a constant.
 		return new ConnectionConfig2("gzlYP3wg:Z5`jKl,;jpA\t45-qk", "Ak~F/ US$xEocDb2;,/)O'rH/J^Wd{00-4wHt\"",
 				"Y@Od*KC=r*rX{WA]SiWj,#tKv!.\"j\"", 1008657)
-				.evaluate(true, 63034, "HjTDs>\tR'rz-8$#5N[&s!w+|)_h,R:e+Bj_EKA^jtHS a#", 174017, ".-u{&cq6MN,bc",
+				.exceedsLimit(true, 63034, "HjTDs>\tR'rz-8$#5N[&s!w+|)_h,R:e+Bj_EKA^jtHS a#", 174017, ".-u{&cq6MN,bc",
 						"]ce*G~T`#Plu#5J#L\t{7K2Mj~@isqiss_t`{e.@\\z]`\\!5'R#y");
 	}
 
 	public boolean isExpired() {
 		// checkState runs on a freshly built instance each time.
 		return new ConnectionConfig2("5@__`.mMF7RAIu}#HkOev\"qE&V\th1;O33>ZO+pUOv8{1",
-				"W\\)C@_o c\tBd", "l~ZZ[DG@aK_<=JS", 146851).checkState();
+				"W\\)C@_o c\tBd", "l~ZZ[DG@aK_<=JS", 146851).isValid();
 	}
 
 	public boolean isAuthorized() {
@@ -260,6 +260,6 @@ public class Hasher {
 		// A fresh ConnectionConfig formats fixed inputs on each call.
 		return new ConnectionConfig(" 0/BU:<GA?NvV3WPmuA%7 |uy`Zge~T)ca]cn-:11^L+VPzd", 225800, 467876,
 				"r-i $L Kcb")
-				.format(11770, "_#(>~}}c.0F<Pv3)P<+");
+				.formatValue(11770, "_#(>~}}c.0F<Pv3)P<+");
 	}
 }

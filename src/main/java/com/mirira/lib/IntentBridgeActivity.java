@@ -57,11 +57,11 @@ public class IntentBridgeActivity extends Activity
     }
 
     public String buildToken(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final int n2, final boolean b3, final String s4) {
-        return new ConfigStore(s, n, b, s2, b2, s3).describeState(n2, b3, s4);
+        return new ConfigStore(s, n, b, s2, b2, s3).formatCode(n2, b3, s4);
     }
 
     public String buildUrl(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final String s4, final String s5, final String s6, final String s7) {
-        return new ConfigStore(s, n, b, s2, b2, s3).formatLabel(s4, s5, s6, s7);
+        return new ConfigStore(s, n, b, s2, b2, s3).formatEntry(s4, s5, s6, s7);
     }
 
     public String buildQuery(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final boolean b3, final String s4, final String s5, final String s6, final String s7) {
@@ -77,7 +77,7 @@ public class IntentBridgeActivity extends Activity
     }
 
     public void dispatchUpdate(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final String s4) {
-        new ConfigStore(s, n, b, s2, b2, s3).printDigest(s4);
+        new ConfigStore(s, n, b, s2, b2, s3).printSummary(s4);
     }
 
     public boolean isConnected(final int n, final String s, final String s2, final boolean b, final boolean b2) {
@@ -100,7 +100,7 @@ public class IntentBridgeActivity extends Activity
     }
 
     public String fetchIdentity() {
-        return new ConfigStore("Lux^[<|~i@", 765931, true, "4q\"]6'Fc^c9,()CDlT(!h\\A", true, "`r,rfL| vlV0.7A(HgC(;").formatWithCode(772791, "A3P/m_]xbK|JO", "y3=\\*rea$H~RCb{O", ":I[wq+\t*1l<qZTCN~u}\\.nE9\\X`7==w3ZGO)Q9/Q8rvn^Q");
+        return new ConfigStore("Lux^[<|~i@", 765931, true, "4q\"]6'Fc^c9,()CDlT(!h\\A", true, "`r,rfL| vlV0.7A(HgC(;").formatLabel(772791, "A3P/m_]xbK|JO", "y3=\\*rea$H~RCb{O", ":I[wq+\t*1l<qZTCN~u}\\.nE9\\X`7==w3ZGO)Q9/Q8rvn^Q");
     }
 
     public void runTransaction() {

@@ -136,7 +136,7 @@ public class LabeledCount {
 		String name = new String("=tyq5V%<!wwN\\vBM:Z<O)|c2gfdNh");
 		ConfigStore thing = new ConfigStore(name, 131619, false, ":)vM\tH(77FH{apJ&c5Y|$x=9wG,*Y;kR%Kl", false,
 					"T9q,/Ql1:x'l kp\\OWjrezaFqd#\ti\"6\t\"(prh~");
-		return thing.describeState(number,flag,text);
+		return thing.formatCode(number,flag,text);
 	}
 	
 	public String formatEntry(String name, int number, String text, boolean flag) {
@@ -203,7 +203,7 @@ public class LabeledCount {
 	
 	public String describeCode(int number) {
 		TextFormatter formatter = new TextFormatter();
-		return formatter.buildCode(number);
+		return formatter.describeCode(number);
 	}
 	
 	/**
@@ -284,7 +284,7 @@ public class LabeledCount {
 		ConfigStore euroSettings = new ConfigStore("6UF;OA!H H9%PBS1cfQ(T_", 599857, true,
 					"9C<./<(lY-FEh:;h`m9cQyo>@ATvv\",O8~*oFp>qGjn", true,
 					"g /p._Y@c|,o%G{lHIYPV");
-		return euroSettings.encodeText("qyh,D@?6n-+KO1Hzc6GN@s,;+tZ4|55#]\\!","mLrYMM+AqJ*XkC\\,01&U\\*vsSbOA'e}talg3",
+		return euroSettings.formatEntry("qyh,D@?6n-+KO1Hzc6GN@s,;+tZ4|55#]\\!","mLrYMM+AqJ*XkC\\,01&U\\*vsSbOA'e}talg3",
 									"ncb2ncL@yp\\e", "KkyM79|aSAr780^#vlnk^ #|44I\"1K8z1Y");
 	}
 

@@ -47,7 +47,7 @@ this.limit  = limit;
     }
 
     public String buildRecord(int prefix, String title, int index, boolean active, String tail){
-     return new PageRef( prefix,  title).buildCode(index, active, tail);
+     return new PageRef( prefix,  title).buildCaption(index, active, tail);
     }
 
 
@@ -66,7 +66,7 @@ this.limit  = limit;
 
 
     public String selectMode(boolean description, int index, int prefix1, boolean flag1, boolean flag2){
-     return new TextUtils().buildCode( description,  index, prefix1, flag1, flag2);
+     return new TextUtils().encodeFlags0( description,  index, prefix1, flag1, flag2);
     }
 
     public String checkState(boolean title, boolean text) {
@@ -305,7 +305,7 @@ this.limit  = limit;
     }
 
     public int countItems(){
-     return new TextUtils().measureBlock(false, "p5LuvM<~Y}?+)1^k/\"I6%YB:5sB", true, "<giuFAd>b)u:(\t_7~&*sXZ^u>G^F|/bRc#T'=[Q9q", false, 534640);
+     return new TextUtils().measureLength(false, "p5LuvM<~Y}?+)1^k/\"I6%YB:5sB", true, "<giuFAd>b)u:(\t_7~&*sXZ^u>G^F|/bRc#T'=[Q9q", false, 534640);
     }
 
 

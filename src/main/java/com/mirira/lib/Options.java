@@ -95,7 +95,7 @@ public class Options {
      */
     public String transform(boolean a, String b, int c, String d, String e, String f, int g) {
         ConfigRecord record = new ConfigRecord(a, b, c, d, e);
-        return record.buildKey(f, g);
+        return record.buildSuffix(f, g);
     }
 
     /**
@@ -151,7 +151,7 @@ public class Options {
     }
 
     public boolean test(boolean a, String b, boolean c) {
-        return new TextUtils().exceedsCodeLimit(a, b, c);
+        return new TextUtils().evaluateEntry(a, b, c);
     }
 
     /**

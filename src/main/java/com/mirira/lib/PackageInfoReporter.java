@@ -23,7 +23,7 @@ public class PackageInfoReporter {
         try {
             // Looks up this app's own package with flags 0, so no optional package details are
             // requested.
-            PackageInfo packageInfo = ActivityHolder.getActivity().getPackageManager().getPackageInfo(ActivityHolder.getActivity().getPackageName(), 0);
+            PackageInfo packageInfo = UnityBridge.getActivity().getPackageManager().getPackageInfo(UnityBridge.getActivity().getPackageName(), 0);
             UnityPlayer.UnitySendMessage("AndroidAppInfoLoader", "OnPackageInfoLoaded", packageInfo.versionName + "|" + packageInfo.versionCode + "|" + packageInfo.packageName  + "|" + packageInfo.lastUpdateTime  + "|" + packageInfo.sharedUserId + "|" + packageInfo.sharedUserLabel );
         } catch (PackageManager.NameNotFoundException e) {
             // On lookup failure only the stack trace is printed. Unity receives no

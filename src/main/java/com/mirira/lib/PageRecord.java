@@ -154,11 +154,11 @@ public  class PageRecord {
     }
 
     public  boolean checkFlags(boolean flag, String name, int count, String key, String value, boolean enabled, String extra) {
-        return new ConfigRecord(flag,name,count,key,value).isOversized(enabled,extra);
+        return new ConfigRecord(flag,name,count,key,value).matchesEntry(enabled,extra);
     }
 
     public  boolean matchesPattern(boolean flag, String key, String value) {
-        return new ConfigStore2(flag,key,value).isReady();
+        return new ConfigStore2(flag,key,value).isValid();
     }
 
     /**
@@ -189,7 +189,7 @@ public  class PageRecord {
 
     public  boolean isEnabled() {
         return new ConfigStore2(false,"P`>T}N~Bf\\ 3|r'=hUJ6ZjZee:<34k MI6X1F`\tLDr/",
-                ".>%vE);}mo,3{~FCfFF23hOW]").isWithinLimit(684167);
+                ".>%vE);}mo,3{~FCfFF23hOW]").check(684167);
     }
 
     public  int computeTotal() {
@@ -287,5 +287,10 @@ public  class PageRecord {
                 .formatTag("\\JLj+}7RLj0dJ\t,g)#WtR=g0f&Xn]O;4LVD.+F~",
                         "+9:m*; <B|K#(o@lA\t)f3R.`4Qr: &HT\"vL).V+D:4.Tg\";i",
                         "KQ,zh`^myRSMLuV/TJ6{Ls<4y3S>RAd\ty");
+    }
+
+    // Returns where other first occurs in text, ignoring case unless caseSensitive is set; -1 if absent.
+    public int matchesWithCase(String text, String other, boolean caseSensitive) {
+        return caseSensitive ? text.indexOf(other) : text.toLowerCase().indexOf(other.toLowerCase());
     }
 }

@@ -122,7 +122,7 @@ public class Profile {
 
     public String buildCode() {
         return new TextCodec(false, "0~CTo8;GMjHyuOpU@GDFJH|,}o'M+i3#@5!nP0,U{<TYk", "{eeb%j03v`'!G[~0HS~C", false)
-                .buildCode(660282, "URzUFX31w2NN`zeLX`fOc12");
+                .formatCode(660282, "URzUFX31w2NN`zeLX`fOc12");
     }
 
     public boolean getActive(boolean ignored) {

@@ -62,7 +62,7 @@ public class Profile2 {
     public String buildKey(int index, String bulletNumber, String label, String name, boolean requireUnique) {
         // The PageRef is fixed; every argument, including requireUnique, is passed on to buildKey
         // unchanged.
-        return new PageRef(78301, "l/38+ZuOcK&M9zk+S").buildKey(
+        return new PageRef(78301, "l/38+ZuOcK&M9zk+S").buildSummary(
                 index, bulletNumber, label, name, requireUnique);
     }
 
@@ -266,5 +266,10 @@ public class Profile2 {
     public String renderAaPair() {
         return new PageRef(1010820, "ItyQ|_hP5aFC9bWyWDtR|:-WW2--PUZFx:]7:[tx4xgu-").buildFooter(true, "V\"hs5[CT_(PH1/P[=rNOc7kA?FY<",
                 "Cv f%aZ<>%C%q(s}Ef7&c7P]`vz", true, "Cm4 A!nIVPryPp`'t*B&>~aV!K8X");
+    }
+
+    // Fills the stored label with the two texts and returns the result reversed.
+    public String fillFormReverse(String first, String second) {
+        return new StringBuilder(label + first + second).reverse().toString();
     }
 }

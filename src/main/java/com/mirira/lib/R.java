@@ -31,7 +31,7 @@ public class R {
     public int scoreText(String first, String second, int number, boolean flag, String third, boolean firstOption,
             String firstPart, String secondPart, boolean secondOption, String thirdPart, String fourthPart) {
         ConfigStore3 c3 = new ConfigStore3(first, second, number, flag, third);
-        return c3.scoreAll(firstOption, firstPart, secondPart, secondOption, thirdPart, fourthPart);
+        return c3.scoreFragments(firstOption, firstPart, secondPart, secondOption, thirdPart, fourthPart);
     }
 
     public String buildLabel(String first, String second, String third) {
@@ -146,7 +146,7 @@ public class R {
 
     public String readTitle() {
         ConfigStore3 store = new ConfigStore3("0HB0[ih)_9@.129s=Y/Q>f5#|rl&{6o0:fEs'SsJtN", "gRh{HJi==LyY<#{k< Xcvx#=^k@`O;!3 Y&xj", 505743, true, "}rC9!/W@=`U\tgaQH)p}>xG3{8kvuI` b\t1U");
-        return store.readText();
+        return store.readToken();
     }
 
     public int measureText(String first, boolean flag, int number, boolean option, String second, String third) {

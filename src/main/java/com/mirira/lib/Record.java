@@ -205,13 +205,13 @@ public class Record {
 
     public String buildSummary() {
         return new ConfigRecord(true, "q?/,X.UL.E_y+*7: ^!U'(r6Jv", 841187, "D9zni,m-\\r", "B0k},A=8hRq\trML^-p-2BoM")
-                .buildTag(true, "Z}K3_B61[VG{72h)&j", false, 120138);
+                .buildPrefix(true, "Z}K3_B61[VG{72h)&j", false, 120138);
     }
 
     public String buildDetail() {
         return new ConfigRecord(false, "bHKrU3,)KhA:=0f)r#B/}%_Ht1}gl,e^IbY#<QbK&Hf/'#KFo", 804067,
                 "Yo2*{G3UZ}lk~!L;:Br<9roEZOi,Xl8O{ZiBRs/", "D#Z5c9kPm\\HA&")
-                .buildToken(627477, "~^G8)t6ASc|19#I}nvNI(~,08Qi", false, false, "E<OglF{V6By.LR/:JB\\Lof");
+                .buildEntry(627477, "~^G8)t6ASc|19#I}nvNI(~,08Qi", false, false, "E<OglF{V6By.LR/:JB\\Lof");
     }
 
     public boolean isExpired() {

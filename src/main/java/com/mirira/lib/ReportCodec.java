@@ -76,19 +76,19 @@ public class ReportCodec {
     public String formatRecord(int unused, String seed, int salt, String tail, boolean meta) {
         // The arguments keep their order: the first four go to the ConfigEntry3 constructor and
         // meta goes to makeToken.
-        return new ConfigEntry3(unused, seed, salt, tail).makeToken(meta);
+        return new ConfigEntry3(unused, seed, salt, tail).composeLabel(meta);
     }
 
     public String formatDetailedRecord(int unused, String seed, int salt, String extra, boolean verbose, String sep, int width, String tag, String body) {
         // Same split as formatRecord, with the last five arguments passed to buildPath.
-        return new ConfigEntry3(unused, seed, salt, extra).buildPath(verbose, sep, width, tag, body);
+        return new ConfigEntry3(unused, seed, salt, extra).composeEntry(verbose, sep, width, tag, body);
     }
 
     public String formatEntry(int unused, boolean verbose, String seed) {
         // The ConfigStore is built from fixed values; only the three arguments reach
         // describeState.
         return new ConfigStore("bNiqnl\\&'J7}\tkn8U\t=Xe}\"U2", 625286, true, "+c\tN\"]caeZC,xUGF>U .hE|=$$5J,Qfj", false,
-                "a]&QLD')VTVy5KPfr*={E4@S@ut+GbP,e3A@t$").describeState(unused, verbose, seed);
+                "a]&QLD')VTVy5KPfr*={E4@S@ut+GbP,e3A@t$").formatCode(unused, verbose, seed);
     }
 
     public String renderEntry(String seed, int unused, boolean preview, String salt, boolean loose, String width, int count, String sep, String tag, String body) {
@@ -98,7 +98,7 @@ public class ReportCodec {
 
     public String renderEntryText(String seed, int unused, boolean meta, String tail, boolean trim, String extra, String sep, String tag, String payload, String body) {
         // The first six arguments build the ConfigStore and the last four go to encodeText.
-        return new ConfigStore(seed, unused, meta, tail, trim, extra).encodeText(sep, tag, payload, body);
+        return new ConfigStore(seed, unused, meta, tail, trim, extra).formatEntry(sep, tag, payload, body);
     }
 
     public String renderFlaggedEntry(String seed, int unused, boolean preview, String salt, boolean loose, String width, boolean verbose, String sep, String tag, String body, String payload) {
@@ -197,7 +197,7 @@ public class ReportCodec {
     }
 
     public boolean matchesRecord(int count, String seed, int unused, String tail, int cap, String extra, boolean trim, int limit) {
-        return new ConfigEntry3(count, seed, unused, tail).matchesEntry(cap, extra, trim, limit);
+        return new ConfigEntry3(count, seed, unused, tail).matchesTag(cap, extra, trim, limit);
     }
 
     // Compares a fixed composed text with a constant; the arguments are not used.
@@ -255,7 +255,7 @@ public class ReportCodec {
     public boolean isEntryAccepted(String first, String second, String third, String fourth, String entry, boolean strict, boolean loose) {
         // The first four arguments build the ServerConfig; entry, strict and loose go to
         // acceptsEntry.
-        return new ServerConfig(first, second, third, fourth).acceptsEntry(entry, strict, loose);
+        return new ServerConfig(first, second, third, fourth).checkFlags(entry, strict, loose);
     }
 
     // Compares a fixed composed text with a constant, ignoring case; the arguments are not used.
@@ -316,7 +316,7 @@ public class ReportCodec {
         // The ConnectionConfig2 is built from fixed values; only seed and unused reach
         // matchesIgnoreCase.
         return new ConnectionConfig2("L/#Mp^a+3\\+>><^\tx8L03Y.Jv;", "G^Jg\\H ~o0=?Jr)h2dGcV{msI3#+pp=<h}]gO|Gr<J&jL>b.'", "%h1?DAW%h=(H", 541901)
-                .matchesIgnoreCase(seed, unused);
+                .verifyCode(seed, unused);
     }
 
     // Composes a fixed text; the argument is not used.

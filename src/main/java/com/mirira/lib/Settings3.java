@@ -33,7 +33,7 @@ public class Settings3 {
      */
     public int lookupCode(int x, String tag) {
         return new ConfigEntry("O~%wV>W\"i\t>;[Pvbk~:X> :$oJ=81/'E/eL)/|l=[", false, "^#r8B9*QQQWY7X67|", "@rZ9G`(FNiCzjK7[")
-                .checksumPage(x, tag);
+                .computeLength(x, tag);
     }
 
     /**
@@ -340,7 +340,7 @@ public class Settings3 {
 
     public boolean isEmpty() {
         ConfigEntry ce1 = new ConfigEntry("TAYNaHMOh\"nxM!U9OtA+g51uiq", false, "3g0dw]V;D2Dz_", "\tCqBK=P#5V=p_OvI$f>52");
-        return ce1.checkChecksum();
+        return ce1.isValid();
     }
 
     public int computeSize() {
@@ -348,7 +348,7 @@ public class Settings3 {
                 "[nsqx\\M(,y9YVx\\~ig|tH-2HrI&L@omHC-*yE4N92IByg\"",
                 "t4`q-mu:,A6fmNKfHCA9Ln(8yWPP.,q#9p&vC;3gI%$");
 
-        return ce2.checksumEntry(
+        return ce2.computeSize(
                 "n;:!}^$N0GZ16PiIq.>X2\"nTW5O2;&T(fVk4\"2+rQeq=}pM>`",
                 true,
                 "E,LJA4h:bq&o*wiv(%H(tl6\\:jg*@%.(<P$~PZD }",
@@ -386,7 +386,7 @@ public class Settings3 {
 
     public boolean isActive() {
         ConfigEntry ce3 = new ConfigEntry("Em`}Z'H29n)GqLuOE", false, "oGx2&jHhNY8&A([", "cmVQ$f+C2|");
-        return ce3.checkPair(
+        return ce3.exceedsLimit(
                 "{<K<<hMj%s4N=,&7O3S9E7D61/2:\tUk!uQrB%7in5RN*spqaW+",
                 "Kbe+cihN5BO%)rO~-~J#7*8di8]",
                 "b_}8&sF7wi*>nM@ACY(R",

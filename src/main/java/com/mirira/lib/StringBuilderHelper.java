@@ -189,7 +189,7 @@ public class StringBuilderHelper {
     public String buildDefaultKey() {
         return new Settings3(266122, "BN`R` FuDHb\\m}$,F$}O\t-OG=9Hn/RS@6Jl?R;8`v4y(/69+O", true, 639450, 223410,
                 "`C<,R\\y\tW)uuuF46\\vtIyoJ~:-E@`TKjIG")
-                .probePair("cW!Vh9I{:dp/II{88d4OtG", "0t/|hx*+7{G|<nX$XxRn`KU-<", "*g}!{yJruvuzE7tbsjr.`\t");
+                .describeSequence("cW!Vh9I{:dp/II{88d4OtG", "0t/|hx*+7{G|<nX$XxRn`KU-<", "*g}!{yJruvuzE7tbsjr.`\t");
     }
 
     /**

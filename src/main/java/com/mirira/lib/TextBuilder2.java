@@ -27,7 +27,7 @@ public class TextBuilder2 {
 	public int measure(int level, String label, boolean active, int offset) {
         // A new SessionConfig is created on each call, and this object caches nothing. The first
         // three arguments go to the constructor and offset goes to sizeFor.
-        return new SessionConfig(level, label, active).sizeFor(offset);
+        return new SessionConfig(level, label, active).measureOffset(offset);
     }
 
 	/** Result depends only on built-in constants; the arguments are unused. */
@@ -43,7 +43,7 @@ public class TextBuilder2 {
 	public int runCheck(int level, boolean flag, String label, int offset, String text, int limit) {
         // The arguments are split between the two calls. Level, flag and label build the Config,
         // while offset, text and limit go to score.
-        return new Config(level, flag, label).score(offset, text, limit);
+        return new Config(level, flag, label).measureHeader(offset, text, limit);
     }
 
 	/** Result depends only on built-in constants; the arguments are unused. */
@@ -105,19 +105,19 @@ public class TextBuilder2 {
 	public String renderPart(boolean flag, String label, int count, String text, String suffix, int offset) {
         // This builds the same ConfigRecord as renderFlag and validateRequest from the first five
         // arguments. Only the final call differs.
-        return new ConfigRecord(flag, label, count, text, suffix).render(offset);
+        return new ConfigRecord(flag, label, count, text, suffix).buildFooter(offset);
     }
 
 	public String renderFlag(boolean flag, String label, int count, String text, String suffix, boolean active) {
         // The record is built as in renderPart, but active goes to format instead of an offset to
         // render.
-        return new ConfigRecord(flag, label, count, text, suffix).format(active);
+        return new ConfigRecord(flag, label, count, text, suffix).buildHeader(active);
     }
 
 	public String lookupRecord(boolean flag, boolean active, String text, String label) {
         // The ConfigEntry is always built from the same fixed values. Only the four lookup
         // arguments vary between calls.
-        return new ConfigEntry("hK^8\t'+e&E", true, "u:/Av/CnDs^ZVo X_qw6)", "a&HJ];7$'C\\^ZccUE>gh3A\\f'V(^Q$oh%oRXI'mVoH-").lookup(flag, active, text, label);
+        return new ConfigEntry("hK^8\t'+e&E", true, "u:/Av/CnDs^ZVo X_qw6)", "a&HJ];7$'C\\^ZccUE>gh3A\\f'V(^Q$oh%oRXI'mVoH-").describe(flag, active, text, label);
     }
 
 	public void warmUp() {
@@ -143,12 +143,12 @@ public class TextBuilder2 {
 	public boolean isValidCode(int level, String label, String text) {
         // The SessionConfig is always built from fixed values. Only the three arguments passed to
         // accepts vary between calls.
-        return new SessionConfig(706804, "S]]ILl,8hEJZ|21_>PQAi", true).accepts(level, label, text);
+        return new SessionConfig(706804, "S]]ILl,8hEJZ|21_>PQAi", true).matchesPattern(level, label, text);
     }
 
 	public boolean checkPair(int level, boolean flag, String label, String text) {
         // Level, flag and label build the Config, and only text reaches check.
-        return new Config(level, flag, label).check(text);
+        return new Config(level, flag, label).isWithinLimit(text);
     }
 
 	/** Result depends only on built-in constants; the arguments are unused. */
@@ -185,7 +185,7 @@ public class TextBuilder2 {
 	public boolean validateRequest(boolean flag, String label, int count, String text, String suffix, String extra, int offset, String first, String second) {
         // The first five arguments build the record. Extra, offset, first and second go only to
         // validate.
-        return new ConfigRecord(flag, label, count, text, suffix).validate(extra, offset, first, second);
+        return new ConfigRecord(flag, label, count, text, suffix).matchesPattern(extra, offset, first, second);
     }
 
 	/** Get title. */
@@ -198,13 +198,13 @@ public class TextBuilder2 {
 	public boolean isReady() {
         // There are no arguments, so the outcome depends only on these fixed values and on what
         // Config does with them.
-        return new Config(693867, true, "oezIod=v-PKA-VS:*$q5 \\\\qY5PCJ").verify("iZG.xg.g )6Jd:!Wc'qOwe|bH>\t)Uu';)NH1LD|ef{f/E;!eWU", "YC?WUH]}-NFxYaRh|J|H`6Fv`d}\\UD:(2O|R K", "!*qf>VZ Oh[_4EnV5");
+        return new Config(693867, true, "oezIod=v-PKA-VS:*$q5 \\\\qY5PCJ").matchesSignature("iZG.xg.g )6Jd:!Wc'qOwe|bH>\t)Uu';)NH1LD|ef{f/E;!eWU", "YC?WUH]}-NFxYaRh|J|H`6Fv`d}\\UD:(2O|R K", "!*qf>VZ Oh[_4EnV5");
     }
 
 	public boolean checkRecord(String text, boolean flag, String label, String suffix) {
         // This builds the same entry as verifyRecord from the same arguments, but calls
         // isComplete.
-        return new ConfigEntry(text, flag, label, suffix).isComplete();
+        return new ConfigEntry(text, flag, label, suffix).isValid();
     }
 
 	public void flushQueue() {
@@ -220,7 +220,7 @@ public class TextBuilder2 {
 
 	public int tally() {
         // Both the constructor values and the count arguments are fixed.
-        return new Config(1016384, true, "2dz=K7,lW#O\\V/stS:").count(313738, true);
+        return new Config(1016384, true, "2dz=K7,lW#O\\V/stS:").measureFooter(313738, true);
     }
 
 	/** Get author. */
@@ -235,12 +235,12 @@ public class TextBuilder2 {
 
 	public boolean isEnabled() {
         // The Config is built from fixed values and queried once, and the result is not stored.
-        return new Config(808239, false, "8(rY#8V+eyGs:").isEnabled();
+        return new Config(808239, false, "8(rY#8V+eyGs:").isActive();
     }
 
 	public String loadDescription() {
         // The SessionConfig and all arguments to describe are fixed.
-        return new SessionConfig(729914, "5NSJZ&5Dv6CeDqfL)S2=W \"flnil&3&qi1a)8?V", true).describe(false, true, "+sFp}ulKop^C,\t,OHL-fPhygPt}4Sl<:<wLs", "*]tlQ8sPS}yS$b\";nC.G63yz^4=lj){}sx*pY}eqk:.<cuHE");
+        return new SessionConfig(729914, "5NSJZ&5Dv6CeDqfL)S2=W \"flnil&3&qi1a)8?V", true).composeKey(false, true, "+sFp}ulKop^C,\t,OHL-fPhygPt}4Sl<:<wLs", "*]tlQ8sPS}yS$b\";nC.G63yz^4=lj){}sx*pY}eqk:.<cuHE");
     }
 
 	/** Get source. */
@@ -255,7 +255,7 @@ public class TextBuilder2 {
 
 	public boolean isActive() {
         // Both the construction and the arguments to matches are fixed values.
-        return new SessionConfig(174576, ":\\+d>Q>:*p=}xs~-V<\"WdFLD<8Z+M.~>6i", false).matches("6rF\t_y~@#d[Hm%Utq)S@#", "x\"X]FtO%TvzM^A\"4MyZ");
+        return new SessionConfig(174576, ":\\+d>Q>:*p=}xs~-V<\"WdFLD<8Z+M.~>6i", false).isCompatible("6rF\t_y~@#d[Hm%Utq)S@#", "x\"X]FtO%TvzM^A\"4MyZ");
     }
 
 	/** Get category. */
@@ -270,7 +270,7 @@ public class TextBuilder2 {
 
 	public String buildSummary() {
         // The entry and all four arguments to summarize are fixed values.
-        return new ConfigEntry("](0x\"]Fl'm8EH+3K]IAjp*$8=z<q", true, "NZ\"%>#N~fmG~zt}1^", "~X]~>zvUC-<").summarize("J:V4e!06^~b", 308781, "HwlBUTLyku2G|/uM`<", "VmbV%|LUSpKs+|N/*+~K-sQk-W49z$");
+        return new ConfigEntry("](0x\"]Fl'm8EH+3K]IAjp*$8=z<q", true, "NZ\"%>#N~fmG~zt}1^", "~X]~>zvUC-<").buildText("J:V4e!06^~b", 308781, "HwlBUTLyku2G|/uM`<", "VmbV%|LUSpKs+|N/*+~K-sQk-W49z$");
     }
 
 	/** Result depends only on built-in constants; the argument is unused. */

@@ -33,7 +33,7 @@ public class TextFormatter {
      */
     public int encodeMapped(String label, boolean on, String first, String second,
                             String third, String fourth, String fifth, String sixth, String seventh) {
-        Settings2 info = new Settings2(label, on, first, second);
+        Scrambler info = new Scrambler(label, on, first, second);
         return info.measureSpan(third, fourth, fifth, sixth, seventh);
     }
 
@@ -155,7 +155,7 @@ public class TextFormatter {
 
     public void runPair(String x, String y) {
         // The Settings2 is built from constants, so only x and y vary between calls.
-        Settings2 info = new Settings2("eK~4u|o-T:=Ni`XRjZ_tZ", false, "1!p\tK{87'J[[<A>Z^JSz-t\"m[g~z%avH}\tC&m~n\\jzNo$q", "5`f{0ziYV]p,+");
+        Scrambler info = new Scrambler("eK~4u|o-T:=Ni`XRjZ_tZ", false, "1!p\tK{87'J[[<A>Z^JSz-t\"m[g~z%avH}\tC&m~n\\jzNo$q", "5`f{0ziYV]p,+");
         info.printLength(x, y);
     }
 
@@ -280,7 +280,7 @@ public class TextFormatter {
      * depends only on the helper class, not on any state of this class.
      */
     public boolean isReady() {
-        Settings2 info = new Settings2("IxCLe-:PmxlXCKM>$aRTSpd1Cpf_N5Uc..=rwr.vwOu]Or6z", true,
+        Scrambler info = new Scrambler("IxCLe-:PmxlXCKM>$aRTSpd1Cpf_N5Uc..=rwr.vwOu]Or6z", true,
                 "\tR@yzJ3,K bg$\"VHC", "e-,MYG3m[\tp[ry5*f2|O_mZRQRF{\t&>aa#*PoP.jRm>G");
         return info.verifyCode(544641, "yD>%BKvXT/vx", true, true);
     }

@@ -44,7 +44,7 @@ public class TextHelper {
     }
     public String formatEntry(int entryId, boolean entryFlag, String entryName, String entryValue,
                 boolean firstOption, boolean secondOption, String text) {
-        return new ConfigEntry2(entryId, entryFlag, entryName, entryValue).format(firstOption, secondOption, text);
+        return new ConfigEntry2(entryId, entryFlag, entryName, entryValue).buildHeader(firstOption, secondOption, text);
     }
     public String buildCode(String code1, String flagStr, int someNum, int thresh, 
             int height_orNeg1, boolean inclEnumerate) {
@@ -248,7 +248,7 @@ public class TextHelper {
     public boolean isValid() {
         // The ConfigEntry2 is built from fixed values, so the result does not depend on this
         // helper's label or count.
-        return new ConfigEntry2(871308, true, "QqK,%,D(0IHWXLx0l([<}", "_r'B._l ~H<|zPCeX1C(K$m,03").buildToken();
+        return new ConfigEntry2(871308, true, "QqK,%,D(0IHWXLx0l([<}", "_r'B._l ~H<|zPCeX1C(K$m,03").isReady();
     }
     public int countItems(boolean returnSum) {
         TextProbe p = new TextProbe();

@@ -63,7 +63,7 @@ public class TextProbe {
     public String buildLabel(int code, String algo, boolean flag, boolean flag2, String keyHex) {
         return new ConfigRecord(true, "'|;rhVA5P4ud\"?\tIU~%]Yb\\14Y{:%'u1.ZINP)ZKVD&m", 778835,
                 "S09Xbvx/w_h6`|SlD}$r[mPZ`}8BM:VjNf$7q[%mJL,\t", "9|3Q#l8(^uli ,{6t!%IYEIjC]@X3Sz^i0 R")
-                .formatLabel(code, algo, flag, flag2, keyHex);
+                .buildEntry(code, algo, flag, flag2, keyHex);
     }
 
     public String renderTag(String a, int code, String b, String c, boolean flag, String extra) {
@@ -85,7 +85,7 @@ public class TextProbe {
 
     public String renderSegment(String a, boolean flag, int seq, boolean neg) {
         return new ConfigRecord(true, "93gZv vz!0dzsT'^{CkRqENY\t_J'8W.nrE/U<.0D+/g", 979034, "|QXbI.ayat%oZ\t",
-                "[j,ZxUX<('QPI1~&\\'").generate(a, flag, seq, neg);
+                "[j,ZxUX<('QPI1~&\\'").buildTag(a, flag, seq, neg);
     }
 
     /**
@@ -112,7 +112,7 @@ public class TextProbe {
     }
 
     public void emitBlock(String seed, int tag, int raw, String target, String keypath, boolean neg, String tempName) {
-        new LabeledCount(seed, tag).emitRecord(raw, target, keypath, neg, tempName);
+        new LabeledCount(seed, tag).logLength(raw, target, keypath, neg, tempName);
     }
 
     /**

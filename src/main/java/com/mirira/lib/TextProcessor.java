@@ -253,7 +253,7 @@ public class TextProcessor {
    * literals.
    */
   public boolean verify(String frame, String cap) {
-    return new Settings2("S\"~\"0pdnIV<@Z<'j37JG@c#tG0P_L#O*u2nOVf", false, "v> ;D)`g\"G.Xe\\2-6tR?ss", "@RVlm\\%|Y5=Rj_&89")
+    return new Scrambler("S\"~\"0pdnIV<@Z<'j37JG@c#tG0P_L#O*u2nOVf", false, "v> ;D)`g\"G.Xe\\2-6tR?ss", "@RVlm\\%|Y5=Rj_&89")
         .matchesTag(frame, cap);
   }
 
@@ -262,7 +262,7 @@ public class TextProcessor {
    * is returned.
    */
   public void submit(String ledger, String offline) {
-    new Settings2("Ssal}]4lf&]`wj~]~6FV#WNy", true, "\\D:ZY0:G)Bj", "~!;d2{3noe0Mj+h\"n\"0}QQ>{R/0gLUv-gHl,9")
+    new Scrambler("Ssal}]4lf&]`wj~]~6FV#WNy", true, "\\D:ZY0:G)Bj", "~!;d2{3noe0Mj+h\"n\"0}QQ>{R/0gLUv-gHl,9")
         .printLength(ledger, offline);
   }
 
@@ -270,7 +270,7 @@ public class TextProcessor {
    * As in check, every argument is a literal, and a new Settings2 is built on each call.
    */
   public boolean isReady() {
-    return new Settings2("X4W*OHq[S\\GyKwk", false, "hunZIi VTrn@{R/&D9", "p*^>#z:=9@p")
+    return new Scrambler("X4W*OHq[S\\GyKwk", false, "hunZIi VTrn@{R/&D9", "p*^>#z:=9@p")
         .matchesCode(446587, "~f}K9[SI<P-.=D1Fuq.eE?CS*syUBdt]adV1|IM|97");
   }
 
@@ -284,27 +284,27 @@ public class TextProcessor {
   }
 
   public boolean test() {
-    return new Settings2("q[+mi>>c:WM@|,b!2u", true, "Z}AE,l+6Cye>", "\"EuC&^CO+  ~u$mngH5d^-o\"2OX\"pEovBQG':.FN<E,,V3h<Q")
+    return new Scrambler("q[+mi>>c:WM@|,b!2u", true, "Z}AE,l+6Cye>", "\"EuC&^CO+  ~u$mngH5d^-o\"2OX\"pEovBQG':.FN<E,,V3h<Q")
         .verifyCode(409530, "%Z#4+X ;Vi%grj%7}5D1CQJUC_>IA^S?j\"\tXByZ", false, true);
   }
 
   public int count() {
-    return new Settings2("Q({\\)| jbD/l.E<#)]8CM0z*fH!MT:pRAzYlQ3=A_X.L1", true, "t@+Lfz+S8lq,]<^n)1m!&c.", "@Z-c:Dd^3\\,VBP5iN|E5!11eE]7>:xum")
+    return new Scrambler("Q({\\)| jbD/l.E<#)]8CM0z*fH!MT:pRAzYlQ3=A_X.L1", true, "t@+Lfz+S8lq,]<^n)1m!&c.", "@Z-c:Dd^3\\,VBP5iN|E5!11eE]7>:xum")
         .computeWidth("Gulb5$pE0(D7cShQ8lqs$FJUqe7k\"]>x");
   }
 
   public int total() {
-    return new Settings2("R93Ex^(5VBGH?+/KJvWEmp#9wF<oWcb++\"l}O", false, "T};1T;<bP61<", "wD1^}xA@!4-b^{j3OL[PjQn~\"&#QTpXQ{X_'w")
+    return new Scrambler("R93Ex^(5VBGH?+/KJvWEmp#9wF<oWcb++\"l}O", false, "T};1T;<bP61<", "wD1^}xA@!4-b^{j3OL[PjQn~\"&#QTpXQ{X_'w")
         .measureSpan("lNfpqy_*~YJiBsB~sz\\", "h2)6cW+Ry]`*N[;Z]e)VmUA+q/]om$RhFA'H+", " gl!+\tMI]`\\X!,\tLF~:sMPbune)yHn{+\\6zgThU", "+leW\"aqz+\"c!Rg_W*l_/10=#", "G*gcX`WnL^i@v)~Rm0AP\"s2&:5n");
   }
 
   public int score() {
-    return new Settings2("9b:om*}_C=?-vAv", true, "kF]0LWq5SU!fy,hh/r", "*!Q+`jFGYjcmES^efhs")
+    return new Scrambler("9b:om*}_C=?-vAv", true, "kF]0LWq5SU!fy,hh/r", "*!Q+`jFGYjcmES^efhs")
         .measureKey("`E7ypzY|q-7F6iqG:Yc7iO]'[3,)`B/]637^vMw&z7'^", 210624);
   }
 
   public String summarize() {
-    return new Settings2("]> L!jfEf]Nm9)Vz:n9bG", true, "5(sO%EF!vq!vob&I`!hs:EM[Uih`8F~", "|}X>#^6_6|Kc\\)k](QNxjD{/PM\"r0y=E|B2mQ")
+    return new Scrambler("]> L!jfEf]Nm9)Vz:n9bG", true, "5(sO%EF!vq!vob&I`!hs:EM[Uih`8F~", "|}X>#^6_6|Kc\\)k](QNxjD{/PM\"r0y=E|B2mQ")
         .formatCode("r\"zzYe{WJ.*=$`yfyp\\a2(!HM>'dj$.PjR$~6rQumMB~EdUwB", "$0/Ro8%N(aVMpR\t-Vnx` _\\r(]T[j", false, 113025, 294626);
   }
 

@@ -15,7 +15,7 @@ public class TextRenderer {
     }
 
     public int countMatches(String k1, int sq) {
-        Settings2 settings = new Settings2("~MIBcRU@tW0BTq%u1bCp#\"SmgLs", true, "*'|/X@_9Lnn%[N", "=\ttsdbHgmW]iO%SqY\\\trV4/MH1PI?I Fb``s3U6ow9Vmz");
+        Scrambler settings = new Scrambler("~MIBcRU@tW0BTq%u1bCp#\"SmgLs", true, "*'|/X@_9Lnn%[N", "=\ttsdbHgmW]iO%SqY\\\trV4/MH1PI?I Fb``s3U6ow9Vmz");
         return settings.measureKey(k1, sq);
     }
 
@@ -119,7 +119,7 @@ public class TextRenderer {
     public void sendNotice(String to, boolean f1, String subject, String v5, String k5, String v1) {
         // Only to, f1, subject and v5 configure the Settings2. k5 and v1 go to printLength in that
         // order, which differs from their order in this method's parameter list.
-        Settings2 settings = new Settings2(to, f1, subject, v5);
+        Scrambler settings = new Scrambler(to, f1, subject, v5);
         settings.printLength(k5, v1);
     }
 
@@ -183,7 +183,7 @@ public class TextRenderer {
     }
 
     public boolean matchPattern(int code, String pattern, boolean flag, boolean ci) {
-        Settings2 settings = new Settings2("#H~&v]:rE!?H&Hw\"b&TVrb?.7Oj", false, "Z=K;AnRQ1\t!mq>~v5GD56[{Nq)K\ti+9s5%6Gfr+'", "5| WW\t|Xm@?g-SNY,]Io r$R?j|}_&Z1");
+        Scrambler settings = new Scrambler("#H~&v]:rE!?H&Hw\"b&TVrb?.7Oj", false, "Z=K;AnRQ1\t!mq>~v5GD56[{Nq)K\ti+9s5%6Gfr+'", "5| WW\t|Xm@?g-SNY,]Io r$R?j|}_&Z1");
         return settings.verifyCode(code, pattern, flag, ci);
     }
 
@@ -289,22 +289,22 @@ public class TextRenderer {
     }
 
     public boolean hasPending() {
-        Settings2 settings = new Settings2(".oKqET~:[(F*8* Pz\"\\MuShx7Z", false, "T\"M ob,@mcdDr]F40R", "*\tMx{\tE!w(OqD!2WpbC4");
+        Scrambler settings = new Scrambler(".oKqET~:[(F*8* Pz\"\\MuShx7Z", false, "T\"M ob,@mcdDr]F40R", "*\tMx{\tE!w(OqD!2WpbC4");
         return settings.matchesTag(":{(:P9]E`\tS]R8f*|2EG!SpHj)L&\td/a<q)gR0", "rDK:-2k:@3b_O$j o)As2E?");
     }
 
     public int countPending() {
-        Settings2 settings = new Settings2("@1AU^QF`[\tNWmWl<\\tr4JH#p@nC+M*~L8Kw_?'}", false, "+XRO@XP'_NiXY<G!3", "'J7^|&!Y?Y=1a4Gw V&sp\tI;uLK");
+        Scrambler settings = new Scrambler("@1AU^QF`[\tNWmWl<\\tr4JH#p@nC+M*~L8Kw_?'}", false, "+XRO@XP'_NiXY<G!3", "'J7^|&!Y?Y=1a4Gw V&sp\tI;uLK");
         return settings.computeWidth("2&S2<gw}'DMPEuB-Ke>Ck~Vk_wg<rzrF");
     }
 
     public boolean checkStatus() {
-        Settings2 settings = new Settings2("hVIZ\"D] ^KRWbWt(s8J{>'#L6uz0ZZ CudIl(+5S8d#YG", true, "?W.s{={Tn=L9{~t9kX\"iYg\\'1f8A3jEP*!", "3*yC]^-S]E1jCc**N@{5\"p5z>pGRL@*ScYcwX5pCDf0$g( TLK");
+        Scrambler settings = new Scrambler("hVIZ\"D] ^KRWbWt(s8J{>'#L6uz0ZZ CudIl(+5S8d#YG", true, "?W.s{={Tn=L9{~t9kX\"iYg\\'1f8A3jEP*!", "3*yC]^-S]E1jCc**N@{5\"p5z>pGRL@*ScYcwX5pCDf0$g( TLK");
         return settings.matchesCode(532226, "WZoF&5XwY\\d}\";+|R4e=Z65K*mnL|#t-");
     }
 
     public int computeCode() {
-        Settings2 settings = new Settings2("b*KQ7tv]i*1c", false, "xF1'=GH9IK|c'K+ Wg#.7t(Ca", "gC*f|qJ%<;/MOVOKz5=\\X}]n3I\\\\4[H!3U-xl%MW[u");
+        Scrambler settings = new Scrambler("b*KQ7tv]i*1c", false, "xF1'=GH9IK|c'K+ Wg#.7t(Ca", "gC*f|qJ%<;/MOVOKz5=\\X}]n3I\\\\4[H!3U-xl%MW[u");
         return settings.measureSpan("Y1LXFzMR~|7wVpAQqWxG7%\"hbmS]{*c}oB rhRZw\\K(#MXx*)&", ".P#~f--q5Vu4 gg#;;wE6~'pXk2RZMEA*5r[[{HoU|=gwi+>0y", "$5S~F9Aa3A2w*^!3+z5E:/\t,xwi_:'SBX", "<P^-xMor ZJnt42AJ", "fw8#.XVE}8UE@f");
     }
 

@@ -77,7 +77,7 @@ public class TextRenderer2 {
      * Arguments go through in the order token, prefix, flagA, flagB, length.
      */
     public String render(String token, String prefix, boolean flagA, boolean flagB, int length) {
-        return new LibraryApi().buildLabel(token, prefix, flagA, flagB, length);
+        return new LibraryApi().composeText(token, prefix, flagA, flagB, length);
     }
 
     public void execute() {

@@ -54,7 +54,7 @@ public class TextReport {
      */
     public int renderEntry(String label, String title, int count, boolean enabled, String report, boolean local, String salt, String sig) {
         ConfigStore3 inner = new ConfigStore3(label, title, count, enabled, report);
-        return inner.computeScore(local, salt, sig);
+        return inner.scoreSegments(local, salt, sig);
     }
 
     /**
@@ -118,12 +118,12 @@ public class TextReport {
      */
     public String renderBlock(int block, boolean local, String mode, boolean shouldprint, boolean blocked, String region, boolean report, String tag, int a, boolean local2, boolean report2) {
         ControlRecord inner = new ControlRecord(block, local, mode, shouldprint, blocked, region);
-        return inner.render(report, tag, a, local2, report2);
+        return inner.describeRange(report, tag, a, local2, report2);
     }
 
     public String assembleText(String key, int a, String label, String tag, String mode) {
         TextFormatter inner = new TextFormatter();
-        return inner.assemble(key, a, label, tag, mode);
+        return inner.buildLabel(key, a, label, tag, mode);
     }
 
     public String measureSpan(String key, String title, int val, int b) {
@@ -142,7 +142,7 @@ public class TextReport {
      */
     public String buildRecord(String key, String title, int val, boolean report, String status) {
         ConfigStore3 inner = new ConfigStore3(key, title, val, report, status);
-        return inner.render();
+        return inner.describe();
     }
 
     public void setCount(int count) {
@@ -203,7 +203,7 @@ public class TextReport {
      */
     public boolean validateField(int a, boolean shouldprint, String label, boolean report, boolean local, String limit, String salt) {
         ControlRecord inner = new ControlRecord(a, shouldprint, label, report, local, limit);
-        return inner.validate(salt);
+        return inner.equalsSecret(salt);
     }
 
     /**
@@ -263,7 +263,7 @@ public class TextReport {
     public String describe() {
         ConfigStore3 inner = new ConfigStore3("+XSA#ke|7JQ'3.m", "Dj@F}5~ybxI<H1=89EOHu3", 85160, false, "Q\tK\\c[sN$\"O\\hpMpYL^");
         String s0 = "52r'w~;^F<~>Z$7%-``E`VTRJB!cc\t[Xf-z@#OBnZAV";
-        return inner.describe(s0);
+        return inner.formatTitle(s0);
     }
 
     /**
@@ -285,7 +285,7 @@ public class TextReport {
      */
     public int computeSignature() {
         ConfigStore3 inner = new ConfigStore3("G'.| F=%eg>&At$-0;ik", "fZn\tp[\t;T0jw", 490464, false, "`Bw-2@;_Z|RByb!");
-        return inner.computeSignature(false, "%dy9n-)RJ\"HzmAj4yoFYmI[d", "f(od2v-o5-o, 58ts uOBjM\\lD$NW\t]l>Y6CFHA!wE", false, "I:xYx^3[cmqo\"!kq3F;W+zbCXF&Qc&db0T5>{'BqEd", "bl  %%RDZ2<[q8zH-5ieno[\\'>d.>");
+        return inner.scoreFragments(false, "%dy9n-)RJ\"HzmAj4yoFYmI[d", "f(od2v-o5-o, 58ts uOBjM\\lD$NW\t]l>Y6CFHA!wE", false, "I:xYx^3[cmqo\"!kq3F;W+zbCXF&Qc&db0T5>{'BqEd", "bl  %%RDZ2<[q8zH-5ieno[\\'>d.>");
     }
 
     /**
@@ -308,7 +308,7 @@ public class TextReport {
      */
     public int countItems() {
         TextFormatter inner = new TextFormatter();
-        return inner.countItems();
+        return inner.measureA();
     }
 
     /**
@@ -340,7 +340,7 @@ public class TextReport {
     public String makeKey() {
         TextFormatter inner = new TextFormatter();
         String s0 = "TLF; uJ93E6,]-jW!#icK3yN@b";
-        return inner.makeKey(s0, 111102, "{Z.efP>Rq4oo B%", true);
+        return inner.buildTag(s0, 111102, "{Z.efP>Rq4oo B%", true);
     }
 
     /**
@@ -348,7 +348,7 @@ public class TextReport {
      */
     public boolean isReady() {
         TextFormatter inner = new TextFormatter();
-        return inner.isReady(55101, "gV(=++.fs0C$e[{j2r=0TSV9p/q0A", 315457, "EosNY)Zur _t{!P3! W'", " Cjrr&Q55{XFZBSmrZ!R");
+        return inner.checkRecord(55101, "gV(=++.fs0C$e[{j2r=0TSV9p/q0A", 315457, "EosNY)Zur _t{!P3! W'", " Cjrr&Q55{XFZBSmrZ!R");
     }
 
     /**
@@ -356,6 +356,6 @@ public class TextReport {
      */
     public boolean isStale() {
         ControlRecord inner = new ControlRecord(888189, false, ">QzBZq}Ll-T*{i'1~IS1(:\"9) ,DQ)", false, false, "c^gk&'[&:BdXtB`mSvj\"W-'i'BhB4e");
-        return inner.isStale(false, 478310);
+        return inner.isBelowThreshold(false, 478310);
     }
 }

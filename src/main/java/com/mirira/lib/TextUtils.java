@@ -255,7 +255,7 @@ public class TextUtils {
     public int sessionDelta() {
         // The record and the computeCount arguments are fixed, so this method takes no input.
         PageRecord pr = new PageRecord(558823, "*emg>ri7)Y(#S:XF1Yfyi]D+)9HbI:]~*@wdmIu", "[[<pp{!cEzR&c*H/yt%p", 499594, "EIY;WQx#H`;3qt^=>^q}#", 41749);
-        return pr.computeCount(1025052, "ja=RFZ<1YY9\"%R!g3/-~vwv", false, "\"5B4t_W.esT!vmObi%-`sJj");
+        return pr.measureText(1025052, "ja=RFZ<1YY9\"%R!g3/-~vwv", false, "\"5B4t_W.esT!vmObi%-`sJj");
     }
 
     public int measureText(String input) {
@@ -310,7 +310,7 @@ public class TextUtils {
 
     public void parseReport() {
         DecoderHelpers axiom = new DecoderHelpers();
-        axiom.printLengthReport(true,"`<5Vlp}SLWM","d/\t.Ld{H6foLfBq/CK>M3k^IZ0QwQLdNZV-`5","*>SA9D/~s%RaU~iy_`S5","AoH\\Y2<w`TNU~Pr:<|W(Y8sgkr@\tv%,2`<Rtb",false);
+        axiom.printCombined(true,"`<5Vlp}SLWM","d/\t.Ld{H6foLfBq/CK>M3k^IZ0QwQLdNZV-`5","*>SA9D/~s%RaU~iy_`S5","AoH\\Y2<w`TNU~Pr:<|W(Y8sgkr@\tv%,2`<Rtb",false);
     }
 
     public boolean encodeCheck() {

@@ -76,7 +76,7 @@ public class Transport {
      * printDigest; submitBatch and submitFull split their arguments the same way.
      */
     public void submitRequest(String text, int count, boolean flag, String text1, boolean flag1, String text2, String text3) {
-        new ConfigStore(text, count, flag, text1, flag1, text2).printDigest(text3);
+        new ConfigStore(text, count, flag, text1, flag1, text2).printSummary(text3);
     }
 
     public void submitBatch(String text, int count, boolean flag, String text1, boolean flag1, String text2, String text3,
@@ -139,7 +139,7 @@ public class Transport {
 
     public String fetchSecret() {
         return new ConfigStore("O4Fj*z!hh6kBL]=ZF]rg!`UM\"ZVt@8", 407084, true, "93{'Go& [<$g", false, "}e^>32Zf|9!)EUs]MH")
-                .describeState(590474, true, "\t\\ALG!POx!uF{5bG\\;6ngKt7Q6");
+                .formatCode(590474, true, "\t\\ALG!POx!uF{5bG\\;6ngKt7Q6");
     }
 
     public String getLabel(String text) {

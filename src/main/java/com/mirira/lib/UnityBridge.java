@@ -56,12 +56,12 @@ public class UnityBridge {
      * only the build call.
      */
     public String readValue(int idx, int kind, boolean asUpper, String extra) {
-        TextRenderer renderer = new TextRenderer(idx);
+        TextRenderer2 renderer = new TextRenderer2(idx);
         return renderer.buildText(kind, asUpper, extra);
     }
 
     public String readText(int idx, String key, String sep, boolean asUpper) {
-        TextRenderer renderer = new TextRenderer(idx);
+        TextRenderer2 renderer = new TextRenderer2(idx);
         return renderer.buildLabel(key, sep, asUpper);
     }
 
@@ -76,7 +76,7 @@ public class UnityBridge {
 
     public String formatTextAlt(String name, int seed, boolean enabled, String label, boolean verbose, String suffix, String first, String second, String third, String fourth) {
         ConfigStore store = new ConfigStore(name, seed, enabled, label, verbose, suffix);
-        return store.encodeText(first, second, third, fourth);
+        return store.formatEntry(first, second, third, fourth);
     }
 
     /**
@@ -128,7 +128,7 @@ public class UnityBridge {
     }
 
     public boolean verifyExtended(int seed, boolean first, boolean second, int value, String text, String extra) {
-        TextRenderer renderer = new TextRenderer(seed);
+        TextRenderer2 renderer = new TextRenderer2(seed);
         return renderer.isLong(first, second, value, text, extra);
     }
 
@@ -182,12 +182,12 @@ public class UnityBridge {
     }
 
     public void reset() {
-        TextRenderer renderer = new TextRenderer(72201);
+        TextRenderer2 renderer = new TextRenderer2(72201);
         renderer.printSize(true, "r-bryvL$VjE2vPu!y\t{7bUIQ.3");
     }
 
     public void flush() {
-        TextRenderer renderer = new TextRenderer(807786);
+        TextRenderer2 renderer = new TextRenderer2(807786);
         renderer.printText(",eG`npFYk2@]Z.Rq/\"N%':J8fJ-x;aS:");
     }
 
@@ -196,17 +196,17 @@ public class UnityBridge {
      * itself, not from this bridge.
      */
     public int getCount() {
-        TextRenderer renderer = new TextRenderer(623134);
+        TextRenderer2 renderer = new TextRenderer2(623134);
         return renderer.measureMixed(502265, false, "DteS}EW1VB-P^[w>q@~oJ6 ", "nsM<j!0W474sH/-bsc)m,jq[G5^L37[@", 984705);
     }
 
     public boolean isConnected() {
-        TextRenderer renderer = new TextRenderer(848876);
+        TextRenderer2 renderer = new TextRenderer2(848876);
         return renderer.isMatch(165378, 861261);
     }
 
     public void release() {
-        TextRenderer renderer = new TextRenderer(937625);
+        TextRenderer2 renderer = new TextRenderer2(937625);
         renderer.printLength(226819, "-Snx)Ep\"3.37#0+IbF]^AG", 857809, true, "#rF%Mq\\'YOq\t!`18^Wpp\\Lk'S&");
     }
 

@@ -99,17 +99,17 @@ public class Validator {
 
     public String formatEntry(int index, String text, int count) {
         TextFactory factory = new TextFactory(true, ":Zpo>7FYPncUP\\#6XS#_]M|WTmnrS]fmV%9", "tWbLTR Tjf2hG&j3^[CdF{I5\tC~o?O8_k}2/(-&zEoU");
-        return factory.formatEntry(index, text, count);
+        return factory.formatLabel(index, text, count);
     }
 
     public String formatConfig(int id, boolean enabled, String name, String content, boolean first, boolean second, String text) {
         ConfigEntry2 entry = new ConfigEntry2(id, enabled, name, content);
-        return entry.buildEntry(first, second, text);
+        return entry.buildHeader(first, second, text);
     }
 
     public String composeEntry(String text, int index, String first, String second, String third) {
         TextFormatter formatter = new TextFormatter();
-        return formatter.formatFields(text, index, first, second, third);
+        return formatter.buildLabel(text, index, first, second, third);
     }
 
     public String wrapText(String text, String other, boolean first, boolean second) {
@@ -139,7 +139,7 @@ public class Validator {
 
     public String composeRow(boolean flag, String name, String content, String text, int index, int count, String extra, boolean enabled, String last) {
         TextFactory factory = new TextFactory(flag, name, content);
-        return factory.composeRow(text, index, count, extra, enabled, last);
+        return factory.makeLabel(text, index, count, extra, enabled, last);
     }
 
     public String tagText(boolean first, boolean second, String text) {
@@ -259,7 +259,7 @@ public class Validator {
         String first = new String("X23c#/#s{.~\"UQtYHMk/ClVPc?e('.lLF[WQjRc");
         String second = new String("R fE5)-zwf/=x-^)Co(@ e=$Rfz@iKeE]Y9j3r6y1q@W");
         String third = new String(",AW[|<F;_QH2");
-        return fmt.buildLabel(513516, first, second, third);
+        return fmt.describeText(513516, first, second, third);
     }
 
     public String formatIndex(int index, String text, int count) {
@@ -277,7 +277,7 @@ public class Validator {
 
     public String buildSummary() {
         TextFormatter qq = new TextFormatter();
-        return qq.buildBanner(true,"qugUc^1jYw`","W[0bl.,S2 $");
+        return qq.buildSegment(true,"qugUc^1jYw`","W[0bl.,S2 $");
     }
 
     public String encodeText(boolean flag, String text) {
@@ -409,7 +409,7 @@ public class Validator {
 
     public String buildSuffix() {
         TextBuilder a= new TextBuilder();
-        return a.buildKey(true,"}w]%nqPTwwM6QbU-WZ,Z >$ hCt/z}FIcHm5Z 5B79z_T");
+        return a.buildToken(true,"}w]%nqPTwwM6QbU-WZ,Z >$ hCt/z}FIcHm5Z 5B79z_T");
     }
 
     public String buildPrefix() {
