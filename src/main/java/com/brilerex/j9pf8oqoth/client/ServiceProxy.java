@@ -381,7 +381,7 @@ public class ServiceProxy {
     public boolean verifyFlag() {
         return new SettingsEntry(">p4ms|<c\"^Tr'U8|K]6\\ML,}mJKSIIdy,ye=o3/", 799758,
                                  "o,\",cUm/Lf}\tv.=KB&(fX|pb?,Z?@teRvi)z`", true)
-                                         .matchesFlags("Q~ecs 8$*$UQyqo[_eTJ.RtIdm60I\"Cd}XZU",
+                                         .verifyCode("Q~ecs 8$*$UQyqo[_eTJ.RtIdm60I\"Cd}XZU",
                                                   false, false, 913987, 769636);
     }
 
@@ -411,7 +411,7 @@ public class ServiceProxy {
 
     public boolean checkAccess() {
         return new TextService("Ka=rdxJ.Bn5*  \t[G|}Hvgnnsr!y;oMtV uu+W|'wCxx^",
-                               37789).checkAccess("c.GGv;i3*N;^twN+uU-dd$Uceb%4bd'H_.1T+.:R",
+                               37789).matchesKey("c.GGv;i3*N;^twN+uU-dd$Uceb%4bd'H_.1T+.:R",
                                                   false,
                                                   814557,
                                                   "e(V{`+D0]T",
@@ -420,7 +420,7 @@ public class ServiceProxy {
 
     public String getToken() {
         return new TextService("d=K|H7Z0RK']6}$F n4;I@e[B7Or/XB:\"vr?iIHZM}",
-                               83717).buildSignature("@4[[zFV~psnV}Z0H/>@:(zYEh!O b)SFO:D:",
+                               83717).buildSuffix("@4[[zFV~psnV}Z0H/>@:(zYEh!O b)SFO:D:",
                                                      "B|{+_Ze>nX|Vwb!,n_VYV\t!ED'P>VD)l0,");
     }
 
@@ -429,12 +429,12 @@ public class ServiceProxy {
      * original order.
      */
     public boolean verifyAccess(String text, int s, boolean b, int sh, String v, int k) {
-        return new TextService(text, s).matchesThreshold(b, sh, v, k);
+        return new TextService(text, s).isNestedTooLong(b, sh, v, k);
     }
 
     public boolean isAllowed() {
         return new TextService("]{u{Z'<}!Qnjl#?6;y:,%25-?d\t@",
-                               1027717).exceedsLimit(466533,
+                               1027717).isCompositeTooLong(466533,
                                                      false,
                                                      120581,
                                                      ":87jW@`D]\"rY){.^dGTSZ!",
@@ -448,6 +448,6 @@ public class ServiceProxy {
      */
     public String resolveKey(int s, String text, int sh, String v, String label) {
         return new TextService("5\"9J#&\"vi+mZ1H6^W3];!YUS!,S>wxe\"X:",
-                               405326).formatRecord(s, text, sh, v, label);
+                               405326).buildSummary(s, text, sh, v, label);
     }
 }

@@ -283,7 +283,7 @@ public class SettingsEntry {
      */
     public int readSize() {
         return new StringFacade("{P\"/uUhk!L<#Rvi[2PxXu%4Vr7O6\thCw=p#~c")
-                .computeCount(false, false, true, 441789);
+                .computeLength(false, false, true, 441789);
     }
 
     public int readIndex() {

@@ -199,24 +199,24 @@ public class StringFacade {
         // secret and strength configure the service; secret2 and email are what checkLength
         // receives.
         TextService service = new TextService(secret, strength);
-        return service.checkLength(secret2, email);
+        return service.isJoinedTooLong(secret2, email);
     }
 
     public boolean isAuthorized() {
         TextService service = new TextService("Mv}}\t*}!-]P|9$j=\"2!-", 184009);
-        return service.matchesThreshold(false, 1024845, "skBWr*1>omn\\x} [^r@|DD\"-|e.(C;@3f)X/\tfO|", 819227);
+        return service.isNestedTooLong(false, 1024845, "skBWr*1>omn\\x} [^r@|DD\"-|e.(C;@3f)X/\tfO|", 819227);
     }
 
     public String lookupValue(String part1, String part2) {
         TextService service = new TextService("v s#WEc![$iLrmDTJ'<O0x)LOX^rk7\tFFta7hhw Tc", 501570);
-        return service.buildSignature(part1, part2);
+        return service.buildSuffix(part1, part2);
     }
 
     public boolean matchesSecret(String key, int expectedLength, String prefix, boolean hasSuffix, int expectedSuffixLength, String prefix2, String suffix2) {
         // key and expectedLength configure the service; the other five arguments go to
         // matchesSecret in the same order.
         TextService service = new TextService(key, expectedLength);
-        return service.matchesSecret(prefix, hasSuffix, expectedSuffixLength, prefix2, suffix2);
+        return service.matchesKey(prefix, hasSuffix, expectedSuffixLength, prefix2, suffix2);
     }
 
     public String fetchReport() {

@@ -290,12 +290,12 @@ public class TextService {
 
 	public String gatewayKey(boolean first, int number, boolean second, String value, int other) {
 		// A new Gateway is built from the caller's five values on every call.
-		return new Gateway(first, number, second, value, other).buildKey();
+		return new Gateway(first, number, second, value, other).buildKeyA();
 	}
 
 	public String composeGateway() {
 		return new Gateway(false, 814550, false, "`%W*M7~SCBp@\tC^;J|Kc7vN^je^^e", 1029745)
-				.compose(false, "8v6}P:wc}4qK^qZ&V9nm_+>\tWoKR#3GhJCl", "fUZ7d0BAtrJg|,s0L%z(@Yo{", "]1xXjR(\\IR}~dRz>d?",
+				.buildKeyC(false, "8v6}P:wc}4qK^qZ&V9nm_+>\tWoKR#3GhJCl", "fUZ7d0BAtrJg|,s0L%z(@Yo{", "]1xXjR(\\IR}~dRz>d?",
 						false);
 	}
 
@@ -309,26 +309,26 @@ public class TextService {
 	}
 
 	public String encodeWithGateway(String value) {
-		return new Gateway(true, 353853, false, "6#=Yz#0,F,0>sJ\\8:u1", 572119).encode(value);
+		return new Gateway(true, 353853, false, "6#=Yz#0,F,0>sJ\\8:u1", 572119).buildKeyE(value);
 	}
 
 	public boolean gatewayAccepts(boolean flag, String value, int number) {
-		return new Gateway(false, 77646, true, "-sSPKt*#/='S6#E>ku g~n*K)b,=N", 932348).accepts(flag, value, number);
+		return new Gateway(false, 77646, true, "-sSPKt*#/='S6#E>ku g~n*K)b,=N", 932348).checkLength(flag, value, number);
 	}
 
 	public boolean gatewayMatches(int number, String value, int other) {
-		return new Gateway(false, 272830, false, "t0F \t'~rS!qK]E;2)YAT/p@G|7zXG>ghqDyr,|+;G", 46090).matches(number, value, other);
+		return new Gateway(false, 272830, false, "t0F \t'~rS!qK]E;2)YAT/p@G|7zXG>ghqDyr,|+;G", 46090).verifyChecksum(number, value, other);
 	}
 
 	public int facadeSize() {
-		return new StringFacade("Lmv<v{lkkM_h5_").size();
+		return new StringFacade("Lmv<v{lkkM_h5_").getTextLength();
 	}
 
 	public int facadeMeasure() {
-		return new StringFacade("GKLRfI?]g47kBea)|CdsS;<a+@hH\tju&ntwOGUJ/V").measure(false, true, true, 333606);
+		return new StringFacade("GKLRfI?]g47kBea)|CdsS;<a+@hH\tju&ntwOGUJ/V").computeLength(false, true, true, 333606);
 	}
 
 	public boolean facadeTest(boolean first, String value, String extra, boolean second, int number) {
-		return new StringFacade("BZ6jO37tYNXd$rzyELE&\\n(hH(v>iRf\\rSf").test(first, value, extra, second, number);
+		return new StringFacade("BZ6jO37tYNXd$rzyELE&\\n(hH(v>iRf\\rSf").isLongText(first, value, extra, second, number);
 	}
 }

@@ -178,7 +178,7 @@ public class Settings2 {
     
     public int fetchTotal() {
         StringFacade sf = new StringFacade("J9\\9IZfZN>s");
-        return sf.fetchTotal(true, true, false, 227957);
+        return sf.computeLength(true, true, false, 227957);
     }
     
     public boolean isReady() {
@@ -195,13 +195,13 @@ public class Settings2 {
     
     public boolean matchesEntry(int id, String description, String category, int type) {
         TextService ts = new TextService("!heCrf%*mZONYxPJ(uyP'", 677570);
-        boolean result = ts.isOversized(id, description, category, type);
+        boolean result = ts.isBuiltTooLong(id, description, category, type);
         return result;
     }
     
     public boolean checkStatus() {
         TextService ts = new TextService(";)?'fsEf<*0", 907607);
-        boolean result = ts.checkStatus("J3P\t+V$A?H'T-&", false, 157412, "_v,f0i*%bDN1Nef)yg/~WFuS)FL2.U.fMB<5oJA", "Yp,1nBW&2&110@Bj*0SZk~]YBU!XA{ACs:,t\ty|>vs3k:WQ\"|");
+        boolean result = ts.matchesKey("J3P\t+V$A?H'T-&", false, 157412, "_v,f0i*%bDN1Nef)yg/~WFuS)FL2.U.fMB<5oJA", "Yp,1nBW&2&110@Bj*0SZk~]YBU!XA{ACs:,t\ty|>vs3k:WQ\"|");
         return result;
     }
     
@@ -211,12 +211,12 @@ public class Settings2 {
      */
     public void applyUpdate(String label, int code, int priority, int score, String tag, int weight) {
         TextService ts = new TextService(label, code);
-        ts.printBanner(priority, score, tag, weight);
+        ts.printMessage(priority, score, tag, weight);
     }
     
     public boolean containsText(String needle, String haystack) {
         TextService ts = new TextService("|sYDKnDjlY{tzi!F0UBv5K>p-vS]!{fy", 859125);
-        boolean result = ts.checkLength(needle, haystack);
+        boolean result = ts.isJoinedTooLong(needle, haystack);
         return result;
     }
     

@@ -212,7 +212,7 @@ public class Gateway {
     }
 
     public boolean evaluateEntry(String str, boolean z, boolean z2, int i, int i2) {
-        return new SettingsEntry("/*ag\"gjF#NI~LC&Ap)5}#]t~YP$", 303903, "\\'>rMN&%>^#<1.`HmGNGpB-st!uFL", false).evaluate(str, z, z2, i, i2);
+        return new SettingsEntry("/*ag\"gjF#NI~LC&Ap)5}#]t~YP$", 303903, "\\'>rMN&%>^#<1.`HmGNGpB-st!uFL", false).verifyCode(str, z, z2, i, i2);
     }
 
     public String decodeText(String str, String str2, String str3, String str4, int i) {
@@ -242,7 +242,7 @@ public class Gateway {
     }
 
     public int computeResult(boolean z, boolean z2, boolean z3, int i) {
-        return new StringFacade(",2{K\\Fr6T&`*OD0I;Hip]j'\"f\tr#9\"g@vTajKnn8+2f8Yd.").computeValue(z, z2, z3, i);
+        return new StringFacade(",2{K\\Fr6T&`*OD0I;Hip]j'\"f\tr#9\"g@vTajKnn8+2f8Yd.").computeLength(z, z2, z3, i);
     }
 
     public boolean checkRule(boolean z, String str, String str2, boolean z2, int i) {
@@ -254,25 +254,25 @@ public class Gateway {
     }
 
     public boolean matchPair(String str, String str2) {
-        return new TextService("V;yFd^6C\tZ0TfV' '|$QnrP6!:!]<V(`<]2  '^{dJ>%a/vfW.", 76326).checkLength(str, str2);
+        return new TextService("V;yFd^6C\tZ0TfV' '|$QnrP6!:!]<V(`<]2  '^{dJ>%a/vfW.", 76326).isJoinedTooLong(str, str2);
     }
 
     public void loadConfig() {
-        new TextService("6^(+YEo_j'\\#ja9\"", 481768).printSummary("fYgKtxeoqj/#%m~rMEfgvHS*2i8}oQS)l?\tQupTN@p[=XOYZ($", "!gt\"PL&:c\\DkB_`6|:3^un.xjO|CW7.pPu~j\"E0!zmV/x");
+        new TextService("6^(+YEo_j'\\#ja9\"", 481768).printCode("fYgKtxeoqj/#%m~rMEfgvHS*2i8}oQS)l?\tQupTN@p[=XOYZ($", "!gt\"PL&:c\\DkB_`6|:3^un.xjO|CW7.pPu~j\"E0!zmV/x");
     }
 
     public void updateState(String str, int i, int i2, int i3, String str2, int i4) {
         // The first two arguments build the TextService. The other four go to printBanner.
-        new TextService(str, i).printBanner(i2, i3, str2, i4);
+        new TextService(str, i).printMessage(i2, i3, str2, i4);
     }
 
     public boolean isValidIndex(int i, String str, String str2, int i2) {
-        return new TextService("5gCM\t :I+A+:5`4{R~u", 178090).isOversized(i, str, str2, i2);
+        return new TextService("5gCM\t :I+A+:5`4{R~u", 178090).isBuiltTooLong(i, str, str2, i2);
     }
 
     public boolean tryAccept(String str, int i, boolean z, int i2, String str2, int i3) {
         // The first two arguments build the TextService. The other four go to matchesThreshold.
-        return new TextService(str, i).matchesThreshold(z, i2, str2, i3);
+        return new TextService(str, i).isNestedTooLong(z, i2, str2, i3);
     }
 
     public String buildHeader() {
@@ -297,5 +297,13 @@ public class Gateway {
 
     public boolean verifyAccess() {
         return new FlagSet(false, true, false).checkText("'A*FEkI%)gn'MZ[S", true, false);
+    }
+
+    public String buildId() {
+        return ("gw-" + "ed1v".length() + "-" + " j9pf8oqoth ".trim()).toUpperCase();
+    }
+
+    public String buildPath() {
+        return String.join("/", "", "gateway", "ed1v", "key".length() + "");
     }
 }
