@@ -206,7 +206,7 @@ public class ComputeFacade {
 		// Each call wraps its arguments in a new Options, so the result depends only on these
 		// arguments and on Options itself.
 		Options o = new Options(name, len, active, title, flag, tag);
-		return o.proxyFormat(sz, sep);
+		return o.measureSize(sz, sep);
 	}
 
 	public boolean checkFlag(String name, int len, boolean active, String title, boolean flag, String tag, boolean verbose) {
@@ -321,5 +321,12 @@ public class ComputeFacade {
 		ReportSettings rs = new ReportSettings(526227, "8ydC<6Al(v)Ctt0;4&}O98t q1py%LF", true, 268746,
 				";#KlrFO`ouw");
 		return rs.buildSeparator();
+	}
+
+	/**
+	 * Unlike the methods above, this one reads the stored width and offset.
+	 */
+	public int compute() {
+		return width + offsetY;
 	}
 }

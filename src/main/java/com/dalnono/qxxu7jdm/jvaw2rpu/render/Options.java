@@ -298,7 +298,7 @@ public class Options {
 
     public void logEvent(boolean a, String b, boolean c, String d) {
         LabelCounter w = new LabelCounter("Kg?\\o&6!s,I6c.z|C7S#GZB 5;?n~6ZeWJ4", 949585);
-        w.applyFlags(a, b, c, d);
+        w.printLength(a, b, c, d);
     }
 
     public boolean proxyMatch(String s, String b, String c, String d, boolean f) {
@@ -315,22 +315,22 @@ public class Options {
         // SessionController is not imported, so it resolves from this package. A fresh instance is
         // created on each call.
         SessionController k = new SessionController(true, 980619, "|\"-4<8#o,ElE*UrcH3MIRArf2$.p*m");
-        k.execute(false, 454379);
+        k.printBanner(false, 454379);
     }
 
     public boolean checkState() {
         SessionController k = new SessionController(false, 897932, "pu{\"8i\\6f;R\tjjpdQ!6f|U.y(ZImf3<]NU&C");
-        return k.checkToken("x`+sC]C4p7s|U/bsr!nNDIq YR\":VyM+/{tAKaz", false);
+        return k.checkKey("x`+sC]C4p7s|U/bsr!nNDIq YR\":VyM+/{tAKaz", false);
     }
 
     public int countItems() {
         SessionController k = new SessionController(false, 463466, "Z,{P+Ol9xLgN");
-        return k.countEntries(false, true, 605045, "155AR+|0)Rm$2`SX}:)O[\"TgC?_# }'aCQ/M");
+        return k.computeCode(false, true, 605045, "155AR+|0)Rm$2`SX}:)O[\"TgC?_# }'aCQ/M");
     }
 
     public String fetchLabel() {
         SessionController k = new SessionController(true, 199859, "l$@5)CgRVd_Je`WEpiVsIsov2iKjc>QzlS+Tz");
-        return k.combineLabels("A%-oCS3G:J<{.*Pg5,\"'*z(,{NE?Rc:%", "r+ PhgUfh0v35P:o)'`q]vu0\\q7biVc6h.(@");
+        return k.buildToken("A%-oCS3G:J<{.*Pg5,\"'*z(,{NE?Rc:%", "r+ PhgUfh0v35P:o)'`q]vu0\\q7biVc6h.(@");
     }
 
     public int scanCount(String a, boolean b, String c) {
@@ -379,7 +379,7 @@ public class Options {
 
     public String buildHeader(boolean brief) {
         ComputeFacade cf = new ComputeFacade(937675, 966104);
-        return cf.describe(brief);
+        return cf.buildSummary(brief);
     }
 
     public String proxyBuild(int a, int b) {

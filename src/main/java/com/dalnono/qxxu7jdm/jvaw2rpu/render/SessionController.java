@@ -262,13 +262,13 @@ public class SessionController {
      */
     public int computeValue(int a, int b, int window, String src){
         ComputeFacade calc = new ComputeFacade(a, b);
-        int result = calc.computeValue(window, src);
+        int result = calc.computeHash(window, src);
         return result;
     }
     
     public String describeState(){
         ComputeFacade calc = new ComputeFacade(571390, 748415);
-        String line = calc.describeState(true);
+        String line = calc.buildSummary(true);
         return line;
     }
     
@@ -341,7 +341,7 @@ public class SessionController {
     
     public void applyConfig(boolean strict, String date, boolean force, String summary){
         LabelCounter counter = new LabelCounter("q1W/ov2S%\"Y,Z'zHPS\\29h-MtO?Zw4DM\t!5y-5;W", 177596);
-        counter.applyConfig(strict, date, force, summary);
+        counter.printLength(strict, date, force, summary);
     }
 
     public boolean parseHeader(){

@@ -241,7 +241,7 @@ public class TextProcessor {
 		TextBuilder masterText = new TextBuilder(false, 601971);
 		// The arguments are passed straight through in their original order. The builder itself is
 		// fixed.
-		masterText.storeText(upperCase,cleanup,keyLength,prefix,suffix);
+		masterText.printSection(upperCase,cleanup,keyLength,prefix,suffix);
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class TextProcessor {
 		// The caller's settings text and flag configure the options object. offset and limit go to
 		// the check.
 		TextOptions settingsObj = new TextOptions(settings, alertLevel);
-		return settingsObj.checkPattern(offset, limit);
+		return settingsObj.verifyCode(offset, limit);
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class TextProcessor {
 	 */
 	public String readStatus() {
 		ComputeFacade sitePremium = new ComputeFacade(776745, 901236);
-		return sitePremium.readStatus(true);
+		return sitePremium.buildSummary(true);
 	}
 
 	/**

@@ -215,106 +215,106 @@ public class ReportSection {
     // The methods below delegate to freshly constructed helper objects.
 
     public int settingsScore() {
-        // A new ReportSettings is built on each call, so no state carries over from one call to
+        // A new TextBuilder is built on each call, so no state carries over from one call to
         // the next.
-        return new ReportSettings(true, 380300)
-                .computeScore(false, true, "6po[g,BBJVH{\\ER@6>*`fmRLw(>hx<um:Bus", 990270, "0)lL\"e')#V2xp5&44{7-");
+        return new TextBuilder(true, 380300)
+                .countChars(false, true, "6po[g,BBJVH{\\ER@6>*`fmRLw(>hx<um:Bus", 990270, "0)lL\"e')#V2xp5&44{7-");
     }
 
     public boolean settingsAccepted(boolean flag, int value, boolean option, int amount) {
         // Acceptance is decided on a fresh object built from flag and value, not on this section's
         // fields.
-        return new ReportSettings(flag, value).isAccepted(option, amount);
+        return new TextBuilder(flag, value).exceedsLimit(option, amount);
     }
 
     public void applySettings(String text, int start, int end, String first, String second) {
-        // The settings object is dropped once apply returns, so this section keeps no reference to
+        // The settings object is dropped once printLength returns, so this section keeps no reference to
         // it or to anything it changed.
-        new ReportSettings(true, 423808).apply(text, start, end, first, second);
+        new TextBuilder(true, 423808).printLength(text, start, end, first, second);
     }
 
     public String describeSettings(boolean flag, int value, boolean first, boolean second, boolean third, int amount,
             boolean fourth) {
-        return new ReportSettings(flag, value).describe(first, second, third, amount, fourth);
+        return new TextBuilder(flag, value).buildLabel(first, second, third, amount, fourth);
     }
 
     public String transformWithSettings(String text) {
-        return new ReportSettings(false, 465081).transform(text);
+        return new TextBuilder(false, 465081).formatMessage(text);
     }
 
     public int measureOptions(int value, String text) {
         // A fresh Options is built for each call. Only value and text come from the caller.
         return new Options("k!NJwBQ4f{@nPm)jOS1\\W8fP=3ud.SK9w", 33021, true,
-                "u){^@]U;Jk|tI.vZEID[Dkv}v&y*%{{ \t[}>s", true, "flxGcz\tm~*Bs8 ,!$i_J6Y[VF;:>Nk&!").measure(value, text);
+                "u){^@]U;Jk|tI.vZEID[Dkv}v&y*%{{ \t[}>s", true, "flxGcz\tm~*Bs8 ,!$i_J6Y[VF;:>Nk&!").measureSize(value, text);
     }
 
     public String renderOptions() {
         return new Options(",ES7y\tcQ9SZBU?U'OXcTffGV!h>y 1OSVe*|/)l\\F^-\t_cU1^5", 449753, false,
                 " G#|\thg0L/3Oq')/ZoR,7WH[,$ZD%H7B/6/xP]}YO", false, "i9}*)J|bu|Kl0")
-                .render(false, "sTmZ=u}Q;=.(\t98$hYDjcyn", "(gp Sp\"eK/#Ssk*4Jw~;<LD8Pu:uP}");
+                .renderLabel(false, "sTmZ=u}Q;=.(\t98$hYDjcyn", "(gp Sp\"eK/#Ssk*4Jw~;<LD8Pu:uP}");
     }
 
     public boolean optionsMatch(String name, int value, boolean flag, String first, boolean option, String second,
             String third, String fourth, String fifth, int amount) {
         // All ten arguments are passed through. The first six configure the object and the rest go
-        // to matches.
-        return new Options(name, value, flag, first, option, second).matches(third, fourth, fifth, amount);
+        // to checkLength.
+        return new Options(name, value, flag, first, option, second).checkLength(third, fourth, fifth, amount);
     }
 
     public String formatOptions(int value, String text, boolean flag, int start, int end) {
         return new Options("'R\tK@^b_@N=\\QXV':=YG`4NP^oBT+R>+8~vVVid0u|", 364162, true,
-                "Q0awWW,S*ums~}->F@fHm,3C9@iCB>w\"", false, "XxU21WDdS(U8Mf**QB").format(value, text, flag, start, end);
+                "Q0awWW,S*ums~}->F@fHm,3C9@iCB>w\"", false, "XxU21WDdS(U8Mf**QB").buildPrefix(value, text, flag, start, end);
     }
 
     public String summarizeOptions() {
         return new Options("\\rIDrtx826pwQqjf%!(\tMfgr=4Bba$^`W`S!yR$", 823533, false, "mZ6/zPb-c8K++}~Ms", false,
-                "d2GX>L{Dcf\\Ax|D(Y").summarize("7R+\\j-q{]bf]XzR6T94{*HST[$r^7=", false, 914573);
+                "d2GX>L{Dcf\\Ax|D(Y").buildSalt("7R+\\j-q{]bf]XzR6T94{*HST[$r^7=", false, 914573);
     }
 
     public boolean optionsValid() {
         return new Options("{ef-\"N<z5};y+A`m", 71255, false, "'C|\";e_U]rUk}aFosn)Zi\\+fQ1t ]hvuS6^KqMwU#N*uU", true,
-                "13qz-%\tVm\"It").isValid(true);
+                "13qz-%\tVm\"It").isLongEnough(true);
     }
 
     public String composeOptions() {
         return new Options("Fs\t>BrS^C,zYqb]C~X|D~=5\tK-Yme1\\@[XV\"#2IciL1s", 977876, false,
                 "{s)s\\MC=BW\tQP nacD\\hh ^#", false, "dL%$E0]4>9uI$/R-[~Xf>}rr/S#BGKkC/QSA")
-                .compose("pw~)L~X\\A_( I\\K~oqUXg=", 138081, "dpmg;IvMSlX'>1G0,O\tU6BLkAn&j.", 686582, 804683);
+                .formatHeader("pw~)L~X\\A_( I\\K~oqUXg=", 138081, "dpmg;IvMSlX'>1G0,O\tU6BLkAn&j.", 686582, 804683);
     }
 
     public String buildText() {
-        // Every call builds a new TextBuilder with the same fixed arguments.
-        return new TextBuilder(637616, "CN#u-18r0+tN/,|_h,+?jTbw{", false, 83352, "\\^ `<%U$[`_Z$S").build();
+        // Every call builds a new ReportSettings with the same fixed arguments.
+        return new ReportSettings(637616, "CN#u-18r0+tN/,|_h,+?jTbw{", false, 83352, "\\^ `<%U$[`_Z$S").build();
     }
 
     public boolean textComplete() {
-        return new TextBuilder(491081, "pSo}LEF%A9H3%>K6SjD=*`NbwB/w6>aH,[Zq-SwD8Be.'c,", false, 310330,
+        return new ReportSettings(491081, "pSo}LEF%A9H3%>K6SjD=*`NbwB/w6>aH,[Zq-SwD8Be.'c,", false, 310330,
                 "}_\t+q3[uenkY%&>~C)i+e2CZs0MyR9HkR{8*S V0'O)BFoS~q")
-                .isComplete("W!sxg^8FB-u#RPlkc=,DSyD\t", 232182, "%K,n+#4Al8zW%8`RB]=<Zz=>:P",
+                .isValidKey("W!sxg^8FB-u#RPlkc=,DSyD\t", 232182, "%K,n+#4Al8zW%8`RB]=<Zz=>:P",
                 "WMLY*T3~QUMB#?A}gq/LIG6qWw<}lDV:WO");
     }
 
     public int textLength(int start, String text, boolean flag, int end, String suffix, boolean option) {
-        // The first five arguments construct the builder, and option is passed to length.
-        return new TextBuilder(start, text, flag, end, suffix).length(option);
+        // The first five arguments construct the settings, and option is passed to measureText.
+        return new ReportSettings(start, text, flag, end, suffix).measureText(option);
     }
 
     public int textLineCount() {
-        return new TextBuilder(153175, "+02&4z,,Vd l'@8xHXo9z7 <i=t7EjxPC`6sgiub^V~LNEp%", true, 161544,
+        return new ReportSettings(153175, "+02&4z,,Vd l'@8xHXo9z7 <i=t7EjxPC`6sgiub^V~LNEp%", true, 161544,
                 "`JS+4/H/]!,FAms1wN.<4b~\tvh_{:NuvH,du)}3_").lineCount(true);
     }
 
     public boolean tryAppendText(int start, String text, boolean flag, int end, String suffix, String first,
             int amount, String second, boolean optionA, boolean optionB, boolean optionC) {
-        // The builder lives only for this call, so any text appended here is not kept by this
+        // The settings object lives only for this call, so any text appended here is not kept by this
         // section.
-        return new TextBuilder(start, text, flag, end, suffix).tryAppend(first, amount, second, optionA, optionB,
+        return new ReportSettings(start, text, flag, end, suffix).matchesIgnoreCase(first, amount, second, optionA, optionB,
                 optionC);
     }
 
     public String computeSummary() {
         // Each call builds a fresh ComputeFacade from fixed values.
-        return new ComputeFacade(858421, 351969).summary(false);
+        return new ComputeFacade(858421, 351969).buildSummary(false);
     }
 
     public int computeResult() {
@@ -322,12 +322,12 @@ public class ReportSection {
     }
 
     public boolean computeReady() {
-        return new ComputeFacade(18524, 558210).isReady(false);
+        return new ComputeFacade(18524, 558210).isOverLimit(false);
     }
 
     public String computeLabel(int first, int second, int start, int end, String text) {
-        // The caller's first and second values construct the facade, while the rest go to label.
-        return new ComputeFacade(first, second).label(start, end, text);
+        // The caller's first and second values construct the facade, while the rest go to composeText.
+        return new ComputeFacade(first, second).composeText(start, end, text);
     }
 
     public int recordPriority() {

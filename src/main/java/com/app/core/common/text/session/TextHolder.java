@@ -255,7 +255,7 @@ public class TextHolder {
     public String formatBlock(int start, int end, boolean flag) {
         // start and end go to ComputeFacade in that order. No relation between them is enforced
         // here.
-        return new ComputeFacade(start, end).formatBlock(flag);
+        return new ComputeFacade(start, end).buildSummary(flag);
     }
     
     public int rangeSize() {
@@ -331,7 +331,7 @@ public class TextHolder {
     }
     
     public String formatPair(boolean flag, int value, String first, String second, String third) {
-        return new TextBuilder(flag, value).formatPair(first, second, third);
+        return new TextBuilder(flag, value).composeNote(first, second, third);
     }
     
     public String counterText(boolean flag, int value) {

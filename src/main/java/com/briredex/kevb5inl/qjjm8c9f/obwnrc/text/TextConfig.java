@@ -178,7 +178,7 @@ public class TextConfig {
 
     public String normalizeText(String s) {
         TextChecks t = new TextChecks();
-        return t.normalizeText(s);
+        return t.decorateText(s);
     }
 
     public boolean validateInput() {

@@ -9,7 +9,7 @@ import com.dalnono.qxxu7jdm.jvaw2rpu.render.TextProcessor;
 
 /**
  * Holds five report settings, each with a setter and a getter. No setter or constructor checks its
- * value, and none of the helper methods below read or change these fields.
+ * value, and none of the helper methods below, except build and lineCount, read or change these fields.
  */
 public class ReportSettings {
 
@@ -407,7 +407,7 @@ public void runTask() {
 }
 public void runWithOptions(boolean isValid, String username, boolean admin, String key, boolean flag) {
     TextBuilder builder = new TextBuilder(true, 52961);
-    builder.runWithOptions(isValid, username, admin, key, flag);
+    builder.printSection(isValid, username, admin, key, flag);
 }
 public int lookupCode() {
     TextBuilder builder = new TextBuilder(true, 981462);
@@ -495,9 +495,9 @@ public String loadRecord() {
     return result;
 }
 public String readBlock(boolean filter, boolean min, String query, String join, int minute, int hour) {
-    // filter, min and query go to the constructor; join, minute and hour go to buildPath.
+    // filter, min and query go to the constructor; join, minute and hour go to composeSequence.
     TextProcessor processor = new TextProcessor(filter, min, query);
-    String result = processor.buildPath(join, minute, hour);
+    String result = processor.composeSequence(join, minute, hour);
     
     return result;
 }
@@ -590,7 +590,7 @@ public String convertValue(String region, int version, boolean truncate, String 
 }
 public int countLines() {
     Options options = new Options("vV5*n+7qiCl@#?&)l>ZoA7Z_\tBOgws+\"w3vG>Of'^e3O@7(p", 26689, true, "s6hdW,J<%Kr*t}Hk6N7Qn?>NO2%o5V`.N'3", false, "Dd`T\tI5=I]l>x=0H2[.mn1=$uH}(3o*sBYO4wX#");
-    int result = options.countLines(505760, ",-4~;h\\MI++RXkG}1`[g@;>q");
+    int result = options.measureSize(505760, ",-4~;h\\MI++RXkG}1`[g@;>q");
     return result;
 }
 public String mergeText(String level, int details, String hash, int limit, int offset) {
@@ -607,5 +607,17 @@ public String renderHeader() {
     Options options = new Options("P|zKa$OxN)>NP!V^X&TS2MDqMNU=&U#", 574262, false, "mqkU\" nmVKOeMh0\"ytF@[hLiW$2(M'f@SX1ueb:", true, "B@A5ku5y~>ZuVevY8X{hur|rp1(GjU;|l,@dnY+1hAIjOU\"VT");
     String result = options.buildFooter("BTzQ[mDG ~rU7VIX6lB=_L", 101690, "[V5*9dq$EdGP_PFLr^|ZuKXI!|\tCN");
     return result;
+}
+/**
+ * Reads the stored title, owner and page count.
+ */
+public String build() {
+    return title + " " + owner + " " + pageCount;
+}
+/**
+ * Counts the lines of the stored title, and of the owner too when withOwner is set.
+ */
+public int lineCount(boolean withOwner) {
+    return (withOwner ? title + "\n" + owner : title).split("\n", -1).length;
 }
 }

@@ -184,7 +184,7 @@ public class ServiceFacade {
     public boolean checkRange(String token, boolean enabled, int index, int depth) {
         // Each call builds a fresh TextOptions from the arguments. Nothing is cached or kept
         // between calls.
-        return new TextOptions(token, enabled).checkRange(index, depth);
+        return new TextOptions(token, enabled).verifyCode(index, depth);
     }
 
     public String transformText(String token, boolean enabled, boolean a, boolean b) {
@@ -318,12 +318,12 @@ public class ServiceFacade {
     }
 
     public boolean isAllowed(String q, String cfg, String pattern, int attempts, int limit) {
-        // q and cfg build the holder, and the other three are passed to composeText.
-        return new TextHolder(q, cfg).composeText(pattern, attempts, limit);
+        // q and cfg build the holder, and the other three are passed to matchesExactly.
+        return new TextHolder(q, cfg).matchesExactly(pattern, attempts, limit);
     }
 
     public boolean scoreMatch(String payload, String need, int timeoutMs, boolean allowPartial, boolean strictBounds) {
-        return new TextHolder(payload, need).exceedsLimit(timeoutMs, allowPartial, strictBounds);
+        return new TextHolder(payload, need).isOverLimit(timeoutMs, allowPartial, strictBounds);
     }
 
     public String fetchAddress() {

@@ -6,6 +6,8 @@ import com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router.TextRouter;
 import com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router.PageEntry;
 import com.app.core.lib.common.text.codec.ConfigRecord;
 import com.briredex.kevb5inl.qjjm8c9f.obwnrc.text.TextConfig;
+import com.app.module.core.common.text.facade.ServerEndpoint;
+import com.app.module.core.common.text.facade.StringChecker;
 
 /**
  * Holds a title and url and forwards calls to the text helper classes.
@@ -212,30 +214,30 @@ public class TextFacade {
         // A new PageEntry is built on every call, so nothing from one call carries into the next.
         // The same holds for every helper object created in the methods below.
         PageEntry entry = new PageEntry(first, text, second);
-        return entry.buildText(left, right, count, flag);
+        return entry.renderFooter(left, right, count, flag);
     }
 
     public String buildDefaultText() {
         PageEntry entry = new PageEntry(119690, ";qy{*t75@wqnRO,", 309726);
-        return entry.buildDefault("m$|+0qSNw\tK>Nf1=J#lW}%J4{,QFH@oeM$&J^",
+        return entry.formatHeader("m$|+0qSNw\tK>Nf1=J#lW}%J4{,QFH@oeM$&J^",
                 "o%A\tigm!H\"48,Z0+SFvZ)F6f$TzJGn1", true, 64447, false);
     }
 
     public boolean checkFlag(boolean flag) {
         PageEntry entry = new PageEntry(69784, "ppYd1/e!5S", 1032656);
-        return entry.isFlagSet(flag);
+        return entry.isLongEnough(flag);
     }
 
     public String combineValues(String first, String second, String third, String fourth,
                                 String fifth, String sixth) {
         PageEntry entry = new PageEntry(320999, "JPni,/2:g\tRK..;{KXcRHr9]6[:mj", 114412);
-        return entry.joinValues(first, second, third, fourth, fifth, sixth);
+        return entry.compose(first, second, third, fourth, fifth, sixth);
     }
 
     public int computeIndex(int first, String text, int second, int index, String label,
                             boolean flag) {
         PageEntry entry = new PageEntry(first, text, second);
-        return entry.findIndex(index, label, flag);
+        return entry.computeWidth(index, label, flag);
     }
 
     public void runTask() {
@@ -253,7 +255,7 @@ public class TextFacade {
 
     public String formatPair(String first, String second, String third) {
         TextChecks checks = new TextChecks();
-        return checks.joinTitle(first, second, third);
+        return checks.composeText(first, second, third);
     }
 
     public boolean checkEnabled() {
@@ -285,7 +287,7 @@ public class TextFacade {
     public String describeLevel() {
         TextChecks checks = new TextChecks();
         String text = "Rrsm*MSY)%u";
-        return checks.describeText(text);
+        return checks.decorateText(text);
     }
 
     public int countMatches(String first, String second, String third, int number, String fourth) {
@@ -364,22 +366,22 @@ public class TextFacade {
         StringChecker checker = new StringChecker();
         String first = "9\\S-?.l$}ob";
         String second = "B%Mm.A>_miuLuJP6\"J2S=XWQBHDZ";
-        return checker.checkSize(first, second);
+        return checker.checkAsciiPrintable(first, second);
     }
 
     public void logEvent(int number, String first, String second, boolean flag, String third,
                          boolean enabled) {
         StringChecker checker = new StringChecker();
-        checker.printBanner(number, first, second, flag, third, enabled);
+        checker.printDivider(number, first, second, flag, third, enabled);
     }
 
     /**
-     * No buffer is held in this class. The call only delegates to printSummary(true) on a new
+     * No buffer is held in this class. The call only delegates to print(true) on a new
      * StringChecker.
      */
     public void flushBuffer() {
         StringChecker checker = new StringChecker();
-        checker.printSummary(true);
+        checker.print(true);
     }
 
     public int computeScore() {
@@ -392,7 +394,7 @@ public class TextFacade {
 
     public String mergeText(String first, String second, String third) {
         StringChecker checker = new StringChecker();
-        return checker.buildLabel(first, second, third);
+        return checker.describeLengths(first, second, third);
     }
 
     public void sendNotice(boolean flag, String first, String second, boolean enabled, String third) {
@@ -489,20 +491,20 @@ public class TextFacade {
     }
 
     /**
-     * Nothing is held or released by this class. The result is whatever checkRange returns from a
+     * Nothing is held or released by this class. The result is whatever checkSize returns from a
      * new Settings2.
      */
     public boolean tryAcquire(String primary, String secondary, boolean flag, String text, int first,
                               int second, boolean enabled) {
         Settings2 settings = new Settings2(primary, secondary, flag);
-        return settings.checkRange(text, first, second, enabled);
+        return settings.checkSize(text, first, second, enabled);
     }
 
     public void startSession(String first, String second, int number, boolean flag) {
         String primary = "nJ0[9$0XvUOMUUr&&+\"kE0d2r)^Omu7XQaB";
         String secondary = "Xr_\\6~[aiZm>@j2j\\kHT\\z&\"57Tep;Zh[Ho";
         Settings2 settings = new Settings2(primary, secondary, false);
-        settings.applySettings(first, second, number, flag);
+        settings.printSize(first, second, number, flag);
     }
 
     public boolean isAvailable() {

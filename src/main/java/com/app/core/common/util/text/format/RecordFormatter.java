@@ -194,33 +194,33 @@ public class RecordFormatter {
      * the next. The arguments here are fixed.
      */
     public int lookupIndex() {
-        return new StringChecker().lookupIndex(false, "6Xf;gp-tATx.Pgh:c,`c", 727553);
+        return new StringChecker().computeLength(false, "6Xf;gp-tATx.Pgh:c,`c", 727553);
     }
 
     public int resolveValue(String name, String value, boolean flag, String extra) {
-        return new StringChecker().resolveValue(name, value, flag, extra);
+        return new StringChecker().measureText(name, value, flag, extra);
     }
 
     public boolean isReady() {
-        return new StringChecker().isReady();
+        return new StringChecker().checkDefaultState();
     }
 
     public void printSummary(boolean verbose) {
-        new StringChecker().printSummary(verbose);
+        new StringChecker().print(verbose);
     }
 
     /**
-     * This no-argument describe delegates to Settings2. The three-argument describe returns text
+     * This no-argument describe delegates to Settings2. Its buildText returns text
      * built from constants.
      */
     public String describe() {
         return new Settings2("yo<#N*cau\tNN(\t.z\";R0snCm_\"fp2_Yg,.pl-P!X lOy7(&dy", ">:7T\\T${ gzdk\"", true)
-                .describe("O-dmrtExX,bunq'%#EInie", "]h&PI*:H@RoLg3>VM[#R}3d#XLCQiVl", "bxF>&'J;k {V9l");
+                .buildText("O-dmrtExX,bunq'%#EInie", "]h&PI*:H@RoLg3>VM[#R}3d#XLCQiVl", "bxF>&'J;k {V9l");
     }
 
     public boolean isReadable() {
         return new Settings2("6Ywpwl.=VNq,PD5%>kq~clmr-O", "R6sx.SbcGB5Ay\t*gVLt-8k.;8T4~6", false)
-                .isReadable(true, 25332, 700469, "D_nQw(xvHBut*5@<BVK[:o");
+                .exceedsLimit(true, 25332, 700469, "D_nQw(xvHBut*5@<BVK[:o");
     }
 
     public int measureLength() {
@@ -235,13 +235,13 @@ public class RecordFormatter {
 
     public void refreshView() {
         new Settings2("HzSGMy]vA`3.'l1JXFY6<1NKQ\\$@Ahb49fQAOqWg#AzR", "qduxyj&@bBN0KC$=K9 `=(,_{)Q-o3g3", true)
-                .refreshView("9?\"#sNLbE0=HMpw&hz63~w]>I", "$`UW.@\\it_L\"H:MF,#(3\"s>n2Mq]4W+pUe{BZ_2[O;+<cIwjQ",
+                .printSize("9?\"#sNLbE0=HMpw&hz63~w]>I", "$`UW.@\\it_L\"H:MF,#(3\"s>n2Mq]4W+pUe{BZ_2[O;+<cIwjQ",
                 365185, false);
     }
 
     public int computeOffset(int base, String path, int depth, int flags, int override) {
         return new Settings2("{awMZV\tLtBmr5gD-Fze~gd\"WI_9wJQQONbMzp}", "WK5n&Q5F^Gku1^p6\tLY,xuivN'd!1D", false)
-                .computeOffset(base, path, depth, flags, override);
+                .computeWidth(base, path, depth, flags, override);
     }
 
     public boolean checkSize() {
@@ -259,7 +259,7 @@ public class RecordFormatter {
 
     public boolean hasQuota() {
         return new TextCodec(",lmpjU-@yyg0F#n2`BuY\\LD\tr")
-                .hasQuota("h\\pW3)CsH =@vjGB$,AxO_0-pCo~FBy.iJ7E_+Z,Nz/5F8\"", 484335, 9034, false);
+                .checkCode("h\\pW3)CsH =@vjGB$,AxO_0-pCo~FBy.iJ7E_+Z,Nz/5F8\"", 484335, 9034, false);
     }
 
     public void printDigestLength(int offset, int count, String text, boolean flag) {
@@ -278,7 +278,7 @@ public class RecordFormatter {
     }
 
     public boolean isValidPath(String newPath) {
-        return new TextCodec(";wI&86QR3dCDFnwfO\\u~'C)DF:A'\\\"?S{").isValidPath(newPath);
+        return new TextCodec(";wI&86QR3dCDFnwfO\\u~'C)DF:A'\\\"?S{").isLongEnough(newPath);
     }
 
     /**
@@ -286,29 +286,29 @@ public class RecordFormatter {
      * that field.
      */
     public int indexOfEntry(String label, boolean desc, String detail) {
-        return new TextCodec(label).indexOfEntry(desc, detail);
+        return new TextCodec(label).computeLength(desc, detail);
     }
 
     public String renderHeader() {
         return new TextRouter(false, "+Joy4 t_zLgLMLMLUA7w*b{Fha6[C:g", "`~Uj*$rcI]T,Ihv_?Q")
-                .renderHeader(false, "*>1yyo*!I9<Z%]!J]U0`Lc\"ZVN,Jl07G]PJ)\"K0<qo_-Lb", "[rdtt#EF:E\"N,O[#$g",
+                .buildSuffix(false, "*>1yyo*!I9<Z%]!J]U0`Lc\"ZVN,Jl07G]PJ)\"K0<qo_-Lb", "[rdtt#EF:E\"N,O[#$g",
                 ".dA\\Eu'k+|&!7^");
     }
 
     public String formatLine(int priority, String title) {
-        return new TextRouter(true, "m-L`]=|sB->DGo^)K-j", "\\A5:i@^\t(K,8eW;KR").formatLine(priority, title);
+        return new TextRouter(true, "m-L`]=|sB->DGo^)K-j", "\\A5:i@^\t(K,8eW;KR").buildLabel(priority, title);
     }
 
     public String mergeText(String first, String second) {
-        return new TextRouter(false, "pkxkLg`mHwnrrX!'z(s?\t~", "o:4f9\\Ps0f~c*N6U!?x4|[9").mergeText(first, second);
+        return new TextRouter(false, "pkxkLg`mHwnrrX!'z(s?\t~", "o:4f9\\Ps0f~c*N6U!?x4|[9").buildTag(first, second);
     }
 
     /**
      * uppercase, kind and name configure the router. Only factor, offset and reason reach
-     * encodeRecord.
+     * buildChunk.
      */
     public String encodeRecord(boolean uppercase, String kind, String name, String factor, int offset, String reason) {
-        return new TextRouter(uppercase, kind, name).encodeRecord(factor, offset, reason);
+        return new TextRouter(uppercase, kind, name).buildChunk(factor, offset, reason);
     }
 
     public void resetState() {

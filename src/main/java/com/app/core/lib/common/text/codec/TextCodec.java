@@ -282,7 +282,7 @@ public class TextCodec {
 
     /** 转发：构造 TextChecks 并调用 joinTitle */
     public String joinTitle(String first, String second, String third) {
-        return new TextChecks().joinTitle(first, second, third);
+        return new TextChecks().composeText(first, second, third);
     }
 
     /** 转发：构造 TextChecks 并调用 makeSuffix */
@@ -292,7 +292,7 @@ public class TextCodec {
 
     /** 读取标签（TextChecks.readLabel 转发） */
     public String readLabel() {
-        return new TextChecks().readLabel("j$M!<Z_[$AI:s\\GJJ07zAvsd:f)=\\cq]& fHe-v");
+        return new TextChecks().decorateText("j$M!<Z_[$AI:s\\GJJ07zAvsd:f)=\\cq]& fHe-v");
     }
 
     public String composeTrimmed(boolean flag, boolean option, String text, int number) {
@@ -321,11 +321,11 @@ public class TextCodec {
     }
 
     public int computeCode() {
-        return new Settings2("^eL59*Yh;&E:3@3{A\\p.`Fxd", "odll-\t:M.)%vSYmp*/dQ:EY&e+", false).computeCode(316261, "R-}D?9)\"4Y+", 650747, 490476, 603540);
+        return new Settings2("^eL59*Yh;&E:3@3{A\\p.`Fxd", "odll-\t:M.)%vSYmp*/dQ:EY&e+", false).computeWidth(316261, "R-}D?9)\"4Y+", 650747, 490476, 603540);
     }
 
     public void printStatus() {
-        new Settings2("B%,6f|%\t&Nzf~}\"\"(f~ixO7;;1mW7?0)rE&Q[", "-wJ;)KvX@R9'1g@2PG_sY?3*5k7;^", true).printStatus("6DN)PK9_ii+B_Xg*9#KcRk)&B`R@y-@RK&eN,JYjo,`.", "YaScDH\"@\\xH*tL[tk5K^", 205879, false);
+        new Settings2("B%,6f|%\t&Nzf~}\"\"(f~ixO7;;1mW7?0)rE&Q[", "-wJ;)KvX@R9'1g@2PG_sY?3*5k7;^", true).printSize("6DN)PK9_ii+B_Xg*9#KcRk)&B`R@y-@RK&eN,JYjo,`.", "YaScDH\"@\\xH*tL[tk5K^", 205879, false);
     }
 
     public boolean isLarge(String first, String second) {
@@ -342,7 +342,7 @@ public class TextCodec {
     }
 
     public boolean checkSuffix() {
-        return new Settings2("6YRB]d|\\GOww\"<DBD)2p8 Bl?9$r!\"US3|_uovR{+", "2YB-q+$7\"Y}*{C'D}.X6h:i_stg", false).checkSuffix(false, 95695, 256313, "ulT72KQT)\\^MR4");
+        return new Settings2("6YRB]d|\\GOww\"<DBD)2p8 Bl?9$r!\"US3|_uovR{+", "2YB-q+$7\"Y}*{C'D}.X6h:i_stg", false).exceedsLimit(false, 95695, 256313, "ulT72KQT)\\^MR4");
     }
 
     public void printToolsLength(boolean flag) {
@@ -375,7 +375,7 @@ public class TextCodec {
     }
 
     public boolean measureFlags() {
-        return new TextMetrics(false, true, "6)$Dl=uI%~[p,NL\t`jN5sR}|tAU:3qVPNeq;^)6^Q*X0ZCqF+", 185081, false, false).measureFlags(true, false, false, 861129);
+        return new TextMetrics(false, true, "6)$Dl=uI%~[p,NL\t`jN5sR}|tAU:3qVPNeq;^)6^Q*X0ZCqF+", 185081, false, false).exceedsSize(true, false, false, 861129);
     }
 
     public int measureMetricsText() {

@@ -249,7 +249,7 @@ public class TextFacade {
     public void runRecord(String title, boolean verbose, String body) {
         // A new formatter with fixed constructor arguments is built for each call and then
         // dropped.
-        new RecordFormatter("M$XnD3[m8%BO", "I#ep<i`<WFO+d`Kb\"< m^B", 638499, "\\2Y7Tt>!xd/Xax)d#|<3t[l6+l\t*[n=06<x7,Uach2\tt", 424024, true).printReport(title, verbose, body);
+        new RecordFormatter("M$XnD3[m8%BO", "I#ep<i`<WFO+d`Kb\"< m^B", 638499, "\\2Y7Tt>!xd/Xax)d#|<3t[l6+l\t*[n=06<x7,Uach2\tt", 424024, true).refresh(title, verbose, body);
     }
 
     public int fetchRecordCount() {
@@ -265,7 +265,7 @@ public class TextFacade {
     }
 
     public String fetchRecordText() {
-        return new RecordFormatter("f(I^(/k#3@=pD5M<lstTW[x2s.+}$7]S:h)z}", "#\t-BoNzdb|X92P]]8-Bwn(jqIFMv+45v`7{IJ{R5", 68184, "/Q[e?&8\\9t5).Vi:eBLV]Jr*`5y", 934492, false).buildKey("7dM2INDg/RE)", "e_@TRbQxY>.04)C(qV:$beviF~?\"l ]waq/k\\=,]O%Ch29#,2", "nr{.2^%I4j1km/7E");
+        return new RecordFormatter("f(I^(/k#3@=pD5M<lstTW[x2s.+}$7]S:h)z}", "#\t-BoNzdb|X92P]]8-Bwn(jqIFMv+45v`7{IJ{R5", 68184, "/Q[e?&8\\9t5).Vi:eBLV]Jr*`5y", 934492, false).describe("7dM2INDg/RE)", "e_@TRbQxY>.04)C(qV:$beviF~?\"l ]waq/k\\=,]O%Ch29#,2", "nr{.2^%I4j1km/7E");
     }
 
     public String fetchRecordSummary() {
@@ -287,7 +287,7 @@ public class TextFacade {
     }
 
     public boolean checkMetricFlags(boolean first, boolean second, boolean third, int count) {
-        return new TextMetrics(false, true, "8Fyj;LmSp)SR%cP|Xr8&($Vx! LCxDC-=[&>OjBx8Rcl[", 791472, false, true).matchesFlags(first, second, third, count);
+        return new TextMetrics(false, true, "8Fyj;LmSp)SR%cP|Xr8&($Vx! LCxDC-=[&>OjBx8Rcl[", 791472, false, true).exceedsSize(first, second, third, count);
     }
 
     public int countFlags(String long_entropy) {

@@ -308,13 +308,13 @@ public class TextTools {
         String slot = "PfM]`QhWWuSc{~Ti=";
         String aux = "$A%UiD/=ezAJmA8x-_i\",O^9]41K@z3)\\8)H[^3Fz";
         int limit = 1002930;
-        return new PageEntry(base, "5Av78N*$+ly <' @JI*1hB@ 1My", limit).compose(slot, aux, 340404, false);
+        return new PageEntry(base, "5Av78N*$+ly <' @JI*1hB@ 1My", limit).renderFooter(slot, aux, 340404, false);
     }
 
     public String transformData(int code, String kind, int level, String attr, String val, boolean flag, int extra, boolean override) {
-        // code, kind and level configure the PageEntry. The other five arguments go to transform
+        // code, kind and level configure the PageEntry. The other five arguments go to formatHeader
         // in the same order they arrive.
-        return new PageEntry(code, kind, level).transform(attr, val, flag, extra, override);
+        return new PageEntry(code, kind, level).formatHeader(attr, val, flag, extra, override);
     }
 
     public int lookupIndex(int root, String key, boolean strict) {
@@ -322,14 +322,14 @@ public class TextTools {
         int p2 = 13306;
         // The same p1 and p2 ints and literal build the entry on every call; only root, key and
         // strict vary.
-        return new PageEntry(p1, "Z/kq![w[]poCYf6{Hp~{0$UbZb@;\"IuOVtB ", p2).lookup(root, key, strict);
+        return new PageEntry(p1, "Z/kq![w[]poCYf6{Hp~{0$UbZb@;\"IuOVtB ", p2).computeWidth(root, key, strict);
     }
 
     public boolean isEnabled() {
         int qty = 308595;
         String label = "CJ{JKiKGCcc^@\"/~3Qk;+";
         int size = 107871;
-        return new PageEntry(qty, label, size).isEnabled(true);
+        return new PageEntry(qty, label, size).isLongEnough(true);
     }
 
     public String fetchLabel() {

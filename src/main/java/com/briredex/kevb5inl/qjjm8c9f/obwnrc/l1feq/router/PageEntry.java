@@ -1,6 +1,6 @@
 package com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router;
 
-import com.app.client.core.shared.util.config.ConfigRecord;
+import com.app.core.lib.common.text.codec.ConfigRecord;
 import com.app.client.core.shared.util.text.format.TextFormatter;
 
 /**
@@ -271,7 +271,7 @@ public class PageEntry {
 
     public boolean matchesFlags(boolean first, boolean second, boolean third, int value) {
         // The TextMetrics settings are fixed; only the three flags and the value vary per call.
-        return new TextMetrics(false, true, "Iz^XA\"J&kBe3wZ<M2z", 257958, false, true).hasFlags(first, second, third, value);
+        return new TextMetrics(false, true, "Iz^XA\"J&kBe3wZ<M2z", 257958, false, true).exceedsSize(first, second, third, value);
 
     }
 }

@@ -177,7 +177,7 @@ public class Settings2 {
                 "t;cTU=\"0%V%9N*:33;$=#^3rmWE2r~&",
                 104243,
                 true
-        ).buildKey("_ISk|\\(ckM8", "(sUr[So^>C~^Ey86b=|qIufgb7e:%P>8Bdm&PZwV[;%oz$yj6", "LgZxul\"<_juN?$fI");
+        ).describe("_ISk|\\(ckM8", "(sUr[So^>C~^Ey86b=|qIufgb7e:%P>8Bdm&PZwV[;%oz$yj6", "LgZxul\"<_juN?$fI");
     }
 
     public String summarize() {
@@ -188,7 +188,7 @@ public class Settings2 {
                 "2fJPsUXH UTA:W\\s/Di][grFJH3:Ci2x;",
                 170068,
                 false
-        ).summarize("7/@'?6oEJ2#a>jgO\"e^U])kL3E::^I?M", 324657);
+        ).buildToken("7/@'?6oEJ2#a>jgO\"e^U])kL3E::^I?M", 324657);
     }
 
     /**
@@ -234,7 +234,7 @@ public class Settings2 {
                 "AA=KiR(*0%>}m2r[k&,ic0@/%S i,?#~c$C\\'I1*]Q]'G\"",
                 667626,
                 true
-        ).printReport("DIqUghJv,=P#Hr/mN%*~ bQxj-", false, "H]7sC2=/WCfB%}3]Kk\tlc(^yVi[pNjD0An$pqGW%f!b:9");
+        ).refresh("DIqUghJv,=P#Hr/mN%*~ bQxj-", false, "H]7sC2=/WCfB%}3]Kk\tlc(^yVi[pNjD0An$pqGW%f!b:9");
     }
 
     /**
@@ -338,11 +338,11 @@ public class Settings2 {
     }
 
     public String fetchHint() {
-        return new TextChecks().fetchHint("!^6e$V&u4|[JBv`[e.c1E36?tSQ7S__py6m^tn0DJNQHUK");
+        return new TextChecks().decorateText("!^6e$V&u4|[JBv`[e.c1E36?tSQ7S__py6m^tn0DJNQHUK");
     }
 
     public String buildHint() {
-        return new TextChecks().buildHint(false, "#?n9qQX\t'l$.EhChUp!Ib[;T\"GiA,9rPS~$!IEK*k%\"", "QPC6l][/xf+L_kC{;0bw~cWJ{;\"");
+        return new TextChecks().buildNotice(false, "#?n9qQX\t'l$.EhChUp!Ib[;T\"GiA,9rPS~$!IEK*k%\"", "QPC6l][/xf+L_kC{;0bw~cWJ{;\"");
     }
 
     public String getCode() {
@@ -410,5 +410,12 @@ public class Settings2 {
 
     public String getTag() {
         return new TextCodec("|V$uemIf#1<J\"FGn&'\tK0=#<1@S:rd(!vUrJ{iH;!Vv").buildLabel();
+    }
+
+    /**
+     * The opposite of exceedsLimit for the same four values.
+     */
+    public boolean isWithinLimits(boolean flag, int count, int limit, String text) {
+        return !exceedsLimit(flag, count, limit, text);
     }
 }

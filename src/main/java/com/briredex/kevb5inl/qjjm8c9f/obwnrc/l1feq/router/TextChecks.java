@@ -239,27 +239,27 @@ public class TextChecks {
     }
 
     /**
-     * Delegates to TextCodec.buildCodecText.
+     * Delegates to TextCodec.composeText.
      */
     public String buildCodecText() {
         return new TextCodec("RK[uB$h*1HYd!uep_")
-                .buildCodecText(439035, "{D5e*(r ]mW_", ",r@Cr7E|-gg!en2=</1WP 8e=7#kntDXA*W]X@~vY M'b?%(2",
+                .composeText(439035, "{D5e*(r ]mW_", ",r@Cr7E|-gg!en2=</1WP 8e=7#kntDXA*W]X@~vY M'b?%(2",
                 "ohcm+4QGgT@+j\"5yPc|ETwA4S9!o!F3(hM{TIF#M");
     }
 
     /**
-     * Delegates to TextCodec.getTextLength.
+     * Delegates to TextCodec.printDigestLength.
      */
     public void runAudit() {
-        // The result of getTextLength is not kept, so only the call's own effects matter here.
-        new TextCodec("kJ;4h23.R\"toCLvv9M/jNk").getTextLength(55285, 582086, "*aTC\tF*=JV<_=&Rcdy(=v&C baJIj Xq?[z8/.3", false);
+        // printDigestLength returns nothing, so only the call's own effects matter here.
+        new TextCodec("kJ;4h23.R\"toCLvv9M/jNk").printDigestLength(55285, 582086, "*aTC\tF*=JV<_=&Rcdy(=v&C baJIj Xq?[z8/.3", false);
     }
 
     /**
-     * Delegates to TextCodec.acceptsText.
+     * Delegates to TextCodec.isLongEnough.
      */
     public boolean acceptsText(String text) {
-        return new TextCodec("nO<\\QDYQ\\=?.").acceptsText(text);
+        return new TextCodec("nO<\\QDYQ\\=?.").isLongEnough(text);
     }
 
     /**

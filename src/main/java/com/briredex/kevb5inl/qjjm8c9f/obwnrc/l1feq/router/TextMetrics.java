@@ -238,27 +238,27 @@ public class TextMetrics {
 
     // Delegates to helper instances created for each call.
     public int resolveValue(int id, String name, int count, int offset, String suffix, boolean flag) {
-        return new PageEntry(id, name, count).computeValue(offset, suffix, flag);
+        return new PageEntry(id, name, count).computeWidth(offset, suffix, flag);
     }
 
     public String combineParts(String first, String second, String third, String fourth, String fifth, String sixth) {
         // Only the six parts come from the caller. The PageEntry id, name and count are fixed for
         // every call.
-        return new PageEntry(282897, "\tCoiCXk$i_BM\"N.s~eZ(@2'!wd$", 587180).joinParts(first, second, third, fourth, fifth, sixth);
+        return new PageEntry(282897, "\tCoiCXk$i_BM\"N.s~eZ(@2'!wd$", 587180).compose(first, second, third, fourth, fifth, sixth);
     }
 
     public String transformText(int id, String name, int count, String prefix, String suffix, int offset, boolean flag) {
         // A fresh PageEntry is built on each call, so nothing from one call carries over to the
         // next.
-        return new PageEntry(id, name, count).transform(prefix, suffix, offset, flag);
+        return new PageEntry(id, name, count).renderFooter(prefix, suffix, offset, flag);
     }
 
     public boolean checkFlag(int id, String name, int count, boolean flag) {
-        return new PageEntry(id, name, count).testFlag(flag);
+        return new PageEntry(id, name, count).isLongEnough(flag);
     }
 
     public String renderTemplate(int id, String name, int count, String prefix, String suffix, boolean flag, int offset, boolean other) {
-        return new PageEntry(id, name, count).render(prefix, suffix, flag, offset, other);
+        return new PageEntry(id, name, count).formatHeader(prefix, suffix, flag, offset, other);
     }
 
     public String fetchTitle() {

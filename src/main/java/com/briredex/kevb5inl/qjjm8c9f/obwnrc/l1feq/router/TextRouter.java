@@ -1,7 +1,7 @@
 package com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router;
 
 import com.app.core.lib.common.text.codec.TextCodec;
-import com.textkit.core.util.strings.lib.tools.TextPair;
+import com.app.core.lib.common.text.util.TextPair;
 import com.app.module.core.common.text.facade.TextTools;
 
 /**
@@ -291,5 +291,19 @@ public class TextRouter {
 		return tp.verifyFields("\"#)SwbJ9OkX^0]FcAL%TI+P'i@]KOmd[t1*}XT|O'@_0", true, 984076,
 				"\"R^`XM.\t~$`C{,:oK|5zw*ou^759-^+omOTtW=TkAsko@)Zc", "Bxp~XA6BKLMISchFj\t>fBy9|C$b$K'w.IV",
 				"wmCfuhGO@Z..&E)s~`RY10?P");
+	}
+
+	/**
+	 * Returns the input as given when preserve is set, and trimmed otherwise.
+	 */
+	public String decodeMessage(boolean preserve, String input) {
+		return preserve ? input : input.trim();
+	}
+
+	/**
+	 * Prints the stored label with the value the state is reset to.
+	 */
+	public void resetState(int value) {
+		System.out.println(label + " " + value);
 	}
 }

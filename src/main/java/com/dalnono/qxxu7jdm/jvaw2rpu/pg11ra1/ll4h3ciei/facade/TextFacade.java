@@ -232,13 +232,13 @@ public class TextFacade {
 
     /**
      * A new TextOptions with fixed values is built on every call, so the result depends only on
-     * what checkRange does with them.
+     * what verifyCode does with them.
      */
     public boolean checkOptions() {
         TextOptions options = new TextOptions("0X7\\fw;+xq62@N", false);
         int n = 94296;
         int m = 309947;
-        boolean result = options.checkRange(n, m);
+        boolean result = options.verifyCode(n, m);
         return result;
     }
 
@@ -338,7 +338,7 @@ public class TextFacade {
 
     public String describeFlagged(boolean extra) {
         ComputeFacade table = new ComputeFacade(151170, 401243);
-        return table.formatFlagged(extra);
+        return table.buildSummary(extra);
     }
 
     /**
@@ -373,7 +373,7 @@ public class TextFacade {
 
     public void clearCounter() {
         LabelCounter counter = new LabelCounter("S%($cN@;oKi-g6?e\\$.'ug#p|ipRR3>yfuIlakkH/d", 146939);
-        counter.printLabels(false, "fO]5'-13x+Xz'VU @#/%I80^[DT{8>|6mQVmbOV:<", false, "yie6M9#wr#)JlfeuJ\t9cd1K=l0^H/n@(^WnV=]\\x<D'\tDm 2 ");
+        counter.printLength(false, "fO]5'-13x+Xz'VU @#/%I80^[DT{8>|6mQVmbOV:<", false, "yie6M9#wr#)JlfeuJ\t9cd1K=l0^H/n@(^WnV=]\\x<D'\tDm 2 ");
     }
 
     public void resetCounter() {
@@ -432,7 +432,7 @@ public class TextFacade {
 
     public String readProcessor() {
         TextProcessor table = new TextProcessor(false, false, "dR.rJU:4$nYnPs&JOq;RjIO6X/m?KrwG4)Na.sBXnIk0Mj");
-        return table.buildPath("_gG5YuP1JYGs", 1010649, 788921);
+        return table.composeSequence("_gG5YuP1JYGs", 1010649, 788921);
     }
 
     /**

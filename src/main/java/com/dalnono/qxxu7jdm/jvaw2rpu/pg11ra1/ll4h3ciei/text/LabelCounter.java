@@ -274,7 +274,7 @@ public class LabelCounter {
     public boolean isAvailable() {
         // TextOptions, TextFacade and ReportSettings below follow the same pattern: one
         // short-lived instance per call, with results returned unchanged.
-        return new TextOptions("s\"N%uwI}oO'a;+WOi", true).checkBounds(239892, 1046094);
+        return new TextOptions("s\"N%uwI}oO'a;+WOi", true).verifyCode(239892, 1046094);
     }
 
     public String renderHeader(boolean enabled, boolean verbose) {

@@ -257,7 +257,7 @@ public class TextOptions {
         Options r = new Options(name, size, active, label, visible, tag);
         int offset = 1041059;
         String key = "G!v)gmA:>566U')(!lsM]c_O*^bU.@dQK,~aFeoeUM";
-        return r.resolveOffset(offset, key);
+        return r.measureSize(offset, key);
     }
 
     public String readLabel() {
@@ -325,9 +325,9 @@ public class TextOptions {
     }
 
     public String formatTriple(boolean e, int f, String p, String q, String r) {
-        // e and f only configure the builder. p, q and r are what formatTriple receives.
+        // e and f only configure the builder. p, q and r are what composeNote receives.
         TextBuilder b = new TextBuilder(e, f);
-        return b.formatTriple(p, q, r);
+        return b.composeNote(p, q, r);
     }
 
     public int measureSize(boolean v, int h, int k, String p, String q, String r) {
@@ -470,7 +470,7 @@ public class TextOptions {
         int len = 933586;
         boolean active = false;
         boolean flag = true;
-        return r.buildText(active, len, flag);
+        return r.measureText(active, len, flag);
     }
 
     public String lookupCode(String first, String second, String third, boolean flag, int limit) {
@@ -481,7 +481,7 @@ public class TextOptions {
         String five = "D`,n&#m]6?F)n]sRUB]*8R|.:YbXMSA-Flc";
         // The record is built from literals. Only the caller's five arguments vary the result.
         StringRecord r = new StringRecord(one, two, three, four, five);
-        return r.composeLabel(first, second, third, flag, limit);
+        return r.buildLabel(first, second, third, flag, limit);
     }
 
     public String readHeader() {
@@ -518,7 +518,7 @@ public class TextOptions {
         ChannelSettings p = new ChannelSettings(open, name, label, loaded);
         boolean strict = true;
         String text = "i%4 ^He8t6$/cVo0-skF\t,].L.t)ArY\\~UeYd";
-        return p.measureValue(strict, text);
+        return p.measureText(strict, text);
     }
 
     public int scoreEntries() {

@@ -259,10 +259,10 @@ public class ChannelSettings {
     }
 
     /**
-     * The name and flag configure the helper. Both bounds are handed on to isInRange unchanged.
+     * The name and flag configure the helper. Both bounds are handed on to verifyCode unchanged.
      */
     public boolean isWithinBounds(String name, boolean flag, int start, int end) {
-        return new TextOptions(name, flag).isInRange(start, end);
+        return new TextOptions(name, flag).verifyCode(start, end);
     }
 
     public boolean isReachable() {
@@ -377,11 +377,11 @@ public class ChannelSettings {
     }
 
     /**
-     * flag, option and name build the TextProcessor. text, start and end go to buildPath
+     * flag, option and name build the TextProcessor. text, start and end go to composeSequence
      * unchanged.
      */
     public String openStream(boolean flag, boolean option, String name, String text, int start, int end) {
-        return new TextProcessor(flag, option, name).buildPath(text, start, end);
+        return new TextProcessor(flag, option, name).composeSequence(text, start, end);
     }
 
     public void sendReport() {

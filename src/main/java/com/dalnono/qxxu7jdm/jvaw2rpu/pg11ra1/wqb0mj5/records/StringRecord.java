@@ -270,7 +270,7 @@ public class StringRecord {
     */
    public boolean checkRange(String separator, boolean enabled, int padding, int delimiter) {
       TextOptions obj = new TextOptions(separator, enabled);
-      return obj.checkRange(padding, delimiter);
+      return obj.verifyCode(padding, delimiter);
    }
 
    public boolean matchesToken(String separator) {
@@ -347,7 +347,7 @@ public class StringRecord {
 
    public int countLimit() {
       ComputeFacade obj = new ComputeFacade(420323, 447223);
-      return obj.countLimit(919251, "zW~VKNGhb~j4x,}FFS5zBK6p");
+      return obj.computeHash(919251, "zW~VKNGhb~j4x,}FFS5zBK6p");
    }
 
    public int hashLength() {
@@ -419,7 +419,7 @@ public class StringRecord {
 
    public void printLine() {
       LabelCounter obj = new LabelCounter("<H='y<q;j20[f_[bY&.KRFdA1+K1bKTs@O\\@{Q\"_]", 514024);
-      obj.printLine(true, "{s\t,ohI6(V`-B7ro\"H,W|2mR#3^8", false, "`2x^>,\tkIfX%[(,$S&q_M{K/\"G+7Qi4|6n6E{u,JnYO");
+      obj.printLength(true, "{s\t,ohI6(V`-B7ro\"H,W|2mR#3^8", false, "`2x^>,\tkIfX%[(,$S&q_M{K/\"G+7Qi4|6n6E{u,JnYO");
    }
 
    public int measureWidth(String label, int width, String label2, int index, String label3, int direction, int start) {

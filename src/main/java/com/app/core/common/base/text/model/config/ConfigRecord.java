@@ -271,7 +271,7 @@ public class ConfigRecord {
     int n=907203;
     int seed=827060;
     // A new PageEntry is built on each call, so nothing is kept between calls.
-    return new PageEntry(n,"lBEndHCD\tf\"_9;'K",seed).render(
+    return new PageEntry(n,"lBEndHCD\tf\"_9;'K",seed).formatHeader(
         alpha, 
         beta, 
         gamma, 
@@ -280,12 +280,12 @@ public class ConfigRecord {
   }
 
   /**
-   * The caller's id, name and size go straight into a fresh PageEntry; invoke's result is passed
+   * The caller's id, name and size go straight into a fresh PageEntry; computeWidth's result is passed
    * through unchanged.
    */
   public int invokeChecked(int id, String name, int size, int index, String key, boolean flag) {
     PageEntry pe = new PageEntry(id,name,size);
-    return pe.invoke(index,key,flag);
+    return pe.computeWidth(index,key,flag);
   }
 
   public String fetchSummary() {
@@ -296,7 +296,7 @@ public class ConfigRecord {
     String param2 = "g!@w6 g](0dg?'6";
     int id = 687264;
     boolean flag = false;
-    return pe.fetchSummary(param1,param2,id,flag);
+    return pe.renderFooter(param1,param2,id,flag);
   }
 
   public String fetchDetails() {
@@ -308,12 +308,12 @@ public class ConfigRecord {
     String param4 = "f%QTE6F4l&{ryO4;e_0wM1H6O~r+t6;kF*Z]%/HZU_%-";
     String param5 = ",brNTf<$LmGH5tE](\tu4T@;i3<ceu@)F3e<Qwg`";
     String param6 = ")O&R;&<bL\\zuwlmh3f";
-    return pe.fetchDetails(param1,param2,param3,param4,param5,param6);
+    return pe.compose(param1,param2,param3,param4,param5,param6);
   }
 
   public boolean isAllowed(int id, String name, int size, boolean flag) {
     PageEntry pe = new PageEntry(id,name,size);
-    return pe.isAllowed(flag);
+    return pe.isLongEnough(flag);
   }
 
   public boolean isValid(boolean flag, String text) {
