@@ -357,4 +357,14 @@ public class AchievementClient {
         ConnectionConfig cfg = new ConnectionConfig(name, 159942, 68917, tag);
         return cfg.buildHeader(key, value);
     }
+
+    // Scores the four parts by the length of their joined, trimmed text.
+    public int scoreText(String first, String second, String third, String fourth) {
+        return (first + second + third + fourth).trim().length();
+    }
+
+    // Returns the trimmed text followed by its full length in digits.
+    public String describe(String text) {
+        return new StringBuilder(String.valueOf(text.trim())).append(text.length()).toString();
+    }
 }

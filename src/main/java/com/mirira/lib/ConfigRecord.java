@@ -157,13 +157,13 @@ public class ConfigRecord {
     }
 
     public boolean isComplete() {
-        return new Encoder(true, "3S&&wi\"JgG\\TdxoN8I:z\"U+N*q", "ro v=r/;12M{XY(RwRKv*yc+>Un", true)
+        return new ConfigEntry4(true, "3S&&wi\"JgG\\TdxoN8I:z\"U+N*q", "ro v=r/;12M{XY(RwRKv*yc+>Un", true)
             .matches("T\t?vcbMdE'~NxP-(%i6s#,NG/-5AN~R$SoL2sbLlr+d)j@", "?$}>J]C:Ol^L;'1#}ox", "VrU^%4V!:MTnm5;t_i;@p%vb7Ly%");
     }
 
     public int measureOffset(boolean flag) {
         // Only flag varies between calls; the Encoder settings are fixed.
-        return new Encoder(true, "-%30A@LhAIfsmVS%f", "B`silMh?_JiU9(mnu9yy5F.WIFAA", false).computeSize(flag);
+        return new ConfigEntry4(true, "-%30A@LhAIfsmVS%f", "B`silMh?_JiU9(mnu9yy5F.WIFAA", false).computeSize(flag);
     }
 
     public boolean checkIndex(int number, boolean flag) {
@@ -186,7 +186,7 @@ public class ConfigRecord {
     }
 
     public String renderDetail() {
-        return new Encoder(false, "mU&\"\\kw''h#Dc=5U Zc/0}Rv7nD^xH=*_", "I*bszX~MH&(", true)
+        return new ConfigEntry4(false, "mU&\"\\kw''h#Dc=5U Zc/0}Rv7nD^xH=*_", "I*bszX~MH&(", true)
             .compute("(po\"`*\t));mNdLq$Kk>ji", "Ea#[yk\"-\\QUzQl]WOie-");
     }
 
@@ -250,7 +250,7 @@ public class ConfigRecord {
     }
 
     public String renderSummary() {
-        return new Encoder(false, "&Z_OURY8U=~\\-?u&{iD", " fy#y=X.v6@&g1Q-5Rn}sAr=DAv,I^H'lK{U#[)rO6q", true)
+        return new ConfigEntry4(false, "&Z_OURY8U=~\\-?u&{iD", " fy#y=X.v6@&g1Q-5Rn}sAr=DAv,I^H'lK{U#[)rO6q", true)
             .buildToken(937969, false, false, false, "IGDosUIL{rG", true);
     }
 

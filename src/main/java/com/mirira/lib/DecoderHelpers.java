@@ -29,7 +29,7 @@ public class DecoderHelpers {
     }
 
     public String cipherText(boolean flag, String text, boolean enabled, String key, int count, boolean extra) {
-        return new LabelSize(95941, 853569, "wZ<Dj~\t6D5%UBC#MMd5v\"DnC]BQO[\\p\\)IYZU~H7HL:Q;W").buildKey(flag, text, enabled, key, count, extra);
+        return new Codec(95941, 853569, "wZ<Dj~\t6D5%UBC#MMd5v\"DnC]BQO[\\p\\)IYZU~H7HL:Q;W").buildKey(flag, text, enabled, key, count, extra);
     }
 
     public void processScrambled(String text, boolean flag, int seed, String key, String label, boolean first, boolean second, String value) {
@@ -102,7 +102,7 @@ public class DecoderHelpers {
     }
 
     public boolean testKeyed(int seed, int factor, String key, String first, String second) {
-        return new LabelSize(seed, factor, key).sameTag(first, second);
+        return new Codec(seed, factor, key).sameTag(first, second);
     }
 
     public boolean testBlock(int seed, String text, boolean flag, int count, String first, String second) {
@@ -110,15 +110,15 @@ public class DecoderHelpers {
     }
 
     public boolean testToggle(int value, boolean flag) {
-        return new LabelSize(213674, 65543, "e\\Q/'d`>x5s2AxyCwAPE9.g^GqD3:1zJU*=bUb/;gCgKPXg").isCompatible(value, flag);
+        return new Codec(213674, 65543, "e\\Q/'d`>x5s2AxyCwAPE9.g^GqD3:1zJU*=bUb/;gCgKPXg").isCompatible(value, flag);
     }
 
     public boolean testFlags(int value, boolean first, boolean second, boolean third, String text, int count) {
-        return new LabelSize(914516, 849279, "($i(Q#S]:$O._X}").verifyState(value, first, second, third, text, count);
+        return new Codec(914516, 849279, "($i(Q#S]:$O._X}").verifyState(value, first, second, third, text, count);
     }
 
     public boolean testKeyedText(boolean flag, int value, String text) {
-        return new LabelSize(21270, 775553, "+Z#uu}T`JK%lJn*}UtTK|tvbtiM").isValidSpec(flag, value, text);
+        return new Codec(21270, 775553, "+Z#uu}T`JK%lJn*}UtTK|tvbtiM").isValidSpec(flag, value, text);
     }
 
     // Result depends only on fixed strings; the arguments are unused.

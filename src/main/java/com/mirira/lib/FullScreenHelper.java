@@ -109,13 +109,13 @@ public class FullScreenHelper {
      * No state is kept between calls.
      */
     public int computeCode(int code, String label, boolean insidePrint, int printLength, boolean lengthPrint) {
-        ReportBuilder rb = new ReportBuilder(code, label, insidePrint);
+        AchievementClient rb = new AchievementClient(code, label, insidePrint);
         int sum = rb.scoreText(printLength, lengthPrint);
         return sum;
     }
 
     public int computeCodeShort(int digits, String label, boolean insidePrint, boolean lengthPrint) {
-        ReportBuilder rb = new ReportBuilder(digits, label, insidePrint);
+        AchievementClient rb = new AchievementClient(digits, label, insidePrint);
         int sum = rb.computeMargin(lengthPrint);
         return sum;
     }
@@ -157,13 +157,13 @@ public class FullScreenHelper {
     }
 
     public String describeState(boolean acceptFlag, boolean opening) {
-        ReportBuilder rb = new ReportBuilder(493378, "@6O_;0Ti};4{$rV/PjJb6%.8Mb#er@!0BO1L/'", false);
+        AchievementClient rb = new AchievementClient(493378, "@6O_;0Ti};4{$rV/PjJb6%.8Mb#er@!0BO1L/'", false);
         String result = rb.formatHeader(acceptFlag, opening);
         return result;
     }
 
     public void applyCode(int n, String title, boolean insidePrint, int printLength) {
-        ReportBuilder rb = new ReportBuilder(n, title, insidePrint);
+        AchievementClient rb = new AchievementClient(n, title, insidePrint);
         rb.printSize(printLength);
     }
 
@@ -173,7 +173,7 @@ public class FullScreenHelper {
     }
 
     public void applyPair(int value, String label, boolean print_name, String first, String second) {
-        ReportBuilder rb = new ReportBuilder(value, label, print_name);
+        AchievementClient rb = new AchievementClient(value, label, print_name);
         rb.printLength(first, second);
     }
 
@@ -223,13 +223,13 @@ public class FullScreenHelper {
     }
 
     public int readCounter() {
-        ReportBuilder rb = new ReportBuilder(433245, "-HRS\to>p4:E$6(<Zy'4'a0IKu ", true);
+        AchievementClient rb = new AchievementClient(433245, "-HRS\to>p4:E$6(<Zy'4'a0IKu ", true);
         int total = rb.measureBlock(",IDfA/ZL#!q++xkHsv_%p`h>JS3E+<Ia.al<[E", "1njIS`g53:g;(~-4VA!-c56}%Tt*bO2C8D1YV~If{On:", "~>[YiOP}C:NX", "eA3k*TN3k-yw&EA|w22z]ECjQN+/*)&");
         return total;
     }
 
     public boolean hasPending() {
-        ReportBuilder rb = new ReportBuilder(871029, "^5K1E7o|]N' ,4t3P{1y^[q", true);
+        AchievementClient rb = new AchievementClient(871029, "^5K1E7o|]N' ,4t3P{1y^[q", true);
         boolean passed = rb.checkToken("Gv<2h<\tYBl'eoWfhSw%}>m>zg8[yEx*pVLpuTn\tY|I'g\t&)K", "<41;DHMqGjf@+#j7J,`/2DAKkH*K.sCsr");
         return passed;
     }

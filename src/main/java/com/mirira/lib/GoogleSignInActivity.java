@@ -25,7 +25,7 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     public String fetchToken(final boolean b, final boolean b2, final String s, final String s2) {
-        return new SignInHelper("xc=V\"!AinwosOfuCXY>t>B\tC{c", true, "HF``mZCX7C#]S|", "z8-+kl?RaU}\\UN%H+yepjT(Ob<g\"=an qhZ").buildToken(b, b2, s, s2);
+        return new ConfigEntry("xc=V\"!AinwosOfuCXY>t>B\tC{c", true, "HF``mZCX7C#]S|", "z8-+kl?RaU}\\UN%H+yepjT(Ob<g\"=an qhZ").describe(b, b2, s, s2);
     }
 
     @Override
@@ -47,11 +47,11 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     public boolean isSignedIn(final String s, final boolean b, final String s2, final String s3) {
-        return new SignInHelper(s, b, s2, s3).checkChecksum();
+        return new ConfigEntry(s, b, s2, s3).isValid();
     }
 
     public boolean validateAccount(final String s, final boolean b, final String s2, final String s3, final String s4, final String s5, final String s6, final boolean b2) {
-        return new SignInHelper(s, b, s2, s3).checkPair(s4, s5, s6, b2);
+        return new ConfigEntry(s, b, s2, s3).exceedsLimit(s4, s5, s6, b2);
     }
 
     public void signOut() {
@@ -65,15 +65,15 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     public void sendRequest() {
-        new ReportBuilder(906425, "S]!}pOd\\bNzb]m$]{Br^j!h\t5vIq'MEM9rK3-Ysf:2", false).printLength("O@!*xN=*JB(b)4Uk\\XlEg#jd{`FhU&eg1|!j", "zBhS ;\\@l1Z7L");
+        new AchievementClient(906425, "S]!}pOd\\bNzb]m$]{Br^j!h\t5vIq'MEM9rK3-Ysf:2", false).printLength("O@!*xN=*JB(b)4Uk\\XlEg#jd{`FhU&eg1|!j", "zBhS ;\\@l1Z7L");
     }
 
     public int queryState() {
-        return new ReportBuilder(285822, "bR:v\"_'}A1Z_jlMK^gLyY3*d3br~#uN#DP!i", true).scoreText(1042433, true);
+        return new AchievementClient(285822, "bR:v\"_'}A1Z_jlMK^gLyY3*d3br~#uN#DP!i", true).scoreText(1042433, true);
     }
 
     public void cancelRequest() {
-        new ReportBuilder(663754, "[Q:xK#LnQp|rL,Qkd", false).printSize(762467);
+        new AchievementClient(663754, "[Q:xK#LnQp|rL,Qkd", false).printSize(762467);
     }
 
     public boolean checkConnection() {
@@ -93,15 +93,15 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     public void storeCredentials() {
-        new SignInHelper(";k[PrEBb2V^X&@i(baS1K}#\\U9U2P0~lF#%EI)b", false, "e6(2\\^T9qk-Ie}io\\ZQ\tVEyNK<h", "j!/wcb!rN]S-hc;duv>F").printLength(755905, ";B:%l|\"-Ci^&\tv4&Kh;vrV/4p#N%EXKJ@WVpg", 182144, true);
+        new ConfigEntry(";k[PrEBb2V^X&@i(baS1K}#\\U9U2P0~lF#%EI)b", false, "e6(2\\^T9qk-Ie}io\\ZQ\tVEyNK<h", "j!/wcb!rN]S-hc;duv>F").printLength(755905, ";B:%l|\"-Ci^&\tv4&Kh;vrV/4p#N%EXKJ@WVpg", 182144, true);
     }
 
     public boolean isExpired() {
-        return new SignInHelper("&&k8\\WXTW(LfWS[XSuU$Fs\\%n}7gG", false, "DF-gK0`1\"$7Qw3?``Uk-}= 7'#p^>fmkI$.v$H", "f&G{y51S4bQ").verifyToken();
+        return new ConfigEntry("&&k8\\WXTW(LfWS[XSuU$Fs\\%n}7gG", false, "DF-gK0`1\"$7Qw3?``Uk-}= 7'#p^>fmkI$.v$H", "f&G{y51S4bQ").isValid();
     }
 
     public boolean refreshToken() {
-        return new SignInHelper("S;U1Nn+2Ijn;_NdeVH5?IFS+ zSZnh4\\7(uA!tz~c", false, "19+wl{.<Q\t#)Z!6Q", "k25GY|6_(^9ksf").matchesCode("fJ`sjV2(ty{", 571683, 134116, 180398, 726255, "|LY{{s++&)Y/^A3qI/nv(r>.Rl1{6\"8H");
+        return new ConfigEntry("S;U1Nn+2Ijn;_NdeVH5?IFS+ zSZnh4\\7(uA!tz~c", false, "19+wl{.<Q\t#)Z!6Q", "k25GY|6_(^9ksf").matches("fJ`sjV2(ty{", 571683, 134116, 180398, 726255, "|LY{{s++&)Y/^A3qI/nv(r>.Rl1{6\"8H");
     }
 
     // Reports the ID token to Unity, or an empty string when sign-in failed

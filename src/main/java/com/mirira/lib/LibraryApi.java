@@ -64,7 +64,7 @@ public class LibraryApi {
     }
 
     public int checkCode(int ch, String mod, boolean e, String name, String k0) {
-        return new ReportBuilder(ch, mod, e).measureWidth(name, k0);
+        return new AchievementClient(ch, mod, e).measureWidth(name, k0);
     }
 
     public int checkNumber(int k1, boolean force, String name, String m, int k0) {
@@ -85,7 +85,7 @@ public class LibraryApi {
     }
 
     public String buildText(int size, String t, boolean a, boolean a1, boolean a2) {
-        return new ReportBuilder(size, t, a).formatHeader(a1, a2);
+        return new AchievementClient(size, t, a).formatHeader(a1, a2);
     }
 
     /**
@@ -123,7 +123,7 @@ public class LibraryApi {
     }
 
     public boolean checkFlags(int limit, boolean max, boolean k2, boolean debug, String label, int value) {
-        return new LabelSize(999922, 390964, "5XLKkIYL(Q~X\\\t$WNKYQrKPW7ps5PChha6A]#4&").verifyState(limit, max, k2, debug, label, value);
+        return new Codec(999922, 390964, "5XLKkIYL(Q~X\\\t$WNKYQrKPW7ps5PChha6A]#4&").verifyState(limit, max, k2, debug, label, value);
     }
 
     /**
@@ -163,11 +163,11 @@ public class LibraryApi {
     }
 
     public boolean isReady() {
-        return new ReportBuilder(160010, "(1Dn\t\t~TLtT0#j'Y)A<p", false).checkToken("B;aOBESVhT3q3ik:i4U30Q:mSrs&", "Uy5zYvv5BlXON8]CW\t#<");
+        return new AchievementClient(160010, "(1Dn\t\t~TLtT0#j'Y)A<p", false).checkToken("B;aOBESVhT3q3ik:i4U30Q:mSrs&", "Uy5zYvv5BlXON8]CW\t#<");
     }
 
     public int getCount() {
-        return new ReportBuilder(1042641, "\"~Jzm|l{q}]cj5=xFc-9ALeANa)Wa ZD*&bd%/=hZAvqq>pOy", false).measureBlock("1_bTm${(\tPny\\4~\tEm{JydT9%#]A", "R-ofy|GU:/a{eRy`bBP~^Y$TZVZFCxW6K", "x^^7!pyx~TF##7 2^~}", "\\tvzmT{`t'}vk@*fY_m,:sasQK`z\tj");
+        return new AchievementClient(1042641, "\"~Jzm|l{q}]cj5=xFc-9ALeANa)Wa ZD*&bd%/=hZAvqq>pOy", false).measureBlock("1_bTm${(\tPny\\4~\tEm{JydT9%#]A", "R-ofy|GU:/a{eRy`bBP~^Y$TZVZFCxW6K", "x^^7!pyx~TF##7 2^~}", "\\tvzmT{`t'}vk@*fY_m,:sasQK`z\tj");
     }
 
     public int getLevel() {
@@ -191,15 +191,15 @@ public class LibraryApi {
     }
 
     public boolean isValid() {
-        return new LabelSize(260792, 201724, "qqra`Wwi-?Xv;y9|}teKB9^&3\"hN").isValidSpec(true, 101857, "/wG0Sr>we_co;\tRhHE=X'eChNI%Y8f\\K_G");
+        return new Codec(260792, 201724, "qqra`Wwi-?Xv;y9|}teKB9^&3\"hN").isValidSpec(true, 101857, "/wG0Sr>we_co;\tRhHE=X'eChNI%Y8f\\K_G");
     }
 
     public boolean isConnected() {
-        return new LabelSize(427993, 90618, "b=uv+c=8db$^Z2").sameTag("#*!iZ9&t$\"K9Sp`9Yy", "* l}\"] ]JocHV#{6/@B$%2DxLQU<2~KQU\t d\"VRV");
+        return new Codec(427993, 90618, "b=uv+c=8db$^Z2").sameTag("#*!iZ9&t$\"K9Sp`9Yy", "* l}\"] ]JocHV#{6/@B$%2DxLQU<2~KQU\t d\"VRV");
     }
 
     public int getSize() {
-        return new LabelSize(421158, 805030, "P,</>];%(H#_(jgU /rsZf").measureToken("SmWrI<U-c(~n\\Fk'cB", "wt!k$XD,V,K#fy|c_d\\xPw+$p+;tT", "rtSg.]k1It--ZrYNa\\HXMw\\!iRuV:RY;", true, "'-\"W:A^1aK9Hmm*'n]0,14", true);
+        return new Codec(421158, 805030, "P,</>];%(H#_(jgU /rsZf").measureToken("SmWrI<U-c(~n\\Fk'cB", "wt!k$XD,V,K#fy|c_d\\xPw+$p+;tT", "rtSg.]k1It--ZrYNa\\HXMw\\!iRuV:RY;", true, "'-\"W:A^1aK9Hmm*'n]0,14", true);
     }
 
     public void refresh() {

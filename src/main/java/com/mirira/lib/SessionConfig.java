@@ -49,8 +49,8 @@ public class SessionConfig {
     public String formatEntry(String first, String second, String third) {
         // A new builder is made per call with the flag set to true, whatever the stored enabled
         // value is.
-        ReportBuilder builder = new ReportBuilder(true);
-        return builder.format(first, second, third);
+        R builder = new R(true);
+        return builder.buildLabel(first, second, third);
     }
 
     /**
@@ -91,14 +91,14 @@ public class SessionConfig {
      * Only the arguments to printSize vary; the processor's settings are the same on every call.
      */
     public void applyRule(boolean flag, int size, String key, String value, int limit) {
-        EntryProcessor processor = new EntryProcessor("qyW$qb-/G],xi 2go", true, "zhQ$0LW|Npse~\tBU[i rc", "TdAy).OFgpy-vsjjF");
+        ConfigEntry processor = new ConfigEntry("qyW$qb-/G],xi 2go", true, "zhQ$0LW|Npse~\tBU[i rc", "TdAy).OFgpy-vsjjF");
         processor.printSize(flag, size, key, value, limit);
     }
 
     public void renderBlock(boolean enabled, boolean first, boolean second, String title, String body, String footer) {
         // The caller's enabled argument configures the builder, not the stored field.
-        ReportBuilder builder = new ReportBuilder(enabled);
-        builder.printReport(first, second, title, body, footer);
+        R builder = new R(enabled);
+        builder.report(first, second, title, body, footer);
     }
 
     public boolean matchesPattern(int index, String first, String second) {
@@ -125,8 +125,8 @@ public class SessionConfig {
     public boolean checkToken(String name, boolean flag, String key, String value, String token, boolean strict) {
         // Unlike the other EntryProcessor uses here, this one is configured entirely from the
         // caller's arguments.
-        EntryProcessor processor = new EntryProcessor(name, flag, key, value);
-        return processor.exceedsLimit(token, strict);
+        ConfigEntry processor = new ConfigEntry(name, flag, key, value);
+        return processor.isOversized(token, strict);
     }
 
     public boolean verifyRange(boolean flag, String key, String value, boolean strict, int start, int end) {
@@ -171,8 +171,8 @@ public class SessionConfig {
     }
 
     public int computeSize() {
-        ReportBuilder builder = new ReportBuilder(false);
-        int size = builder.computeValue("U+KP\"AEN]W|+;NT/L>\t&kF=v&8kiLtl\"Q&OtK\tP4e$", false, 1026845, false, "H6qgv9'^&GTKt\\Za", "(jP;,&{8vhDd1z/1<MBF<_Ab*");
+        R builder = new R(false);
+        int size = builder.measureText("U+KP\"AEN]W|+;NT/L>\t&kF=v&8kiLtl\"Q&OtK\tP4e$", false, 1026845, false, "H6qgv9'^&GTKt\\Za", "(jP;,&{8vhDd1z/1<MBF<_Ab*");
         return size;
     }
 
@@ -205,50 +205,50 @@ public class SessionConfig {
     }
 
     public String transformText(String text, String key) {
-        EntryProcessor processor = new EntryProcessor("&>.urRo@K#4#C)7.rw-\\eN#U8Sy\tX", true, "l?x8z)IF;KcBqM8MX&-a=t5{", "2Szoxv}X|C=j.8La27z&N>vzcLM%Kcu5)geL[}%5u.gK)-6y2");
-        return processor.buildKey(text, key);
+        ConfigEntry processor = new ConfigEntry("&>.urRo@K#4#C)7.rw-\\eN#U8Sy\tX", true, "l?x8z)IF;KcBqM8MX&-a=t5{", "2Szoxv}X|C=j.8La27z&N>vzcLM%Kcu5)geL[}%5u.gK)-6y2");
+        return processor.joinText(text, key);
     }
 
     public boolean hasQuota() {
-        ReportBuilder builder = new ReportBuilder(false);
-        return builder.checkQuota(370200, 488518, "d]N8)U(AB95P|\"Z}_3)f#.>g#xc<-GY `h%NfrQN/<yx\t]x(", 1007276);
+        R builder = new R(false);
+        return builder.isOverLimit(370200, 488518, "d]N8)U(AB95P|\"Z}_3)f#.>g#xc<-GY `h%NfrQN/<yx\t]x(", 1007276);
     }
 
     public int readCount() {
-        ReportBuilder builder = new ReportBuilder(false);
-        return builder.readValue(false, "%R\\U81_}TW<J!{<Y\"EJF0*uT`t16;", true);
+        R builder = new R(false);
+        return builder.measureLabel(false, "%R\\U81_}TW<J!{<Y\"EJF0*uT`t16;", true);
     }
 
     public String describeState() {
-        ReportBuilder builder = new ReportBuilder(true);
-        return builder.describe(true, true);
+        R builder = new R(true);
+        return builder.describeState(true, true);
     }
 
     public int computeScore() {
-        EntryProcessor processor = new EntryProcessor("e:Oi2:k6no0QM-=Pe8Q4qRO}=Jk&iI]`b!7|W}R'j_", false, "S/-SF/;7|Hc{~ndx@Ml)1\\m\"tfd[PFkp]gc.%p)6`}/}24.", "OV`}oU!uYm`Kn87Uf6nS");
+        ConfigEntry processor = new ConfigEntry("e:Oi2:k6no0QM-=Pe8Q4qRO}=Jk&iI]`b!7|W}R'j_", false, "S/-SF/;7|Hc{~ndx@Ml)1\\m\"tfd[PFkp]gc.%p)6`}/}24.", "OV`}oU!uYm`Kn87Uf6nS");
         String entry = "m`u_`Ky|KM_6LJr^5~z>J6\tFT^4:j'*;\toS-YE\t1Q";
         String first = "ilUf\"|b^!Y:jgBznZFbXg8=Q@A`4K.^[y$<[J9Fu|.";
         String second = "I/>+nAQ[Z2TxKId:DH.}?,0n7~CP/";
         String third = "G#gzm-&lzuF9%@&sV`K?Cu";
-        int score = processor.checksumEntry(entry, true, first, second, third, true);
+        int score = processor.computeSize(entry, true, first, second, third, true);
         return score;
     }
 
     public void flushBuffer() {
-        EntryProcessor processor = new EntryProcessor("Pa$ \\n[}$>3`KCbK}#H^wWK`Q_4o~eY ^{TI%t", false, "aQ+mm1dSQN(<5jo%VN<OKnDl6$sz4i[gBWOLq)~^4QEFx", "V`|&W#[zV -6B vOD VqOS%<NJs");
+        ConfigEntry processor = new ConfigEntry("Pa$ \\n[}$>3`KCbK}#H^wWK`Q_4o~eY ^{TI%t", false, "aQ+mm1dSQN(<5jo%VN<OKnDl6$sz4i[gBWOLq)~^4QEFx", "V`|&W#[zV -6B vOD VqOS%<NJs");
         processor.printText(1007459, false, "{\"H9sfhe>I,eR+u|:,jD!-|a-A=`\"SBDoQ'<1n][Y<J", 298446);
     }
 
     public boolean isReady() {
-        EntryProcessor processor = new EntryProcessor("t2mjTMC5oGGs", true, "G`%9jqlJ4wb3B\\", "$#Pf}QxcH>FU`jLoXPfRAYl+");
+        ConfigEntry processor = new ConfigEntry("t2mjTMC5oGGs", true, "G`%9jqlJ4wb3B\\", "$#Pf}QxcH>FU`jLoXPfRAYl+");
         String code = "zq~ITVO]61!Gv$K0j(u7,].nB";
         String suffix = "\t@^Ci!T>jnFN(EL?ZN7Es";
-        return processor.matchesCode(code, 9899, 106102, 310978, 190597, suffix);
+        return processor.matches(code, 9899, 106102, 310978, 190597, suffix);
     }
 
     public boolean isExpired() {
-        EntryProcessor processor = new EntryProcessor("Z}z!$8L*)b@\"f'Ib68 32X:&@>", false, "7\\{i6.a)c:O-L98T`", "@uy%wR+vXBOqNpbuJFi/|CAZW<-$5nmum`C|c0erW7\\&m3w>");
-        return processor.checkChecksum();
+        ConfigEntry processor = new ConfigEntry("Z}z!$8L*)b@\"f'Ib68 32X:&@>", false, "7\\{i6.a)c:O-L98T`", "@uy%wR+vXBOqNpbuJFi/|CAZW<-$5nmum`C|c0erW7\\&m3w>");
+        return processor.isValid();
     }
 
 }

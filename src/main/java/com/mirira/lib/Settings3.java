@@ -41,13 +41,13 @@ public class Settings3 {
      * measureBlock, in that order. Swapping the p arguments changes the result.
      */
     public int buildCode(int number, String s1, boolean flag, String p1, String p2, String p3, String p4) {
-        ReportBuilder rb1 = new ReportBuilder(number, s1, flag);
+        AchievementClient rb1 = new AchievementClient(number, s1, flag);
         return rb1.measureBlock(p1, p2, p3, p4);
     }
 
     public int resolveFlag(int x, boolean flag) {
         // The builder's number, text and flag are fixed, so only x and flag reach scoreText.
-        ReportBuilder rb2 = new ReportBuilder(80357, "s=&!e 0<@7{O }Oi+#m6)sCrq-<kv<~Y=&TK", true);
+        AchievementClient rb2 = new AchievementClient(80357, "s=&!e 0<@7{O }Oi+#m6)sCrq-<kv<~Y=&TK", true);
         return rb2.scoreText(x, flag);
     }
 
@@ -185,7 +185,7 @@ public class Settings3 {
     }
 
     public boolean matches(String s, String p) {
-        ReportBuilder rb3 = new ReportBuilder(438604, "Omn{DPqp@@myOvzRx(L#OnEq2tbJGc:\\rj!;bv", true);
+        AchievementClient rb3 = new AchievementClient(438604, "Omn{DPqp@@myOvzRx(L#OnEq2tbJGc:\\rj!;bv", true);
         return rb3.checkToken(s, p);
     }
 
@@ -194,7 +194,7 @@ public class Settings3 {
     }
 
     public String describeDefault() {
-        ReportBuilder rb4 = new ReportBuilder(326846, "N:^rFZQ}vA2&S |gS(Jtj\"Z!D3KBq;5zZy1f~G[\\^9%", false);
+        AchievementClient rb4 = new AchievementClient(326846, "N:^rFZQ}vA2&S |gS(Jtj\"Z!D3KBq;5zZy1f~G[\\^9%", false);
         return rb4.formatEntry(678060, "D\"@I&Yhf0I8O\\*(d/I1G3A>0R] 2M=lKDR:\tZLUJ\"qxVb4Fsy", 934832, true, 589401, true);
     }
 
@@ -221,7 +221,7 @@ public class Settings3 {
     }
 
     public void printLength(String log, String tag) {
-        ReportBuilder rb5 = new ReportBuilder(497400, "6lV`#O7R\twc@19Kfy@xtNPmG_$>jO$s,", false);
+        AchievementClient rb5 = new AchievementClient(497400, "6lV`#O7R\twc@19Kfy@xtNPmG_$>jO$s,", false);
         rb5.printLength(log, tag);
     }
 
@@ -253,7 +253,7 @@ public class Settings3 {
     }
 
     public String describeDisplay() {
-        ReportBuilder rb6 = new ReportBuilder(764182, "^=JEbqg;rhe$J5G8uY`N__VbK|!wkkEC2ZH+ssG/,dk3Kz(g}", false);
+        AchievementClient rb6 = new AchievementClient(764182, "^=JEbqg;rhe$J5G8uY`N__VbK|!wkkEC2ZH+ssG/,dk3Kz(g}", false);
         return rb6.formatHeader(true, false);
     }
 
@@ -290,7 +290,7 @@ public class Settings3 {
     }
 
     public int computeTotal() {
-        ReportBuilder rb7 = new ReportBuilder(616936, "p\\Ww6)?$shrRFtXZb:", false);
+        AchievementClient rb7 = new AchievementClient(616936, "p\\Ww6)?$shrRFtXZb:", false);
         return rb7.computeMargin(false);
     }
 
@@ -312,7 +312,7 @@ public class Settings3 {
     }
 
     public boolean isReady() {
-        ReportBuilder rb8 = new ReportBuilder(682005, "PeDkE*uE_/]", false);
+        AchievementClient rb8 = new AchievementClient(682005, "PeDkE*uE_/]", false);
         return rb8.matchesKeyword("u&+HV3|^8#jg=[ycKb");
     }
 
@@ -432,4 +432,8 @@ public class Settings3 {
         return p24.buildShortText("mr0A~nO3F5t=vz#qzx)\"8-X", "S{QZI\"bTSlFc drJAjn\\O:\t7uNX:8");
     }
    
+    // Builds the label from the stored label followed by the three parts, in the order given.
+    public String buildLabel(String first, String second, String third) {
+        return new StringBuilder(String.valueOf(label)).append(first).append(second).append(third).toString().trim();
+    }
 }

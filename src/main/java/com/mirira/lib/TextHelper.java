@@ -18,7 +18,7 @@ public class TextHelper {
     }
 
     public int tokenize(int totalLen, String pair23, boolean boolPrefix, String age22, String pairLen) {
-        return new ReportBuilder(totalLen, pair23, boolPrefix).measureWidth(age22, pairLen);
+        return new AchievementClient(totalLen, pair23, boolPrefix).measureWidth(age22, pairLen);
     }
     public int checkToken(int ptLen, boolean b2, String arg22, String pair, String sfx, String palStr) {
         return new ConfigEntry2(ptLen, b2, arg22, pair).getTokenLength(sfx, palStr);
@@ -126,7 +126,7 @@ public class TextHelper {
     }
     public boolean checkEntry(int ign_area, String indexedText, boolean flag_one, 
                 int score_i, boolean isScored, String nameString, int age, boolean is_letter_B) {
-        return new ReportBuilder(ign_area, indexedText, flag_one).matchesSignature(score_i, isScored, nameString, age, is_letter_B);
+        return new AchievementClient(ign_area, indexedText, flag_one).matchesSignature(score_i, isScored, nameString, age, is_letter_B);
     }
 
     /**
@@ -260,10 +260,10 @@ public class TextHelper {
         e.printReport("-jSwA^&-e A=\\p7&Y[gj", "1WwaW`DSmDcd|mv^i&YvGXU}_^", false, false);
     }
     public String describeItem() {
-        return new ReportBuilder(734766, "fPqmD4oICG*&cx0/ei=T-NX?}q~]i5sjW9|F\\_>y$*9};7/", true).describe("B1wIXJAQ\\t5>|2{t9H");
+        return new AchievementClient(734766, "fPqmD4oICG*&cx0/ei=T-NX?}q~]i5sjW9|F\\_>y$*9};7/", true).describe("B1wIXJAQ\\t5>|2{t9H");
     }
     public int computeScore() {
-        return new ReportBuilder(538614, "\tspg{W(w'<$>Np*X.2K\\EAFa[C;", false).scoreText("IezXFk@=(+K]^r>^[d\\]<I!;g4W#", "P$EAfJ!Of#/.SJgY0W,j7G>K'r6f>GuR:PeLwF0qL6*vhdm4)", "|k0Y3;NJLP6h|lHaHh/Od]*y\\&HAA=DbO_EmMU#;S\\Z%`U\t>7f", "Q?tEh;y >s2ZGE)2`A'Q2J+EKFfXcn5C|V(5GZ{5]qY;4fK6b");
+        return new AchievementClient(538614, "\tspg{W(w'<$>Np*X.2K\\EAFa[C;", false).scoreText("IezXFk@=(+K]^r>^[d\\]<I!;g4W#", "P$EAfJ!Of#/.SJgY0W,j7G>K'r6f>GuR:PeLwF0qL6*vhdm4)", "|k0Y3;NJLP6h|lHaHh/Od]*y\\&HAA=DbO_EmMU#;S\\Z%`U\t>7f", "Q?tEh;y >s2ZGE)2`A'Q2J+EKFfXcn5C|V(5GZ{5]qY;4fK6b");
     }
     public int computeTotal() {
         TextProbe p = new TextProbe();

@@ -27,7 +27,7 @@ public class TextUtils {
      * the next.
      */
     public int encodeChunked(String input, boolean flagA, int lengthA, boolean flagB, String tail, String head) {
-        ScoreCalculator computer = new ScoreCalculator(true);
+        R computer = new R(true);
         return computer.measureText(input, flagA, lengthA, flagB, tail, head);
     }
 
@@ -67,7 +67,7 @@ public class TextUtils {
     }
 
     public String formatRecord(int serial, String spn, boolean isSerial, String bar) {
-        ReportBuilder builder = new ReportBuilder(serial, spn, isSerial);
+        AchievementClient builder = new AchievementClient(serial, spn, isSerial);
         return builder.wrapText(bar);
     }
 
@@ -106,12 +106,12 @@ public class TextUtils {
     }
 
     public String encodeFlags(boolean flag0, boolean flag1) {
-        ScoreCalculator calc = new ScoreCalculator(false);
+        R calc = new R(false);
         return calc.describeState(flag0, flag1);
     }
 
     public void writeRecord(int serial, String spn, boolean isSerial, int barLength) {
-        ReportBuilder out = new ReportBuilder(serial, spn, isSerial);
+        AchievementClient out = new AchievementClient(serial, spn, isSerial);
         out.printSize(barLength);
     }
 
@@ -248,7 +248,7 @@ public class TextUtils {
     }
 
     public String encodeTriple(String keyA, String keyB, String keyC) {
-        ScoreCalculator calc = new ScoreCalculator(true);
+        R calc = new R(true);
         return calc.buildLabel(keyA, keyB, keyC);
     }
 
@@ -267,17 +267,17 @@ public class TextUtils {
     }
 
     public void resetBuffer() {
-        ReportBuilder writer = new ReportBuilder(73612, "tuQ,1O7^d\\{53>v![U*d\t}a@9HMGYt(AV&>3", false);
+        AchievementClient writer = new AchievementClient(73612, "tuQ,1O7^d\\{53>v![U*d\t}a@9HMGYt(AV&>3", false);
         writer.printLength("NZr`U\"N|y|w\\&vp9jsuO7Z]Hh6Yh>ga_nU{o{rHjn", "WUC(R7\\X:/!TT:h83J$I&VG;r`B)&S0nHJ");
     }
 
     public String renderBuffer() {
-        ReportBuilder writer = new ReportBuilder(335824, "'wO:d)ZOfVct\tY82gAEN}ly*4V", true);
+        AchievementClient writer = new AchievementClient(335824, "'wO:d)ZOfVct\tY82gAEN}ly*4V", true);
         return writer.formatEntry(709739, "P}+CHB!0UEl?h@zGh^v4'Z0<LFYy> mu>kew_}XT#ixj", 836458, true,285354,true);
     }
 
     public int countRecords() {
-        ReportBuilder parrot = new ReportBuilder(156048, "HP%:na<V,sxBO9&=[P", true);
+        AchievementClient parrot = new AchievementClient(156048, "HP%:na<V,sxBO9&=[P", true);
         return parrot.computeMargin(false);
     }
 
@@ -314,12 +314,12 @@ public class TextUtils {
     }
 
     public boolean encodeCheck() {
-        ScoreCalculator calc = new ScoreCalculator(false);
+        R calc = new R(false);
         return calc.isOverLimit(700697,193085,"g*y<z!%(<B",413737);
     }
 
     public int encodeScore() {
-        ScoreCalculator calc = new ScoreCalculator(true);
+        R calc = new R(true);
         return calc.measureLabel(false,"fJ &ys;'6}ePzOC<l~W`Y",true);
     }
 
