@@ -404,4 +404,44 @@ public class ChannelWriter {
         ServiceGateway stamp = new ServiceGateway(location);
         return stamp.signatureOf(normalized);
     }
+
+    /** Prints the label with name, mode and count when enabled or forced, else the name alone. */
+    public void applyConfig(boolean enabled, boolean force, String name, int count, String mode) {
+        System.out.println(enabled || force ? label + " " + name + " " + mode + " " + count : name);
+    }
+
+    /** Prints how many of the three flags are set, followed by the level. */
+    public void applyFlags(boolean first, boolean second, boolean third, int level) {
+        System.out.println(((first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0)) + ":" + level);
+    }
+
+    public void configure(boolean secure, String value, boolean trim, boolean upper, int port) {
+        String text = trim ? value.trim() : value;
+        System.out.println((secure ? "s:" : "") + label + "/" + (upper ? text.toUpperCase() : text) + ":" + port);
+    }
+
+    public void submitJob(boolean urgent, String name, boolean retry, boolean verbose, int priority) {
+        String job = label + " " + name + " " + (urgent ? priority + 1 : priority);
+        System.out.println(verbose || retry ? job + " (retry " + retry + ")" : job);
+    }
+
+    public String decorate(boolean wrap, String extra) {
+        return wrap ? "[" + label + "]" + extra : label + extra;
+    }
+
+    public boolean hasMatch(String text) {
+        return label.contains(text);
+    }
+
+    public void refresh(String value) {
+        System.out.println(label + value);
+    }
+
+    public void removeEntry(String entry) {
+        System.out.println(label.replace(entry, ""));
+    }
+
+    public void writeEntry(String value, int count) {
+        System.out.println(label + "=" + value + "#" + count);
+    }
 }

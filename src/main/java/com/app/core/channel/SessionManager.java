@@ -3,7 +3,9 @@ package com.app.core.channel;
 import com.company.app.core.data.settings.SettingsHolder;
 import com.app.core.main.settings.ConnectionSettings;
 import com.app.core.main.settings.Gateway;
-import com.app.core.session.request.RequestProcessor;
+import com.app.core.common.request.RequestProcessor;
+import com.app.core.format.MessageFormatter;
+import com.app.text.core.TextProcessor;
 
 /**
  * Holds five settings that the constructor and setters assign. The other methods either compute
@@ -504,7 +506,7 @@ public class SessionManager {
 
 	    String junk4 = "}&#%B7L8{Y&NwU7!+q!osU(|+ZPx9!D(ndKy,L %R-7!l)fnj";
 
-	    return cw.matchesAll(dummy1, flag, junk1, junk2, junk3, junk4);
+	    return cw.verify(dummy1, flag, junk1, junk2, junk3, junk4);
 	}
 
 	public void writeEntry(String dest, String fallback, int count) {
@@ -528,7 +530,7 @@ public class SessionManager {
 	    String junk1 = "SRC_-u;HF&s";
 	    String junk2 = "WwqK2</%x>l|;\"#\\8nT+}RLJ@!:0f;6+;@!\"$(,G%$yZl";
 
-	    return cr.buildLine(junk1, 1010251, junk2, 64354);
+	    return cr.formatText(junk1, 1010251, junk2, 64354);
 	}
 
 	public void startSession() {

@@ -1,7 +1,8 @@
 package com.app.core.format;
 
 import com.company.app.core.data.settings.RemoteFacade;
-import com.app.core.format.support.text.TextProcessor;
+import com.app.core.common.cache.text.TextProcessor;
+import com.app.core.channel.SessionManager;
 import com.app.core.main.settings.ConnectionSettings;
 import com.app.core.main.settings.SessionFacade;
 

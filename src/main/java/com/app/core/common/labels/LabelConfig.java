@@ -1,9 +1,9 @@
 package com.app.core.common.labels;
 
 import com.company.app.core.data.settings.SettingsHolder;
-import com.app.core.common.requests.RequestProcessor;
-import com.app.core.common.MessageFormatter;
-import com.app.core.channel.TextProcessor;
+import com.app.core.common.request.RequestProcessor;
+import com.app.core.format.MessageFormatter;
+import com.app.text.core.TextProcessor;
 import com.app.core.channel.SessionManager;
 import com.app.core.main.settings.SessionFacade;
 import com.app.core.main.settings.ConnectionSettings;

@@ -1,7 +1,7 @@
 package com.app.core.main.settings;
 
-import com.app.core.main.TextProcessor;
-import com.app.core.channel.processing.RequestProcessor;
+import com.app.text.core.TextProcessor;
+import com.app.core.common.request.RequestProcessor;
 import com.company.app.core.data.settings.ApiClient;
 import com.company.app.core.data.settings.SettingsHolder;
 
@@ -275,4 +275,9 @@ public class ConfigState {
 }
 
 
+    /** The text cut to count characters (or to the limit when enabled), followed by the limit. */
+    public String lookupValue(String text, int count, boolean enabled) {
+        int end = Math.min(text.length(), enabled ? limit : count);
+        return text.substring(0, Math.max(0, end)) + limit;
+    }
 }

@@ -1,6 +1,6 @@
 package com.app.core.main.settings;
 
-import com.app.core.runtime.text.processing.TextProcessor;
+import com.app.core.common.cache.text.TextProcessor;
 import com.app.core.runtime.hashing.RecordHasher;
 import com.app.core.runtime.ReportBuilder;
 import com.app.core.runtime.TokenMatcher;

@@ -1,8 +1,8 @@
 package com.app.core.main.settings;
 
 import com.app.core.common.labels.LabelConfig;
-import com.quanenix.app.core.config.SettingsHolder;
-import com.quanenix.app.core.requests.RequestProcessor;
+import com.app.core.channel.support.SettingsHolder;
+import com.app.core.common.request.RequestProcessor;
 import com.app.core.channel.SessionManager;
 
 /**
@@ -231,7 +231,7 @@ public class LengthChecker {
 
     public String encodeBlock(boolean flag, String name, String label, String text, int number, String key, boolean option, String value, String other, String extra, int amount) {
         SettingsHolder ks = new SettingsHolder(flag, name, label, text, number);
-        return ks.encodeEntry(key, option, value, other, extra, amount);
+        return ks.encodeBlock(key, option, value, other, extra, amount);
     }
 
     public String decodeBlock(boolean flag, String name, String label, String text, int number, int amount, String key, int limit) {
@@ -241,7 +241,7 @@ public class LengthChecker {
 
     public boolean validateInput(String text, boolean flag) {
         SettingsHolder ks = new SettingsHolder(true, "7_a;vNmnvEf/wzZiKY.(mBd[v^\\z?Z-}8MJk{h>[45|%H\")>", "gngF})RU#\\$\t-#VVF)6nZV", "mB2Z,GC4Yi+`/\\M18di&M[>]%-X_h<`>-\"", 573099);
-        return ks.checkInput(text, flag);
+        return ks.validateInput(text, flag);
     }
 
     public int scoreText(boolean flag, String name, String label, String text, int number, String key) {
@@ -311,4 +311,8 @@ public class LengthChecker {
         return cs.buildSignature(text, number, flag, other);
     }
 
+    /** True when the key built by buildKeyA is longer than the one from describeState. */
+    public boolean checkLength() {
+        return buildKeyA().length() > describeState().length();
+    }
 }

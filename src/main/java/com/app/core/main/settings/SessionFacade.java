@@ -1,8 +1,8 @@
 package com.app.core.main.settings;
 
 import com.app.core.channel.SessionManager;
-import com.quanenix.app.core.request.RequestProcessor;
-import com.quanenix.app.core.settings.CacheSettings;
+import com.app.core.common.request.RequestProcessor;
+import com.app.core.common.cache.CacheSettings;
 import com.quanenix.app.core.settings.RecordSettings;
 import com.quanenix.app.core.settings.tokens.TokenFormatter;
 import com.quanenix.app.core.settings.tokens.TokenProfile;
@@ -183,11 +183,11 @@ public class SessionFacade {
 	}
 
 	public int lookupIndex(String haystack, int from, String needle, int fallback, boolean reverse) {
-		return new LengthChecker().measureLength(haystack, from, needle, fallback, reverse);
+		return new LengthChecker().measureTrimmedLength(haystack, from, needle, fallback, reverse);
 	}
 
 	public void applySettings() {
-		new LengthChecker().reportLength(true, true, "v5((|jyfNm]tTQUlYcp!");
+		new LengthChecker().printReport(true, true, "v5((|jyfNm]tTQUlYcp!");
 	}
 
 	/**

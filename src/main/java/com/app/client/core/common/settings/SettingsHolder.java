@@ -3,7 +3,7 @@ package com.app.client.core.common.settings;
 import com.app.client.core.shared.settings.facade.DelegatingFacade;
 import com.app.client.core.module.logic.facade.FragmentHolder;
 import com.app.client.core.module.logic.facade.TextFacade;
-import com.app.client.core.common.text.util.service.ServiceFacade;
+import com.app.core.common.support.strings.fragments.facade.ServiceFacade;
 import com.app.project.module.core.feature.labels.holder.LabelHolder;
 import com.dravato.zu07gxqkizx.nbdyqo.ibphrtko.sucifzad5r.yclgfqc0.text.TextHelper;
 
@@ -295,7 +295,7 @@ public class SettingsHolder {
 
     public boolean isFormatterHelperReady() {
         TextHelper helper = new TextHelper("{BTr[rKXPB<oW");
-        return helper.isReady();
+        return helper.isActive();
     }
 
     public String describeResolver() {

@@ -3,7 +3,7 @@ package com.app.client.core.common.settings;
 import com.app.client.core.module.logic.facade.FlagStore;
 import com.app.client.core.module.logic.facade.FragmentHolder;
 import com.app.project.module.core.feature.labels.holder.LabelHolder;
-import com.app.client.core.common.module.logic.strings.ServiceFacade;
+import com.app.core.common.support.strings.fragments.facade.ServiceFacade;
 import com.dravato.zu07gxqkizx.nbdyqo.ibphrtko.sucifzad5r.yclgfqc0.text.TextHelper;
 import com.app.client.core.shared.settings.facade.DelegatingFacade;
 
@@ -167,7 +167,7 @@ public class TextLayout {
         // A new FlagStore is built on each call. The three booleans differ between methods, so
         // each method sees its own flag set.
         FlagStore obj = new FlagStore("7<Q@O5 v2Bz]1-oW", true, true, false);
-        return obj.checkValues("YpLEe?uc'GR#h", 818247, "Z_HDGl#7\trrV}Ih~f.}Sv+4}0dEX");
+        return obj.verifyCode("YpLEe?uc'GR#h", 818247, "Z_HDGl#7\trrV}Ih~f.}Sv+4}0dEX");
     }
 
     public boolean matchesFilter(boolean first, boolean second, int value, boolean third, String text) {
@@ -177,17 +177,17 @@ public class TextLayout {
 
     public boolean verifyToken(String first, String second, String third) {
         FlagStore obj = new FlagStore("LJQX]4A5!G* dn4_>wrK7_f'LjYA", true, true, false);
-        return obj.checkTexts(first, second, third);
+        return obj.checkToken(first, second, third);
     }
 
     public int countItems() {
         FlagStore obj = new FlagStore("ZFF)u5Y\"DVk^,meol:%lM>]#eQ1|k", false, false, false);
-        return obj.computeValue();
+        return obj.computeWidthValue();
     }
 
     public void applyFlag(String text) {
         FlagStore obj = new FlagStore("^qRvrpW5,kX\\QIN`\tCzo", false, true, true);
-        obj.applyText(text);
+        obj.setLabel(text);
     }
 
     public String resolvePath(String source, String tag) {

@@ -2,7 +2,7 @@ package com.app.core.common.cache.text;
 
 import com.app.core.common.cache.CacheSettings;
 import com.app.core.common.request.RequestProcessor;
-import com.app.core.common.MessageFormatter;
+import com.app.core.format.MessageFormatter;
 import com.app.core.main.settings.ConnectionSettings;
 import com.app.core.main.settings.LengthChecker;
 import com.app.core.main.settings.Gateway;
@@ -161,7 +161,7 @@ public class TextProcessor {
     public String loadLabel() {
         return new ChannelWriter(
                 ".hON,\"72t<\'#t\t8~X"
-                ).loadLabel(
+                ).getLabel(
                         "UeEw/e<.`m3Y`<csVj6[){,}{e^3bY2%$K&");
     }
 
@@ -265,4 +265,23 @@ public class TextProcessor {
         return new LengthChecker().equalsSignature();
     }
 
+    /** The token's length times amount when flag is set, otherwise plus amount. */
+    public int evaluate(int amount, boolean flag) {
+        return flag ? token.length() * amount : token.length() + amount;
+    }
+
+    /** Counts where the digits of value occur in the token, overlapping ones too when overlap is set. */
+    public int countOccurrences(int value, boolean overlap) {
+        String digits = String.valueOf(value);
+        int count = 0;
+        for (int i = token.indexOf(digits); i >= 0; i = token.indexOf(digits, i + (overlap ? 1 : digits.length()))) {
+            count++;
+        }
+        return count;
+    }
+
+    /** The trimmed key joined to the token, or the token alone when the key is blank. */
+    public String resolveName(String key) {
+        return key.trim().isEmpty() ? token : key.trim() + "=" + token;
+    }
 }

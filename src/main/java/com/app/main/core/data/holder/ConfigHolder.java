@@ -2,9 +2,9 @@ package com.app.main.core.data.holder;
 
 import com.app.main.core.data.facade.TokenChecker;
 import com.company.app.core.data.settings.RemoteFacade;
-import com.app.main.core.data.SettingsHolder;
-import com.app.main.core.MessageFormatter;
-import com.app.core.channel.TextProcessor;
+import com.app.core.channel.support.SettingsHolder;
+import com.app.core.format.MessageFormatter;
+import com.app.text.core.TextProcessor;
 import com.app.core.main.settings.ConnectionSettings;
 import com.app.core.main.settings.LengthChecker;
 import com.app.core.main.settings.Gateway;
@@ -391,7 +391,7 @@ public class ConfigHolder {
 		// A fresh LengthChecker is made for each call, so nothing is shared between these four
 		// methods.
 		LengthChecker lc11 = new LengthChecker();
-		return lc11.buildKey();
+		return lc11.buildKeyA();
 	}
 
 	public void storeProfile(boolean array11, boolean maybe11, String initialString11) {

@@ -1,6 +1,6 @@
 package com.company.app.core.data.settings;
 
-import com.company.app.core.request.RequestProcessor;
+import com.app.core.common.request.RequestProcessor;
 import com.company.app.core.TokenService;
 import com.app.core.main.settings.ConnectionSettings;
 

@@ -510,4 +510,23 @@ public class FlagStore {
     public int measureChunkValue(boolean anchor) {
         return new ServiceGateway().measureChunk(anchor);
     }
+
+    /** Counts the set flags among the stored and given ones; true when that count reaches the length of text less limit. */
+    public boolean evaluateFlags(boolean first, boolean second, int limit, boolean third, String text) {
+        int set = (verbose ? 1 : 0) + (remote ? 1 : 0) + (strict ? 1 : 0)
+                + (first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0);
+        return set >= text.length() - limit;
+    }
+
+    /** The length of the stored label, doubled when strict. */
+    public int readLimit() {
+        return strict ? label.length() * 2 : label.length();
+    }
+
+    /** Prints each character of steps after the label, one line per step. */
+    public void runSequence(String steps) {
+        for (char step : steps.toCharArray()) {
+            System.out.println(label + step);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.app.client.core.module.logic.facade;
 
 import com.app.client.core.common.settings.HttpRequestFacade;
 import com.app.client.core.common.gateway.ServiceGateway;
-import com.app.core.base.lib.service.holder.facade.ServiceFacade;
+import com.app.core.common.support.strings.fragments.facade.ServiceFacade;
 import com.dravato.zu07gxqkizx.nbdyqo.ibphrtko.sucifzad5r.yclgfqc0.text.TextHelper;
 
 /**
@@ -259,16 +259,16 @@ public class FragmentHolder {
     public String readCode() {
         // This ServiceFacade comes from another package than the imported one. Both share a simple
         // name, so the full name is required.
-        com.app.core.base.lib.request.ServiceFacade service =
-            new com.app.core.base.lib.request.ServiceFacade(false, "${Lw(\t|}59%q~8IhM?Q@hMnJ-vL");
+        com.app.client.core.common.settings.ServiceFacade service =
+            new com.app.client.core.common.settings.ServiceFacade(false, "${Lw(\t|}59%q~8IhM?Q@hMnJ-vL");
         String token = "Km^}Ajpi0~%*iu";
         int v = 545559;
         return service.buildLabel(token, v);
     }
 
     public String readTitle() {
-        com.app.core.base.lib.request.ServiceFacade facade =
-            new com.app.core.base.lib.request.ServiceFacade(true, "E~gBH!<RfU8T{$!Os6GC\" eZ*Cb:IVpR V");
+        com.app.client.core.common.settings.ServiceFacade facade =
+            new com.app.client.core.common.settings.ServiceFacade(true, "E~gBH!<RfU8T{$!Os6GC\" eZ*Cb:IVpR V");
         String prefix = "<,>6M(2=Mqy?V(2U@/*p#c,\t`M";
         String suffix = "=@'O_R(gP%Nmdfn1]'O";
         boolean flag = false;
@@ -277,28 +277,28 @@ public class FragmentHolder {
     }
 
     public boolean isValid() {
-        com.app.core.base.lib.request.ServiceFacade service =
-            new com.app.core.base.lib.request.ServiceFacade(false, "1(N<+ '/F:26k blcI#m.+`czXe");
+        com.app.client.core.common.settings.ServiceFacade service =
+            new com.app.client.core.common.settings.ServiceFacade(false, "1(N<+ '/F:26k blcI#m.+`czXe");
         boolean strict = true;
         String key = "WMN+4HvkoA^ d}$og$p8xow*,2+V4@u-DzwiSYs";
         return service.matchesSignature(strict, key);
     }
 
     public String readLabel() {
-        com.app.core.base.lib.request.ServiceFacade facade =
-            new com.app.core.base.lib.request.ServiceFacade(true, "`Xv'tcG+$4rxv[t vr~\\*;P,Sp\"`d<IsN^-dm9K/Z5WEq}n");
+        com.app.client.core.common.settings.ServiceFacade facade =
+            new com.app.client.core.common.settings.ServiceFacade(true, "`Xv'tcG+$4rxv[t vr~\\*;P,Sp\"`d<IsN^-dm9K/Z5WEq}n");
         return facade.buildKey();
     }
 
     public boolean isReady() {
-        com.app.core.base.lib.request.ServiceFacade impl =
-            new com.app.core.base.lib.request.ServiceFacade(false, "2&*-^;JfVXaM\"hxRb_8 p85/|h>eQ-8\t8ho=QoD1E9");
+        com.app.client.core.common.settings.ServiceFacade impl =
+            new com.app.client.core.common.settings.ServiceFacade(false, "2&*-^;JfVXaM\"hxRb_8 p85/|h>eQ-8\t8ho=QoD1E9");
         return impl.checkFlags(false, true);
     }
 
     public boolean matchesSequence() {
-        com.app.core.base.lib.request.ServiceFacade service =
-            new com.app.core.base.lib.request.ServiceFacade(false, "wJbmw2~MKbMHR]*2-29Ws");
+        com.app.client.core.common.settings.ServiceFacade service =
+            new com.app.client.core.common.settings.ServiceFacade(false, "wJbmw2~MKbMHR]*2-29Ws");
         String a = "h;ro7Bd]#FhsnU&[ww\\WV:K6/xN7HK4/q+";
         String b = "=[?.5Lq'emQ";
         String c = "[1WfWJW-d>~fl4`+c$CIR~R=";
@@ -307,16 +307,16 @@ public class FragmentHolder {
     }
 
     public void applyCode() {
-        com.app.core.base.lib.request.ServiceFacade impl =
-            new com.app.core.base.lib.request.ServiceFacade(false, "gR2m@yoL\"hX#Yzx9mNg1f_");
+        com.app.client.core.common.settings.ServiceFacade impl =
+            new com.app.client.core.common.settings.ServiceFacade(false, "gR2m@yoL\"hX#Yzx9mNg1f_");
         int len = 835605;
         String tag = "ZBcv:0vQ>sCr2";
         impl.printStringLength(len, tag);
     }
 
     public boolean isEnabled() {
-        com.app.core.base.lib.request.ServiceFacade helper =
-            new com.app.core.base.lib.request.ServiceFacade(true, "f+(*){&\"E``zH!@dov!g\"t,i\"2-/HRV,A_\t$]%*");
+        com.app.client.core.common.settings.ServiceFacade helper =
+            new com.app.client.core.common.settings.ServiceFacade(true, "f+(*){&\"E``zH!@dov!g\"t,i\"2-/HRV,A_\t$]%*");
         int checksum = 406276;
         boolean strict = false;
         return helper.verifyChecksum(strict, checksum);
@@ -403,7 +403,7 @@ public class FragmentHolder {
     }
 
     public String encodeSegment() {
-        return new HttpRequestFacade("p\ts^GJDqGTy#j`y8h3Nj*J~_+|>i]s}vvq%_0S", true, "RU56^*.<2!d2XV}_G%$D;0ck'InW OJQx!0]y~-n3#iI_", "WMnQbM-L\t77)q#} |;$l99<-'`+Rcbung'P09u", "{vfs{iP.o~Q!/|<SgI[VkR\\y,`sxy_3bFK/*{mIGiU l\\R4F").encodeSegment("8QL*tC^@mF:!6R\t7<]T|C(ye1^3W1}~R0rY2z", 50909, false, true);
+        return new HttpRequestFacade("p\ts^GJDqGTy#j`y8h3Nj*J~_+|>i]s}vvq%_0S", true, "RU56^*.<2!d2XV}_G%$D;0ck'InW OJQx!0]y~-n3#iI_", "WMnQbM-L\t77)q#} |;$l99<-'`+Rcbung'P09u", "{vfs{iP.o~Q!/|<SgI[VkR\\y,`sxy_3bFK/*{mIGiU l\\R4F").composeQuery("8QL*tC^@mF:!6R\t7<]T|C(ye1^3W1}~R0rY2z", 50909, false, true);
     }
 
     public String formatPair(String alpha, String beta) {
@@ -424,6 +424,6 @@ public class FragmentHolder {
     }
 
     public boolean checkState() {
-        return new TextHelper("'9tKCdv3W8\\.n<jomBm:&I`P2yb4").checkState();
+        return new TextHelper("'9tKCdv3W8\\.n<jomBm:&I`P2yb4").verify();
     }
 }

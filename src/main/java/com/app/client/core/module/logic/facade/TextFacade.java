@@ -262,14 +262,14 @@ public class TextFacade {
                 false);
     }
     public String lookupValue(int level, String key) {
-        return new SettingsHolder(
+        return String.valueOf(new SettingsHolder(
             "z[\t,XI6^']8|Q%B86\"N^\t^N.6`i\\&67E;/Hv3{gJfpXtVfFdn#",
             "\"n\tT`0U-l[/ B,JHOgCD/BEG XW",
             true,
             167722,
             1008518,
             false)
-            .measureText(level, key);
+            .measureText(level, key));
     }
     public boolean isValid() {
         return new SettingsHolder(
@@ -302,20 +302,29 @@ public class TextFacade {
     public boolean checkOption(String left, boolean first, boolean second, boolean third, boolean fourth, boolean fifth, int number, boolean double_flag, String second_name) {
         // left and the first three flags build the FlagStore. The rest go to checkOption in their
         // declared order.
-        return new FlagStore(left, first, second, third).checkOption(fourth, fifth, number, double_flag, second_name);
+        return new FlagStore(left, first, second, third).evaluateFlags(fourth, fifth, number, double_flag, second_name);
     }
     public boolean testFlag() {
         return new FlagStore("&zzR+@NKt<P~Nk^2R0P4GG+Y\tlO)>9u", false, true, false)
-            .testFlag("Yyh$m3*k8]<*7;IR3QC!(|dmnte*=3Rsyp8j)fUbt23^!", 670986, "vk46Lp0+0IFe  ]_]N%K14;v>&Wq");
+            .verifyCode("Yyh$m3*k8]<*7;IR3QC!(|dmnte*=3Rsyp8j)fUbt23^!", 670986, "vk46Lp0+0IFe  ]_]N%K14;v>&Wq");
     }
     public boolean matchesPattern(String title, String pattern, String secret) {
         // The constructor values are fixed. title, pattern and secret pass straight through to
         // matchesPattern.
         return new FlagStore("=AF&E((A>>,FQzG\"<i054hu8g7UaetLqY", true, true, false)
-            .matchesPattern(title, pattern, secret);
+            .checkToken(title, pattern, secret);
     }
     public void runSequence() {
         new FlagStore("U1zqn'beMpdzhZ\t1>", false, true, false)
             .runSequence(":R{5va%%Pp>yj5Cad8zdFs5kE9T$2H&{p9+A5^V~<F_%AJDXga");
+    }
+
+    /** The key cut or padded with '=' to length, with version appended unless noDelimiter. */
+    public String lookupKey(String key, int length, boolean noDelimiter, boolean padding, int version) {
+        StringBuilder result = new StringBuilder(key.length() > length ? key.substring(0, Math.max(0, length)) : key);
+        while (padding && result.length() < length) {
+            result.append('=');
+        }
+        return noDelimiter ? result.toString() : result + ":" + version;
     }
 }

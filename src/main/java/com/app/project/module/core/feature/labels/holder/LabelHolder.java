@@ -280,7 +280,7 @@ public class LabelHolder {
         // The caller's value goes to the TextHelper constructor as is; this method adds no null or
         // empty check of its own.
         TextHelper helper = new TextHelper(value);
-        return helper.isValid();
+        return helper.verify();
     }
 
     public String renderText() {
