@@ -1,7 +1,7 @@
 package com.calnodor.pad;
 
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.SessionConfig;
-import com.app.text.editor.core.sdk.runtime.session.cache.CacheStore;
+import com.app.mobile.client.common.editor.text.bridge.cache.CacheStore;
 import com.app.core.editor.engine.module.bridge.config.ConfigHolder;
 import com.app.service.gateway.ServiceFacade;
 import com.app.mobile.client.common.editor.facade.tokens.TokenHolder;
@@ -337,9 +337,9 @@ public class TextPad {
                 "C)#u\tvG>:i'@O;x5@7&\\g>`r Cag",
                 "2-guA!nX<Zx&\txSTp'",
                 "gN'l\tF#EP'~hTY.Q@(wsZz+v'");
-        // The holder exists only for this call. Whatever flushValues changes is not reachable from
+        // The holder exists only for this call. Whatever printKeyLength changes is not reachable from
         // TextPad afterwards.
-        holder.flushValues(
+        holder.printKeyLength(
                 "Y2eHj=%=bWCLu'7&G1/#4]&Jj\\|eE",
                 "xrNPXR(.X6Iw;>l5hq@HSto+(J03",
                 true,
@@ -555,5 +555,10 @@ public class TextPad {
                 true,
                 914173);
         return config.matchesMarker(true);
+    }
+
+    public String buildTrimmedText(int offset, int limit, String source, boolean wrap) {
+        String trimmed = source.trim() + (offset + limit);
+        return wrap ? "[" + trimmed + "]" : trimmed;
     }
 }

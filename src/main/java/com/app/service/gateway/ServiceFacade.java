@@ -4,7 +4,7 @@ import com.app.text.bridge.ClientFacade;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.StringAssembler;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.ReportOptions;
 import com.pagecache.TokenProbe;
-import com.app.core.shared.common.support.bridge.strings.format.TextHelper;
+import com.app.text.core.service.common.bridge.format.helper.TextHelper;
 import com.calnodor.pad.TextPad;
 import com.app.core.runtime.engine.module.gateway.RenderOptions;
 

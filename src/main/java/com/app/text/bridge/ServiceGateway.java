@@ -122,7 +122,7 @@ public class ServiceGateway {
      * All arguments are fixed, so every call hands the same inputs to a fresh ConfigHolder.
      */
     public boolean verifyDefaults() {
-        return new ConfigHolder("&HvPlsPgq^qfF-&wg:Sl1z&F^(bO63jr=yX2VU\\P<2B'rIS",false,"iFUKuxF2J4%r1?W[GP]&",true).verify(236940,false,true,"ZbiW\"KVmS[pCJI5dSC8|l`:el,e*l[gL/%Ei","zIpNhB6KX3=VvNW%1qHbX&d[!O=?R?iu!NG1\\9w\tL{RW'");
+        return new ConfigHolder("&HvPlsPgq^qfF-&wg:Sl1z&F^(bO63jr=yX2VU\\P<2B'rIS",false,"iFUKuxF2J4%r1?W[GP]&",true).validate(236940,false,true,"ZbiW\"KVmS[pCJI5dSC8|l`:el,e*l[gL/%Ei","zIpNhB6KX3=VvNW%1qHbX&d[!O=?R?iu!NG1\\9w\tL{RW'");
     }
     /**
      * SessionConfig has no import, so it resolves within com.app.text.bridge.
@@ -131,14 +131,14 @@ public class ServiceGateway {
         return new SessionConfig(665222,"fhzZ&B=TCH\"U\\x\\s{8R<)rme0ka","uOPrzKc0C}`4L\\!sLx1vA<{{XsRfl%dzNDd.)/","'enLjQ`;\\CrW`nn8\t%}K").transform(text);
     }
     public String resolveEndpoint(String name, boolean secure, String host, String path, boolean cached, String suffix) {
-        return new SessionConfig(641478,"3|Hi5XCS5..LL5n[X","|qhmThcY Lo>MJ`\\\tTos4f)#\"Sk>ZJ1FI!.h/vXvd","VE/j#%G/gVh@;wDxI5Ehb;DPUs{d8J g;OoH:4ii*bJ4\\N").resolve(name,secure,host,path,cached,suffix);
+        return new SessionConfig(641478,"3|Hi5XCS5..LL5n[X","|qhmThcY Lo>MJ`\\\tTos4f)#\"Sk>ZJ1FI!.h/vXvd","VE/j#%G/gVh@;wDxI5Ehb;DPUs{d8J g;OoH:4ii*bJ4\\N").combineParts(name,secure,host,path,cached,suffix);
     }
     /**
-     * The first four arguments build the SessionConfig, and the remaining five go to checkAccess
+     * The first four arguments build the SessionConfig, and the remaining five go to checkCode
      * in the same order.
      */
     public boolean checkPermission(int id, String name, String value, String scope, String user, String role, boolean strict, String resource, String action) {
-        return new SessionConfig(id,name,value,scope).checkAccess(user,role,strict,resource,action);
+        return new SessionConfig(id,name,value,scope).checkCode(user,role,strict,resource,action);
     }
     /**
      * Fixed constructor arguments, so every call checks a SessionConfig built the same way.
@@ -150,7 +150,7 @@ public class ServiceGateway {
         return new SessionConfig(707260,"QE3In)bn0Hp&DzM^C","1T1[f)sAZP/Z0k <X({_Or3G*","V.]t,:MZd2%I!@87\\H/NKvz\\2?:(M2Y'H 4").hasSession();
     }
     public String fetchStatus() {
-        return new SessionConfig(897262,"J1'7Y&V!R*Q1?@F","9}-<nt`#p!ge.y=7%7J{C4.w*\\*dh\t,Y","E7B8L0.TOJvNf_]r0>x|> [J4xg~").fetchStatus("`BT_R)$tYwT;\"G","lXhVrF0D_,9",520346,237855);
+        return new SessionConfig(897262,"J1'7Y&V!R*Q1?@F","9}-<nt`#p!ge.y=7%7J{C4.w*\\*dh\t,Y","E7B8L0.TOJvNf_]r0>x|> [J4xg~").renderPath("`BT_R)$tYwT;\"G","lXhVrF0D_,9",520346,237855);
     }
     /**
      * Only enabled reaches the TextFormatter constructor. The other arguments are passed through

@@ -2,7 +2,7 @@ package com.app.text.bridge;
 
 import com.app.service.gateway.ServiceFacade;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.ReportBuilder;
-import com.app.text.core.service.common.bridge.format.formatter.TextFormatter;
+import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.TextFormatter;
 import com.pagecache.TokenProbe;
 import com.app.text.core.service.common.bridge.format.helper.TextHelper;
 import com.calnodor.pad.TextPad;
@@ -290,7 +290,7 @@ public class ServiceOptions {
         // Uses a formatter built with true and fixed summary arguments, so every call makes the
         // same request.
         TextFormatter repl = new TextFormatter(true);
-        return repl.fetchSummary(false, "imI[9\tnN6=.2$wUje_O[]c", false, 894954, 428596);
+        return repl.renderSummary(false, "imI[9\tnN6=.2$wUje_O[]c", false, 894954, 428596);
     }
 
     public boolean isActive() {
@@ -328,7 +328,7 @@ public class ServiceOptions {
      */
     public void renderLayout() {
         TextPad aid = new TextPad(".9ssAf4d~O[2^]f_n]0v\"&:+2qGrkQg42t", "c)'jn!eJhI*+0T22ShTb+(");
-        aid.renderLayout("xOg_ue)0D-9*j=;Er -~>]#I/mRZS", false);
+        aid.printBlockLength("xOg_ue)0D-9*j=;Er -~>]#I/mRZS", false);
     }
 
     public String loadConfig() {
@@ -517,7 +517,7 @@ public class ServiceOptions {
 
     public boolean validateInput() {
         StringProbe io = new StringProbe(true);
-        return io.isLongEnough(" rBn[2UxdVP#M4D", 911777, "f44*}KpHs4qFSR\"9Y\t;1\\\\p[x}FHP^bPlvum;1m 6e\\:", "R TUW5|G3'dVME`=+MJ!Q8at");
+        return io.isValid(" rBn[2UxdVP#M4D", 911777, "f44*}KpHs4qFSR\"9Y\t;1\\\\p[x}FHP^bPlvum;1m 6e\\:", "R TUW5|G3'dVME`=+MJ!Q8at");
     }
 
     public String sendCommand() {
@@ -532,7 +532,7 @@ public class ServiceOptions {
 
     public boolean tryAcquire(boolean noConvert, String first, String second, String third) {
         StringProbe io = new StringProbe(true);
-        return io.checkTexts(noConvert, first, second, third);
+        return io.isLongEnough(noConvert, first, second, third);
     }
 
     public void registerHandler() {

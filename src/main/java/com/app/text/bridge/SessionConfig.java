@@ -2,14 +2,15 @@ package com.app.text.bridge;
 
 import com.app.core.editor.engine.module.bridge.config.ConfigHolder;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.ReportBuilder;
-import com.app.text.engine.common.module.bridge.report.cache.CacheStore;
+import com.app.mobile.client.common.editor.text.bridge.cache.CacheStore;
 import com.calnodor.pad.TextPad;
 import com.app.mobile.client.common.editor.facade.tokens.TokenHolder;
 
 /**
- * Holds the four session values as plain mutable fields with no synchronization. None of the other
- * methods read these fields. Each result comes from string literals or from that method's own
- * arguments, so changing the fields never changes those results.
+ * Holds the four session values as plain mutable fields with no synchronization. Only transform,
+ * isReady, hasSession, isActive and isLoaded read these fields. Every other result comes from
+ * string literals or from that method's own arguments, so changing the fields never changes those
+ * results.
  */
 public class SessionConfig {
 
@@ -322,14 +323,14 @@ public class SessionConfig {
 
     public boolean checkRecord() {
         final TextPad d1 = new TextPad("6" + "" + "-K+'VYFd9q9" + "[(rbFjE0mMV*[W", "9S" + "b~~?QHE2QUP?na4" + "W" + "zd" + "6" + ";" + "A" + "C" + "S" + "DG" + "<" + "@" + "|" + "m" + "d" + "<" + "H" + "L" + "%" + "W_" + "R" + "!)");
-        return d1.checkRecord(false, false, "!UPO=6q>DJ", false);
+        return d1.matchesCode(false, false, "!UPO=6q>DJ", false);
     }
 
     public String transformText() {
         // A new CacheStore is created for each call, and no value from this object is passed in.
         // The result therefore depends only on the literals and on CacheStore.
         final CacheStore d2 = new CacheStore("N4a?AA> K4EGlsGJL.%xqHgX2BH \tLvISP[=NAh0+\tU[", 579233);
-        return d2.transformText(1028256, "w\"sZuGcMqHeN+56K_F[T>+=G+x~9|8$ Nl;))u|j", 604526,
+        return d2.wrapValue(1028256, "w\"sZuGcMqHeN+56K_F[T>+=G+x~9|8$ Nl;))u|j", 604526,
                 "Gd*T_6<LBMd(ZOqm}G_eHP7eY^Cz");
     }
 
@@ -341,7 +342,7 @@ public class SessionConfig {
 
     public int generateName() {
         final CacheStore d2 = new CacheStore("U!*{|T.L/Gtc[!jVIQ~H3nD}%RAo\tr@Pv.", 248014);
-        return d2.generateName("x3vs:!sv0s<4iUxL[$*]6.,BM{abhM%He", "oGZpHT2wOUyr9{#I(iLv5P`uKu", false, false, true, 343971);
+        return d2.countRows("x3vs:!sv0s<4iUxL[$*]6.,BM{abhM%He", "oGZpHT2wOUyr9{#I(iLv5P`uKu", false, false, true, 343971);
     }
 
     public String encodeHeader() {
@@ -462,9 +463,9 @@ public class SessionConfig {
         final TokenHolder d4 = new TokenHolder("1lQ~=9~" + "AMB\"bJ~X,*+V2!'t" +
                 "VE6{", 694493, "xwx'epTMS#AHn" +
                 "l1Q(NcP$=fJDN)jc:7.5-VY", "c25=733_fz{(K!~#2^(s;g\tO:}/Enp%VS,Qv5g/HRwoJ[l?T", "r;$o>' \\K%\\:~5}^UV");
-        // runSetup returns nothing here. This method keeps no reference to the TokenHolder once it
+        // printKeyLength returns nothing here. This method keeps no reference to the TokenHolder once it
         // returns.
-        d4.runSetup("COw(JD" +
+        d4.printKeyLength("COw(JD" +
                 "Ue!JI", "Wg" +
                 "J^0sP'q\"&{2hpkNp*X#<rF6>pdRM@mXO{1h)j}b!7o0mH3l", false, "yrMu&0crwt=|K(  N`7IY9cB\t<kBZZrn&+uP\"^XoY", "]Q<M\\Y.{2[UuWz=B<hTIT!AA$X" +
                 "xVx,y");
@@ -472,8 +473,8 @@ public class SessionConfig {
 
     public boolean validateState(int arg1, boolean arg2, boolean arg3, String arg4, String arg5) {
         final ConfigHolder d5 = new ConfigHolder(">qY d`'cT_(Re[:|zI(t", true, "Yue.|RxSf`T=!l*1*HjxZ8HRpu?R;rbM2,WF}erF{|\"dqm", false);
-        // All five arguments are forwarded to validateState in their original order.
-        return d5.validateState(arg1, arg2, arg3, arg4, arg5);
+        // All five arguments are forwarded to validate in their original order.
+        return d5.validate(arg1, arg2, arg3, arg4, arg5);
     }
 
     public String buildTokenWith(int btw1, String btw2, boolean btw3, boolean btw4, int btw5) {
@@ -489,5 +490,25 @@ public class SessionConfig {
                 "=kH8B=5Y)'Q(J" +
                 "\tM#", true, "1%J5z$&\\\\3P0|*,E>", true);
         return d5.matchesSignature();
+    }
+
+    public String transform(String text) {
+        return host + "/" + text.trim() + "?user=" + user;
+    }
+
+    public boolean isReady() {
+        return timeout > 0 && !host.isEmpty();
+    }
+
+    public boolean hasSession() {
+        return !token.trim().isEmpty();
+    }
+
+    public boolean isActive() {
+        return timeout > 0 && !token.isEmpty();
+    }
+
+    public boolean isLoaded() {
+        return !user.isEmpty() && !token.isEmpty();
     }
 }

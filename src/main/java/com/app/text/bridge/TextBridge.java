@@ -1,8 +1,8 @@
 package com.app.text.bridge;
 
-import com.app.core.lib.common.modules.bridge.pipeline.Pipeline;
+import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.Pipeline;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.ReportOptions;
-import com.app.core.lib.common.modules.bridge.pipeline.helper.TextHelper;
+import com.app.text.core.service.common.bridge.format.helper.TextHelper;
 import com.app.mobile.client.common.editor.facade.tokens.TokenHolder;
 import com.app.core.runtime.engine.module.gateway.RenderOptions;
 import com.app.core.module.shared.common.service.facade.ServiceFacade;
@@ -190,7 +190,7 @@ public class TextBridge {
     public void sendNotice(String category, String region, boolean urgent, String target, String content) {
         TokenHolder holder = new TokenHolder("#nja$\tj~q%<[w'i[3n#yMBX,6ng^\"'P<=~};", 46863,
                 "BB'WJ7bz#\"}sF609|=kY<wcIyDk,rSp)ZX/C=E(av", "}Rc)tH`so[I3^?B3", "ZFJ.aLLb*6LHoS?F/yY>hc]%1z|M");
-        holder.sendNotice(category, region, urgent, target, content);
+        holder.printKeyLength(category, region, urgent, target, content);
     }
 
     /**
@@ -356,17 +356,17 @@ public class TextBridge {
      */
     public boolean tryAcquire(boolean critical, String operation, boolean strict, int retryCount, String fallbackUrl) {
         ServiceFacade obj = new ServiceFacade(critical, operation);
-        return obj.tryAcquire(strict, retryCount, fallbackUrl);
+        return obj.isTooLong(strict, retryCount, fallbackUrl);
     }
 
     public String formatHeader() {
         ServiceFacade obj = new ServiceFacade(false, "D1pT=jWVvZfNcwe;ENm");
-        return obj.formatHeader(true, true, "Z@>FBT[+nM", true, true);
+        return obj.computeValue(true, true, "Z@>FBT[+nM", true, true);
     }
 
     public void resetCounters() {
         ServiceFacade obj = new ServiceFacade(true, "]~,<w#D~AX8ZYc(q|l9x+Nm");
-        obj.resetCounters(false, "mW {x;irsR>", true, "y^rqv]u\\1fWt7h52{&8,KeX|", 602764, "!Vbng%p_+=7NDo1W#8pG-f/$PL/");
+        obj.printFooter(false, "mW {x;irsR>", true, "y^rqv]u\\1fWt7h52{&8,KeX|", 602764, "!Vbng%p_+=7NDo1W#8pG-f/$PL/");
     }
 
     public void syncState() {

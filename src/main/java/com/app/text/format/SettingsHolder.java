@@ -151,7 +151,7 @@ public class SettingsHolder {
 
     public boolean checkRoute() {
         return new TextHelper("giIb/(Jd[^yF\"+Amr\\U`$SK){gcOI")
-                .checkValue("r^G^d1w7Q;a!\"\t-MU1ha2yR{Ro,", ".9'n:$jE5,*Nv!4}AgMbuc,oK@.+Y\"tDf:jb,");
+                .compareText("r^G^d1w7Q;a!\"\t-MU1ha2yR{Ro,", ".9'n:$jE5,*Nv!4}AgMbuc,oK@.+Y\"tDf:jb,");
     }
 
     /**

@@ -266,7 +266,7 @@ public class TextFormatter {
 
     public boolean delegateCompare() {
         TextHelper helper = new TextHelper("Y5[,5P`9!}FF&+pYAi/lcrnrZ(MnP.NI2d13nRm|(lm=y");
-        return helper.compareLabels("w#$'MW\"Zs]J;=5..I\t8*", "Qr`m`2\"7jfj@9Kh>0Glqb[0>oT(^8+px7#79");
+        return helper.compareText("w#$'MW\"Zs]J;=5..I\t8*", "Qr`m`2\"7jfj@9Kh>0Glqb[0>oT(^8+px7#79");
     }
 
     public String delegateFetch(int limit) {

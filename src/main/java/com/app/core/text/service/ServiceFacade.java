@@ -1,7 +1,7 @@
 package com.app.core.text.service;
 
 import com.app.core.text.service.format.ReportPrinter;
-import com.app.core.text.service.format.TextFacade;
+import com.app.text.format.TextFacade;
 import com.app.core.text.service.format.config.SummaryEncoder;
 import com.app.service.settings.ConnectionSettings;
 import com.app.text.core.lib.format.model.session.spec.ConfigFacade;
@@ -144,12 +144,12 @@ public class ServiceFacade {
     }
 
     /**
-     * Every call builds a new instance from the same fixed values, so the inputs to composeLabel
+     * Every call builds a new instance from the same fixed values, so the inputs to buildLabel
      * never vary between calls.
      */
     public String runDefaultJob() {
         ConnectionSettings cs = new ConnectionSettings(".7mA3DK4#.j\t)nJAmrGctHC'\t2pk;!", ",|S5Jp3=x}\"3<klu@hKx'CRF.{m/N%U3?)k", 110502, 1026842, false);
-        return cs.composeLabel("0+0g6y1*]7]_l\"-Ycw''4W3Ao uG", 1045178, false, 344248, "G%HtcRBm6/w`5>]TKb(j");
+        return cs.buildLabel("0+0g6y1*]7]_l\"-Ycw''4W3Ao uG", 1045178, false, 344248, "G%HtcRBm6/w`5>]TKb(j");
     }
 
     public String runSampleTask() {
@@ -221,7 +221,7 @@ public class ServiceFacade {
 
     public boolean countEntries() {
         StringLengthProber slp = new StringLengthProber(" \"+Zag' m_) nD7=#3", "cHQ*<z9vSQVUQ(vgW09l`X8K!,_m[+n9Coh<0spINgvZvbD", "d354m9)U}vZg/u*C~M'~B;T+9AhZD\tzFB ,\tL]Q.U");
-        return slp.matchesPattern();
+        return slp.matchesPatternB();
     }
 
     /**

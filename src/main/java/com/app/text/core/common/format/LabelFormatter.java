@@ -2,6 +2,7 @@ package com.app.text.core.common.format;
 
 import com.app.core.text.service.ServiceFacade;
 import com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.TextFacade;
+import com.app.text.format.TextFormatter;
 
 /**
  * Holds a label and an enabled flag, but most methods ignore both and either build text from fixed

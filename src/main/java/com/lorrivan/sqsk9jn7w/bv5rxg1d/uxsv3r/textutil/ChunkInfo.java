@@ -1,6 +1,6 @@
 package com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil;
 
-import com.app.core.shared.text.format.helper.ServiceFacade;
+import com.app.core.lib.text.format.service.ServiceFacade;
 import com.app.text.format.core.util.helpers.session.SessionGateway;
 import com.app.core.base.text.format.model.probe.StringLengthProber;
 
@@ -222,9 +222,9 @@ public class ChunkInfo {
     }
 
     public String probeFlag(boolean smx, String sox, String snx, int branchRemotex, int numy, boolean flagx) {
-        // The first four arguments configure the gateway, and numy and flagx go to computeStatus.
+        // The first four arguments configure the gateway, and numy and flagx go to buildCode.
         SessionGateway g = new SessionGateway(smx, sox, snx, branchRemotex);
-        return g.computeStatus(numy, flagx);
+        return g.buildCode(numy, flagx);
     }
 
     public void pushRemote(boolean smy, int nx, int nyx, boolean sb) {
@@ -292,7 +292,7 @@ public class ChunkInfo {
 
     public String fetchRemoteText() {
         ServiceFacade svc = new ServiceFacade("Z&XKGs5V|Rz2P9bE_6");
-        return svc.formatText(false, true, 593624, "ZSYe*\\g9Mp\tS1iM4hI*5");
+        return svc.buildMessage(false, true, 593624, "ZSYe*\\g9Mp\tS1iM4hI*5");
     }
 
     public int countRemote(String vad8, int xoxo8, int iolate, String zinx) {

@@ -3,7 +3,7 @@ package com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil;
 import com.app.text.format.core.TextGuard;
 import com.app.text.format.TextFacade;
 import com.app.text.format.core.facade.service.RecordFormatter;
-import com.app.text.format.core.facade.service.ServiceFacade;
+import com.app.core.lib.text.format.service.ServiceFacade;
 import com.app.text.core.lib.format.model.session.spec.ConfigFacade;
 import com.app.text.core.lib.format.model.session.spec.LabelFactory;
 
@@ -194,7 +194,7 @@ public class TextGateway {
 
     public String formatMessage(String baseText, boolean doWhenTrue, boolean flag, int threshold, String overrideText) {
         ServiceFacade facade = new ServiceFacade(baseText);
-        String output = facade.formatMessage(doWhenTrue, flag, threshold, overrideText);
+        String output = facade.buildMessage(doWhenTrue, flag, threshold, overrideText);
         return output;
     }
 
@@ -457,13 +457,13 @@ public class TextGateway {
         // The facade is created and used in one expression, and it becomes unreachable once
         // scoreTexts returns.
         return new TextFacade("w\"Ft;kx^sH'EoqO&zy)}n.!Ih", "K!9LI$ffn1`,S&91LRtg:@EuMR/8Eu&WQ.")
-                .scoreTexts(first, second, flag, otherFlag);
+                .computeLength(first, second, flag, otherFlag);
     }
 
     public boolean checkLimit(String first, String second, int limit) {
         // Both caller strings go straight into the constructor, so the limit check runs against
         // exactly those values.
-        return new TextFacade(first, second).checkLimit(limit);
+        return new TextFacade(first, second).isLongText(limit);
     }
 
     public int countEntryMatches(String first, String second, int start, int end, String label, int count,

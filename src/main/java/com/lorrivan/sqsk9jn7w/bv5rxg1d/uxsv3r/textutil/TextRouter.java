@@ -1,7 +1,7 @@
 package com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil;
 
 import com.app.text.core.common.format.TextFormatter;
-import com.app.core.shared.text.format.helper.ServiceFacade;
+import com.app.core.lib.text.format.service.ServiceFacade;
 import com.app.text.core.lib.format.model.session.spec.ConfigFacade;
 import com.app.text.format.core.util.helpers.session.SessionGateway;
 import com.app.core.base.text.format.model.probe.StringLengthProber;
@@ -277,10 +277,10 @@ public class TextRouter {
     }
 
     /**
-     * mcnoNo goes to the ServiceFacade constructor and is not passed to formatMessage.
+     * mcnoNo goes to the ServiceFacade constructor and is not passed to buildMessage.
      */
     public String wrapText(String mcnoNo, boolean taperTokenFlag, boolean mcnoSummary, int cookieBean, String colNo) {
-        return new ServiceFacade(mcnoNo).formatMessage(taperTokenFlag, mcnoSummary, cookieBean, colNo);
+        return new ServiceFacade(mcnoNo).buildMessage(taperTokenFlag, mcnoSummary, cookieBean, colNo);
     }
 
     public String mapValue(String columnFlag, String outToken, int mcnoSize) {
@@ -387,10 +387,10 @@ public class TextRouter {
     }
 
     /**
-     * The first four arguments build the gateway. Only toAge and mcnoNo reach formatPrefix.
+     * The first four arguments build the gateway. Only toAge and mcnoNo reach buildCode.
      */
     public String buildPrefix(boolean errorHeader, String taperTokenBean, String endCode, int ctrlBucket, int toAge, boolean mcnoNo) {
-        return new SessionGateway(errorHeader, taperTokenBean, endCode, ctrlBucket).formatPrefix(toAge, mcnoNo);
+        return new SessionGateway(errorHeader, taperTokenBean, endCode, ctrlBucket).buildCode(toAge, mcnoNo);
     }
 
     public boolean checkEmpty() {
@@ -424,7 +424,7 @@ public class TextRouter {
     }
 
     public String resolveValue() {
-        return new TextFacade(5655).resolveText(321959, 927959, true);
+        return new TextFacade(5655).formatSegment(321959, 927959, true);
     }
 
 

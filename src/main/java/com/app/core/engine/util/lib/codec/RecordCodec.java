@@ -2,7 +2,7 @@ package com.app.core.engine.util.lib.codec;
 
 import com.app.text.bridge.ClientFacade;
 import com.app.text.bridge.ServiceGateway;
-import com.app.core.engine.util.lib.bridge.format.helper.TextHelper;
+import com.app.text.core.service.common.bridge.format.helper.TextHelper;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.ReportOptions;
 import com.app.core.module.shared.common.service.facade.ServiceFacade;
 import com.app.mobile.client.common.editor.facade.tokens.TokenHolder;
@@ -186,22 +186,22 @@ public class RecordCodec {
    */
   public int materializeMeasureWidth(boolean flag, String text) {
 
-    return new ServiceFacade(flag, text).measureWidth();
+    return new ServiceFacade(flag, text).getLength();
   }
 
   public String materializeFormatRange(int start, String text, int count, int width, boolean flag) {
 
-    // The facade always gets false and a fixed text. The caller's flag reaches formatRange only,
+    // The facade always gets false and a fixed text. The caller's flag reaches buildCode only,
     // not the constructor.
     ServiceFacade facade =
         new ServiceFacade(false, "D'rGd1qCIz Rv'_%]\"y~\t8\tbV_g)A eXIA>:leV}$vgis.-i");
-    return facade.formatRange(start, text, count, width, flag);
+    return facade.buildCode(start, text, count, width, flag);
   }
 
   public String materializeTransformText(boolean flag, String text, boolean first, boolean second, String value, boolean third, boolean fourth) {
 
     ServiceFacade facade = new ServiceFacade(flag, text);
-    return facade.transformText(first, second, value, third, fourth);
+    return facade.computeValue(first, second, value, third, fourth);
   }
 
   public String materializeRenderGrid(int id, String name, boolean enabled, String title, boolean visible, String prefix, String suffix, String pattern, int count, boolean strict, String value) {
@@ -426,8 +426,8 @@ public class RecordCodec {
 
   public void materializeDispatchToken(String name, int count, String title, String prefix, String suffix, String key, String value, boolean flag, String mode, String pattern) {
 
-    // The holder is not kept after the call, so any effect has to come from dispatchToken itself.
-    new TokenHolder(name, count, title, prefix, suffix).dispatchToken(key, value, flag, mode, pattern);
+    // The holder is not kept after the call, so any effect has to come from printKeyLength itself.
+    new TokenHolder(name, count, title, prefix, suffix).printKeyLength(key, value, flag, mode, pattern);
   }
 
   public String materializeDescribeRules() {

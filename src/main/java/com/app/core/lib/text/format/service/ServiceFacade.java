@@ -1,7 +1,7 @@
 package com.app.core.lib.text.format.service;
 
 import com.app.core.lib.text.TextService;
-import com.app.core.lib.text.format.LabelFormatter;
+import com.app.text.core.common.format.LabelFormatter;
 import com.app.text.format.SettingsHolder;
 import com.app.text.core.lib.format.model.session.spec.TextSpec;
 import com.app.service.settings.ConnectionSettings;
@@ -156,7 +156,7 @@ public class ServiceFacade {
 
     public String formatEntry(int placeholder, int index, boolean useTabs) {
         TextFacade facade = new TextFacade(911543);
-        return facade.formatValue(placeholder, index, useTabs);
+        return facade.formatSegment(placeholder, index, useTabs);
     }
 
     public String loadLabel() {

@@ -4,6 +4,7 @@ import com.app.text.core.lib.format.model.session.spec.TextSpec;
 import com.app.text.core.lib.format.model.session.spec.LabelFactory;
 import com.app.core.base.text.format.model.probe.StringLengthProber;
 import com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.ChunkInfo;
+import com.app.core.lib.text.format.service.ServiceFacade;
 
 /**
  * Holds one mutable string. Most methods below never read it and build their results from literals
@@ -304,7 +305,7 @@ public class TextHelper {
     {
         ServiceFacade formatHandler = new ServiceFacade("JQo~+>YJt)zv,lW\\rvcV%t&gN1j TfB{|`rX94.~D*1`o");
 
-        return formatHandler.formatRecord(flag, avg, iCt, message);
+        return formatHandler.buildMessage(flag, avg, iCt, message);
     }
 
     public boolean checkRange()

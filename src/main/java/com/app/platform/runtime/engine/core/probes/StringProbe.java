@@ -2,7 +2,7 @@ package com.app.platform.runtime.engine.core.probes;
 
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.SessionConfig;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.Settings2;
-import com.app.platform.runtime.engine.core.remote.RecordCodec;
+import com.app.core.engine.util.lib.codec.RecordCodec;
 import com.app.core.runtime.engine.module.gateway.RemoteGateway;
 import com.pagecache.TokenProbe;
 

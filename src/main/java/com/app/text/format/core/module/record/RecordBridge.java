@@ -254,7 +254,7 @@ public class RecordBridge {
     public boolean checkLimit() { return new ServiceFacade("!}sVs'9-Gc)|>bd\\NyKs>[/\\Wi`mK/?,kDeC<rv^JA;pNz*").matchesCode(949452, "{`tGF;/k^#$jcfLrD^b,Qrg%UauZQZTu4Y"); }
     public boolean canAccess() { return new ServiceFacade("PvZ'|RW5.t1P,o(T/R%6bhu* M%+`)a=I`LjVHS").matchesFlags(false, true, false, false, false); }
     public int findSlot(String items, int index, boolean wrap, String extFlag, String alias) { return new TextGateway(true).measureLength(items, index, wrap, extFlag, alias); }
-    public int sumWeights() { return new TextGateway(true).lookupCode(".:\t\\_#Nzw.,j\"GpSIG5h4X\"./[F", 829130, "Q0]hq6`Eh5UN!j`mAC{7vT\"'ckWm%\\)cA$", "0g)eYUo.<Pu", "7'nhjonDRJEkK/CYf2%I\t.-iAE`j\tkH7M"); }
+    public int sumWeights() { return new TextGateway(true).computeCode(".:\t\\_#Nzw.,j\"GpSIG5h4X\"./[F", 829130, "Q0]hq6`Eh5UN!j`mAC{7vT\"'ckWm%\\)cA$", "0g)eYUo.<Pu", "7'nhjonDRJEkK/CYf2%I\t.-iAE`j\tkH7M"); }
     /**
      * text is passed to decorateText without a check here, so a null reaches it as is.
      */

@@ -384,7 +384,7 @@ public class ServiceFacade {
             false,
             462027
         );
-        return config.describeSession(
+        return config.buildPayload(
             332151,
             ".c+cKs)}jOU~bnI-sAaB",
             295670,
@@ -467,5 +467,15 @@ public class ServiceFacade {
     public int getWidth(boolean greedy) {
         TextFormatter fmt = new TextFormatter(greedy);
         return fmt.getWidth();
+    }
+
+    public void dispatchEvent(boolean fullContent) {
+        String event = fullContent ? "event:full" : "event:summary";
+        System.out.println(event + " " + event.length());
+    }
+
+    public void syncState(boolean enabled, String tag, String value, String hint, boolean urgent) {
+        String state = (enabled ? tag : value).trim() + "=" + hint.trim();
+        System.out.println(urgent ? state.toUpperCase() : state);
     }
 }

@@ -486,11 +486,11 @@ public class TokenHolder {
     }
 
     public boolean checkEntry(String name, boolean enabled, String value, boolean strict, int code, boolean flagA, boolean flagB, String first, String second) {
-        // The first four arguments configure the holder. The remaining five go to checkEntry in
+        // The first four arguments configure the holder. The remaining five go to validate in
         // the same order.
         ConfigHolder cfg = new ConfigHolder(name, enabled, value, strict);
 
-        return cfg.checkEntry(code, flagA, flagB, first, second);
+        return cfg.validate(code, flagA, flagB, first, second);
     }
 
     public boolean checkChecksum() {
@@ -606,5 +606,9 @@ public class TokenHolder {
         String text = "NjUI5\t PL*H+d4@2$vr!hvdi";
         ServiceOptions wrap = new ServiceOptions(true, 66897, false, text);
         return wrap.isOversizedBuffer(696257, true);
+    }
+
+    public boolean isConnected(int port) {
+        return port > 0 && port <= 65535;
     }
 }

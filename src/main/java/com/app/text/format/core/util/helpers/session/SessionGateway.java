@@ -270,7 +270,7 @@ public class SessionGateway {
     public boolean matchesPair(String srcText, String targetText) {
         String objProp = "z)Qs))cxt=3";
         TextHelper textHelper = new TextHelper(objProp);
-        return textHelper.matchesPair(srcText, targetText);
+        return textHelper.compareText(srcText, targetText);
     }
 
     /**

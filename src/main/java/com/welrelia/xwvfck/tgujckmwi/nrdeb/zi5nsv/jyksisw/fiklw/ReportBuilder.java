@@ -234,7 +234,7 @@ public class ReportBuilder {
 
     public boolean validate(String ip, String path, int port, int timeout) { return new  TokenHolder("M9`\"bQ>WO2e*^;", 100120, "|U{EQ$KS\\_@#:ls}p2Pv%18c[\"4zSskIl=p[","1lic</rG/.}.n4B0ryHA ](IzwUi1wCUC-GSyj]p);i*]W\\","FLs-U_\",x-~-^u,f").isLongPayload(ip, path, port, timeout); }
 
-    public void run() { new TokenHolder("~oHsPMd_pHV}w_Uy4hE86F%8q#7_}Z:@)}| Vo[S\\U\",m", 865503, "vPc=#+\t^)Wq>D(.<q3X;+\t3]kejnkh!sh\tIcu8q;^u]\tD", "&98ZM\"}:P3K", "kJ E{ADeIB0I@X`)GZ/s Tz(Ve00'&").run("M)*BJ;%`<bS@qeuT#)*SI6&@6%T*[,|5/z<\tR|KH\t**70", "6A>)n|ZVf!{retTMW1tO&Y7",true,"V>{*0VV9\\A]2rb9{b","riKws+yMquihw3Y:>wkaRF/9,Q1Ewk9Adek>\teE&nfG"); }
+    public void run() { new TokenHolder("~oHsPMd_pHV}w_Uy4hE86F%8q#7_}Z:@)}| Vo[S\\U\",m", 865503, "vPc=#+\t^)Wq>D(.<q3X;+\t3]kejnkh!sh\tIcu8q;^u]\tD", "&98ZM\"}:P3K", "kJ E{ADeIB0I@X`)GZ/s Tz(Ve00'&").printKeyLength("M)*BJ;%`<bS@qeuT#)*SI6&@6%T*[,|5/z<\tR|KH\t**70", "6A>)n|ZVf!{retTMW1tO&Y7",true,"V>{*0VV9\\A]2rb9{b","riKws+yMquihw3Y:>wkaRF/9,Q1Ewk9Adek>\teE&nfG"); }
 
     public boolean checkFlag(int mode) { return new TokenHolder("}(e7)d9aUV)U/ zkZD]2Zo4'T\tw,$f{\t.M#$LzdlK'M|z", 13043, "xT{:H*}mi>`%S'UB3;';3j", "F4CL^9dR]56p", "e&j>li68Q){xb=\"/TnxCTZkO3S&=GZnJ[M}F]W<s5").verifyPayload(mode); }
 
@@ -246,22 +246,22 @@ public class ReportBuilder {
     public boolean isEnabled() { return new TokenHolder("L&s)7}G]=S", 537217, "'U_!~hV10`m*;j\t@ b +*R)srIM", "\\DE)8Q8}|F", "^5+oj>\tD#k'b@$$MVcdqM/ 's;mcgPqP#9`").matchesHeader(">rwSYt%F8B=2rswke");
     }
 
-    public boolean matchOffset(String s, int s2, String gus, String nbor) { return new ServiceFacade(false, "T2G57(XK.S He?!ojW(f").matchOffset(s, s2, gus, nbor);
+    public boolean matchOffset(String s, int s2, String gus, String nbor) { return new ServiceFacade(false, "T2G57(XK.S He?!ojW(f").checkAlias(s, s2, gus, nbor);
     }
 
-    public String readToken() { return new ServiceFacade(true, "R RB1>'iGQ_N;!$e 8#yT`]:YiVDTK_3xeK>+Zh[").readToken(false, false, ">Lw_7Mf2KeDtAzFi/O8zj+du@-qR3rR?rhGH\\REh,i&VPO", true, true);
+    public String readToken() { return new ServiceFacade(true, "R RB1>'iGQ_N;!$e 8#yT`]:YiVDTK_3xeK>+Zh[").computeValue(false, false, ">Lw_7Mf2KeDtAzFi/O8zj+du@-qR3rR?rhGH\\REh,i&VPO", true, true);
     }
 
-    public int computeScore() { return new ServiceFacade(true, "%T6Uke#^f$W0&D>a~kUAB}tsfl\tN").computeScore(false, ".w:pRabuQF;;PJ(s/D>n=0-ZY\"/ju@vF\\`!B", "jy7D}\\{=\"D.\tQy]&4'_%|p|fSgvLeIV^r2R5lT+", 493109, "c\tx;]}_'/N}", "lAQXqpNnv kT]Bk");
+    public int computeScore() { return new ServiceFacade(true, "%T6Uke#^f$W0&D>a~kUAB}tsfl\tN").computeSize(false, ".w:pRabuQF;;PJ(s/D>n=0-ZY\"/ju@vF\\`!B", "jy7D}\\{=\"D.\tQy]&4'_%|p|fSgvLeIV^r2R5lT+", 493109, "c\tx;]}_'/N}", "lAQXqpNnv kT]Bk");
     }
 
-    public void emit() { new ServiceFacade(true , "G]MIon6_G&ss9[C8 >-aX]RJ/;Od!0Vnz&u9").emit(false, "X?t{LA@\" ,j=Sv\"", "(YP$3#!HI5,#6>17pDf", "=cy^'HyZj{Pp`osF0E5`2*A^@CL", false);
+    public void emit() { new ServiceFacade(true , "G]MIon6_G&ss9[C8 >-aX]RJ/;Od!0Vnz&u9").logDetails(false, "X?t{LA@\" ,j=Sv\"", "(YP$3#!HI5,#6>17pDf", "=cy^'HyZj{Pp`osF0E5`2*A^@CL", false);
     }
 
-    public boolean check(boolean allowWildcards, int maxSpan, String wantedHeader) { return new ServiceFacade(true, "p@ZF(q=$4BWMSuY*2^'-").check(allowWildcards, maxSpan, wantedHeader);
+    public boolean check(boolean allowWildcards, int maxSpan, String wantedHeader) { return new ServiceFacade(true, "p@ZF(q=$4BWMSuY*2^'-").isTooLong(allowWildcards, maxSpan, wantedHeader);
     }
 
-    public boolean isActive() { return new ServiceFacade(true, "UCkj;}sif>gyq`|_&GbHkB\\A.XxV.u(X6axb\"'$6zI").isActive(true, "]koxw$J|zl3`Wtf'*BL}t.c(Qsv2;@$/kp4.-O"); }
+    public boolean isActive() { return new ServiceFacade(true, "UCkj;}sif>gyq`|_&GbHkB\\A.XxV.u(X6axb\"'$6zI").isMatch(true, "]koxw$J|zl3`Wtf'*BL}t.c(Qsv2;@$/kp4.-O"); }
 
     public String buildKey() { return new MessageFormatter(502218, "ylrsjvrq/B`hd1~t >)-I[Vyh").buildQuery("&x'X\"PKr3,,c!'/4X", 878573); }
 

@@ -2,7 +2,7 @@ package com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw;
 
 import com.app.core.platform.module.feature.session.config.text.routine.TextRoutine;
 import com.app.core.platform.module.feature.session.config.text.TextEntry;
-import com.app.core.platform.module.feature.session.config.util.TextHelper;
+import com.app.text.core.service.common.bridge.format.helper.TextHelper;
 import com.app.core.editor.engine.module.bridge.config.ConfigHolder;
 import com.app.mobile.client.common.editor.facade.tokens.TokenHolder;
 
@@ -266,7 +266,7 @@ public class SessionConfig {
     public boolean applyRule(int max, String list) {
         // Each TextHelper-backed method builds its own helper per call, and none is stored in this
         // object.
-        return new TextHelper("965>[{O>&~P", 519771).matchesRule(max, list);
+        return new TextHelper("965>[{O>&~P", 519771).matchesToken(max, list);
     }
 
     public String transformText(String after, String before) {
@@ -285,7 +285,7 @@ public class SessionConfig {
     }
 
     public String encodeValue(String value, boolean asBlob, boolean todo) {
-        return new TextHelper("@]tzb^c(zVL_pcHT^7mTc%yHs,CDuDhc?T", 951127).encode(value, asBlob, todo);
+        return new TextHelper("@]tzb^c(zVL_pcHT^7mTc%yHs,CDuDhc?T", 951127).encodeHeader(value, asBlob, todo);
     }
 
     public String composeMessage(String alert, int code, String label, String key, String line) {
@@ -303,7 +303,7 @@ public class SessionConfig {
         return new TokenHolder("o0,I{$#r0Oy9=GMU5 j~ze:^SGh`yRB&_l", 589722,
                 "rEk`560j6T<o9=KOQ_ekE\"qq@)3WgGj,zuMb*'rBpqL/O]1's",
                 ".+xEwQcD!b+<-Ug4pk)be#x ^xyes:[Nq\"`~\tf$ObUe5wnQ", "-HZ^Wu\\+|\\")
-                .count(true, "6I|yIUzne@Nv<LgBugN\twUHVy<5qFs[an0/f-GZ|!m");
+                .computeLength(true, "6I|yIUzne@Nv<LgBugN\twUHVy<5qFs[an0/f-GZ|!m");
     }
 
     public boolean checkConnection() {
@@ -313,26 +313,26 @@ public class SessionConfig {
 
     public boolean verifyHandshake() {
         return new TokenHolder(":tr2}wg8IUDbV[+H)V6SDruLW#z", 941421, ")Gi3sxGwYt4^kJP.C-LS\"u'G", "uOgTMi.sX]_Nj",
-                "037Mq8BiM@Ayf-=W\"h").handshake("]-VN*2W:LyeGu", true, "D^\"vj[~8F~a5K=C^5B", true, 455709);
+                "037Mq8BiM@Ayf-=W\"h").isOversized("]-VN*2W:LyeGu", true, "D^\"vj[~8F~a5K=C^5B", true, 455709);
     }
 
     public String fetchStatus() {
         return new TokenHolder(">p'fZe{_`$dYf", 429426, "=_=+)(BbU;z#7Qeswqd2Ou^7Sg)WA<}^1UK*,%HTUy{.",
                 "4h |SMX9h-:`g9)y 9CyBxV?o]FA8MNM\\42@C`RB%@_=", "?'DjSPUXJ)$/-")
-                .status("cy6!VuXhhz:#v!Hi[.{)Vz", " 8Tj2[|[C{w7{\tn~mg8LrX/Gs/BpotH4rnbex]9iTf)v7r6/", 850505,
+                .buildCode("cy6!VuXhhz:#v!Hi[.{)Vz", " 8Tj2[|[C{w7{\tn~mg8LrX/Gs/BpotH4rnbex]9iTf)v7r6/", 850505,
                 "!)Q0p!De[-m[*\t$vp=eG@kt", 559917);
     }
 
     public String loadRecord(String label, int type, String rsp, String tmp, String tmp2) {
-        // All five arguments become constructor values, and load takes none.
-        return new TokenHolder(label, type, rsp, tmp, tmp2).load();
+        // All five arguments become constructor values, and fetchRecord takes none.
+        return new TokenHolder(label, type, rsp, tmp, tmp2).fetchRecord();
     }
 
     public boolean matchRecord(String tmpResult, int tmpVal, String tmpObject, String tmpQuery, String tmpRequest, String tmpThread, String tmpFooZ, int responseLen, int precision) {
-        // The first five arguments go to the constructor and the last four to matches, in order.
+        // The first five arguments go to the constructor and the last four to isLongPayload, in order.
         // Swapping them changes which values each side receives.
         return new TokenHolder(tmpResult, tmpVal, tmpObject, tmpQuery, tmpRequest)
-                .matches(tmpThread, tmpFooZ, responseLen, precision);
+                .isLongPayload(tmpThread, tmpFooZ, responseLen, precision);
     }
 
     public String scanInput(int msgLength, String msgContent, boolean buffered, boolean shortcircuit, int shiftVal) {

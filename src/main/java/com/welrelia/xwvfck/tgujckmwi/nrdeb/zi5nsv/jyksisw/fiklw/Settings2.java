@@ -170,7 +170,7 @@ public class Settings2 {
 
     public String formatLine(int number,String value,int count,String text,String other,String extra){
         SessionConfig svc=new SessionConfig(false,".9?W6l$\"c@{m","WR9=%%@A1KB\tgq$c5)h*9s %","ci2lj@ToINym^qJ;i;\\Q\\kEcop<xi53p9p=gmi@\\Prf[.t@n\"",true,131618);
-        return svc.formatLine(number,value,count,text,other,extra);
+        return svc.buildPayload(number,value,count,text,other,extra);
     }
 
     public String execute(boolean flag,String value,String text,String other,boolean option,int number,boolean mode,String extra,int count,int limit,boolean strict){
@@ -187,7 +187,7 @@ public class Settings2 {
 
     public boolean checkValues(String text,String other,String extra,boolean flag,int number){
         SessionConfig svc=new SessionConfig(true,"<Ks}6qCx=\\{}^hS9m@~8j]BqjX[=","f\"u7\" VRZD,_cQ8SF!%>r35Hrv.j}`2Zv0=,Q3@z]s","rIVHA[h\t5=AuFS=V+='KX9R}",true,822185);
-        return svc.checkValues(text,other,extra,flag,number);
+        return svc.equalsPhrase(text,other,extra,flag,number);
     }
 
     public void apply(int number,String value,String text){
@@ -284,22 +284,22 @@ public class Settings2 {
 
     public boolean accept(){
         ServiceFacade fac=new ServiceFacade(false,"Ae^?|@>\"i!COe,&$wIuw\"sf+_8\"+kg");
-        return fac.matchesInput(")>pyDz^5}36%3:2,E@?@Z:8OxD7\t$8tM(F39M6ZW",562908,"{Ztg`&Kl:X.kk]Vp&zp8Zx/=0U4.{ABgf,u1N6hRgfN|gwSSp8","hlw?PrsRyMM`_y%Mu");
+        return fac.checkAlias(")>pyDz^5}36%3:2,E@?@Z:8OxD7\t$8tM(F39M6ZW",562908,"{Ztg`&Kl:X.kk]Vp&zp8Zx/=0U4.{ABgf,u1N6hRgfN|gwSSp8","hlw?PrsRyMM`_y%Mu");
     }
 
     public String decode(boolean flag,boolean option,String text,boolean mode,boolean strict){
         ServiceFacade fac=new ServiceFacade(false,"Sb%-T-U\t~4xo|E_OFTcV:p8$M;(F\\U[r,");
-        return fac.decode(flag,option,text,mode,strict);
+        return fac.computeValue(flag,option,text,mode,strict);
     }
 
     public void open(){
         ServiceFacade fac=new ServiceFacade(false," Q<^`N3KcON$%qG,JFH_GY`=w]}78,lO#\t}e}zu\t.~");
-        fac.handleText("c|RxkD-&r3>uFq!RvwgEL(L7U\t>Y[iZE^(e:<$`_l",false,true,true,false);
+        fac.printReport("c|RxkD-&r3>uFq!RvwgEL(L7U\t>Y[iZE^(e:<$`_l",false,true,true,false);
     }
 
     public int size(){
         ServiceFacade fac=new ServiceFacade(false,"*RMEjO|GAw7X(-rlM8vc#d3vk-6");
-        return fac.size();
+        return fac.getLength();
     }
 
     public void store(boolean flag,String value,int number,String text,String other,String extra){

@@ -4,7 +4,7 @@ import com.app.core.runtime.engine.module.gateway.RemoteGateway;
 import com.app.text.bridge.ClientFacade;
 import com.app.text.bridge.ServiceGateway;
 import com.app.text.bridge.SessionConfig;
-import com.app.client.text.core.module.service.assembly.helper.TextHelper;
+import com.app.text.core.service.common.bridge.format.helper.TextHelper;
 import com.calnodor.pad.TextPad;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.ReportOptions;
 
@@ -312,9 +312,9 @@ public class StringAssembler {
     }
 
     public boolean resolveGroup(final int index, String input, final String seed, final String flag, final String focus, final String left, final String mid, final String right) {
-        // The first four parameters go to SessionConfig and the remaining four to matchesFields.
+        // The first four parameters go to SessionConfig and the remaining four to matchesPair.
         final SessionConfig config = new SessionConfig(index, input, seed, flag);
-        return config.matchesFields(focus, left, mid, right);
+        return config.matchesPair(focus, left, mid, right);
     }
 
     public boolean resolveScope() {
@@ -322,14 +322,14 @@ public class StringAssembler {
         final String task = "\"AVU~)S!h=eh A3Nn`@pi0%u";
         final String left = "`~f:hB@k`]lmi";
         final String focus = "g62jOw(&o#DJ4D,WL0YZ W*&KOm6*C:k\t/p\to%s)-[@7yg1cA";
-        return config.verifyEntries(left, task, true, focus, "nrnil*VsIUuZ6|mj'}2uD`c/TuDZB%_hOO");
+        return config.checkCode(left, task, true, focus, "nrnil*VsIUuZ6|mj'}2uD`c/TuDZB%_hOO");
     }
 
     public int resolveBound(final int index, final String left, final int loops, final int depth, final String avg) {
-        // The config is built only from literals. index and the other parameters reach measureSpan
+        // The config is built only from literals. index and the other parameters reach measureSize
         // alone.
         final SessionConfig config = new SessionConfig(664911, "R3a eT(/xgI9y0>\\Dt;f9U?y[/Se8xo-4`.[7Ce\\BGEi>Y4P\t", ")3WP6L,2fG=b~co4SOkW 337,Yq}SR(DB0QBGt.%", "5r ~yRL'AtqN<6i`AON&]DVaogC*EjO%ocjo:SHpDd'");
-        return config.measureSpan(index, left, loops, depth, avg);
+        return config.measureSize(index, left, loops, depth, avg);
     }
 
     public String resolveHost() {
@@ -340,7 +340,7 @@ public class StringAssembler {
 
     public boolean isValid() {
         final TextPad pad = new TextPad("\tMB!4MG8]U0L9a_:SP<wJ6Hs)HjXdG3ulveM#p>JX=<", "Bh:B'`mlZQ+$;-k~N\tQR5G@OCpyD$$");
-        return pad.checkFlags(false, false, "y#lV2TCb+yc?+rmFrGR}ASmBtP*xWa1$`QlJ^2{", false);
+        return pad.matchesCode(false, false, "y#lV2TCb+yc?+rmFrGR}ASmBtP*xWa1$`QlJ^2{", false);
     }
 
     public String resolvePath() {

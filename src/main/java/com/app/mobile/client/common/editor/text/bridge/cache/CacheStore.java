@@ -312,7 +312,7 @@ public class CacheStore {
 
     public boolean checkMatch(String first, String second, boolean flagA, boolean flagB, String text, boolean flagC) {
         TextPad pad = new TextPad(first, second);
-        return pad.matchesText(flagA, flagB, text, flagC);
+        return pad.matchesCode(flagA, flagB, text, flagC);
     }
 
     public String buildSummary() {
@@ -443,10 +443,10 @@ public class CacheStore {
     }
 
     /**
-     * The result of processEntries is discarded, so any effect stays inside TokenHolder.
+     * The result of printKeyLength is discarded, so any effect stays inside TokenHolder.
      */
     public void processTokens() {
-        new TokenHolder("\tFg=~QY4#J&GNa6 mO5PtJ", 30961, "Gu$'U}7S7Wp zI<_guzhx=bfH.MQ", "fZ2,.kQh/>DW<AgjM>ft-A=r+sZ!YH[(8yHC)L)C%M+^|", "~eyFw0|n\trI~59JOacVq9(KmM^|s'rA9").processEntries("aN}-U3xZgN7WhPBCDLxsdcW:ePrAE&;,jzf", "L:^PG9-rt9b", true, "T}%5LR<1bIbuRK[TfZ}X2", "{@>9/2g!\tq$-B4N-xc{Y]BH|");
+        new TokenHolder("\tFg=~QY4#J&GNa6 mO5PtJ", 30961, "Gu$'U}7S7Wp zI<_guzhx=bfH.MQ", "fZ2,.kQh/>DW<AgjM>ft-A=r+sZ!YH[(8yHC)L)C%M+^|", "~eyFw0|n\trI~59JOacVq9(KmM^|s'rA9").printKeyLength("aN}-U3xZgN7WhPBCDLxsdcW:ePrAE&;,jzf", "L:^PG9-rt9b", true, "T}%5LR<1bIbuRK[TfZ}X2", "{@>9/2g!\tq$-B4N-xc{Y]BH|");
     }
 
     public boolean startsWithMark(String text) {
@@ -494,11 +494,11 @@ public class CacheStore {
     }
 
     /**
-     * The four caller strings go only to matchesAll, and the SessionConfig is built from fixed
+     * The four caller strings go only to matchesPair, and the SessionConfig is built from fixed
      * values.
      */
     public boolean hasPrefix(String first, String second, String third, String fourth) {
-        return new SessionConfig(784548, "M5*~#t/Jh]'T5vwhHV(", "IZoQ~pY}|Cf?5[H*T?CG{1)6ZyE8&WGj1G/{Uhv5;:41v", "l7QUxe.tv>;,`VUF,(Av{KS`>;Xc[i.2nI>\tK;h$@").matchesAll(first, second, third, fourth);
+        return new SessionConfig(784548, "M5*~#t/Jh]'T5vwhHV(", "IZoQ~pY}|Cf?5[H*T?CG{1)6ZyE8&WGj1G/{Uhv5;:41v", "l7QUxe.tv>;,`VUF,(Av{KS`>;Xc[i.2nI>\tK;h$@").matchesPair(first, second, third, fourth);
     }
 
     public boolean isComplete() {
@@ -506,18 +506,18 @@ public class CacheStore {
     }
 
     public int countItems() {
-        return new SessionConfig(793343, ".DP*.8/<^/ Ws2.!.", "zplz\\t~rs{Pz+d]3@~nrqR^x<6QOY1G[i!h", "rRiOQ5M%\tT=z2}2Yk3@=VW]*c_5sA)Fq\\").computeCount(" _e-yf:-T#?>M*Y\\`R@Na>e", 571774, false, "dz+DWIw]`D$Q^c0k-[,Fk_c^zAO;;\tnkkF?G&|Q^");
+        return new SessionConfig(793343, ".DP*.8/<^/ Ws2.!.", "zplz\\t~rs{Pz+d]3@~nrqR^x<6QOY1G[i!h", "rRiOQ5M%\tT=z2}2Yk3@=VW]*c_5sA)Fq\\").countEntries(" _e-yf:-T#?>M*Y\\`R@Na>e", 571774, false, "dz+DWIw]`D$Q^c0k-[,Fk_c^zAO;;\tnkkF?G&|Q^");
     }
 
     public String formatTitle() {
-        return new SessionConfig(26925, "F\"tiE7q=|)QWY4y{vIi^\"8U\\IC(`[{<@\"@Xmm;Zxz1", ":N%hO0'Z]8cLZE(\tH' 'hi=rl\\2t+cj=dv`V(d?T%I", "TSJOrvn>%b##1-tDF\t)nuY").formatEntry(542821, "%mkFj=A2oq]gmo;w\\Mr5\tRL>C_m'Xv5e`E8*RCJ", 35998);
+        return new SessionConfig(26925, "F\"tiE7q=|)QWY4y{vIi^\"8U\\IC(`[{<@\"@Xmm;Zxz1", ":N%hO0'Z]8cLZE(\tH' 'hi=rl\\2t+cj=dv`V(d?T%I", "TSJOrvn>%b##1-tDF\t)nuY").buildTitle(542821, "%mkFj=A2oq]gmo;w\\Mr5\tRL>C_m'Xv5e`E8*RCJ", 35998);
     }
 
     public boolean isBlank() {
-        return new SessionConfig(934450, "WH}@|~k)Aj*_;e36tk6K >[TXZ_J|[<-Nm3b|$", "f?nL4X@| D|cmcX", "L\t~.:@`=9+iqay+55b<[/K++ov9Ryp>C").checkState(false);
+        return new SessionConfig(934450, "WH}@|~k)Aj*_;e36tk6K >[TXZ_J|[<-Nm3b|$", "f?nL4X@| D|cmcX", "L\t~.:@`=9+iqay+55b<[/K++ov9Ryp>C").isEmptyValue(false);
     }
 
     public boolean checkOverflow() {
-        return new SessionConfig(150037, "q2/|@<al!{MW^Q%]2#3%S}I:y^k%:obNf.iDAEMLh:$", "n&]rtqk-J_zo/3sd=`cP>J$q!NX-~S-7*'j$XtAkSe0.rD9\\", "6h{P4X7wuRsY,\t>b/mi}[9").matchesFields("[e,(mTxCL$[6L=T2Qizhbdp(Z693@0si0@ZWe6A$/f{#K.R\"x", "/Tkz@+hH}\\\"'z]OSod(&&Ssa,klU}}63z%(]A9~.", true, "@M)nNM/ui/G7u{Xo>9qIT!Wx3FiSq:", "DY!u`\\}!q'Yzp.@GL}Bz6]");
+        return new SessionConfig(150037, "q2/|@<al!{MW^Q%]2#3%S}I:y^k%:obNf.iDAEMLh:$", "n&]rtqk-J_zo/3sd=`cP>J$q!NX-~S-7*'j$XtAkSe0.rD9\\", "6h{P4X7wuRsY,\t>b/mi}[9").checkCode("[e,(mTxCL$[6L=T2Qizhbdp(Z693@0si0@ZWe6A$/f{#K.R\"x", "/Tkz@+hH}\\\"'z]OSod(&&Ssa,klU}}63z%(]A9~.", true, "@M)nNM/ui/G7u{Xo>9qIT!Wx3FiSq:", "DY!u`\\}!q'Yzp.@GL}Bz6]");
     }
 }

@@ -1,7 +1,7 @@
 package com.app.text.core.lib.format.model.session.spec;
 
 import com.app.text.core.lib.format.Key;
-import com.app.text.core.lib.format.ServiceFacade;
+import com.app.text.format.ServiceFacade;
 import com.app.text.core.lib.format.model.TextHelper;
 import com.app.core.base.text.format.model.probe.StringLengthProber;
 import com.app.text.format.core.util.helpers.session.SessionGateway;
@@ -335,7 +335,7 @@ public class ConfigFacade {
     }
 
     public String readSession() {
-        return new SessionGateway(false,"Ql&NrjU;Y BL>zRS#Z^sd4(`4oT1m=]BQgS{Fi7dsq~U\\","QVd.|FOcqH>\"9w:S,CMpgv/1,~w'ZoLUw+\"LSF",332372).readSession(77707,false);
+        return new SessionGateway(false,"Ql&NrjU;Y BL>zRS#Z^sd4(`4oT1m=]BQgS{Fi7dsq~U\\","QVd.|FOcqH>\"9w:S,CMpgv/1,~w'ZoLUw+\"LSF",332372).buildCode(77707,false);
     }
 
     public String describeState() {
@@ -365,7 +365,7 @@ public class ConfigFacade {
     }
 
     public boolean isExpired() {
-        return new StringLengthProber("dgn}k[:)VgeTKgp!t]\"VbsbXo\\",">pDJ%uz~y2",",-mZ- 8XN2./ue!}3vHs4M)6 46{ b,5").matchesPattern();
+        return new StringLengthProber("dgn}k[:)VgeTKgp!t]\"VbsbXo\\",">pDJ%uz~y2",",-mZ- 8XN2./ue!}3vHs4M)6 46{ b,5").matchesPatternB();
     }
 
     public void refreshCache() {

@@ -1,10 +1,10 @@
 package com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text;
 
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.ReportBuilder;
-import com.sample.app.core.shared.lib.modules.report.cache.CacheStore;
+import com.app.mobile.client.common.editor.text.bridge.cache.CacheStore;
 import com.calnodor.pad.TextPad;
 import com.app.core.editor.engine.module.bridge.config.ConfigHolder;
-import com.sample.app.core.shared.lib.codec.RecordCodec;
+import com.app.core.engine.util.lib.codec.RecordCodec;
 
 /**
  * Holds five settings that callers can change after construction. The helper methods below never
@@ -153,9 +153,9 @@ public class ReportOptions {
  }
 
  public boolean forwardConfig(String s, boolean b, String str, boolean c, int i, boolean b2, boolean b3, String str2, String str3) {
-  // The first four arguments go to the constructor and the remaining five go to checkOptions, in
+  // The first four arguments go to the constructor and the remaining five go to validate, in
   // the same order.
-  return new ConfigHolder(s, b, str, c).checkOptions(i, b2, b3, str2, str3);
+  return new ConfigHolder(s, b, str, c).validate(i, b2, b3, str2, str3);
  }
 
  public String loadSummary() {
@@ -199,7 +199,7 @@ public class ReportOptions {
  }
 
  public boolean verifyTrimmed(String seg1, String seg2, boolean flag1, boolean flag2, String data, boolean flag4) {
-  return new TextPad(seg1, seg2).verifyTrimmed(flag1, flag2, data, flag4);
+  return new TextPad(seg1, seg2).matchesCode(flag1, flag2, data, flag4);
  }
 
  public boolean validateRange(int val1, String seg1, int val2, boolean flag, String data, String seg2) {

@@ -1,0 +1,41 @@
+package com.app.core.client.module.shared.report.builder.text;
+
+/**
+ * Holds an id and a name, and builds queries, keys and messages from them and from its arguments.
+ */
+public class MessageFormatter {
+    private int id;
+    private String name;
+
+    public MessageFormatter(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String buildQuery(String text, int count) {
+        return name + "?" + text.trim() + "=" + (count + id);
+    }
+
+    public String composeMessage(boolean first, String prefix, boolean second, String suffix, boolean third) {
+        String message = (first ? prefix.trim() : prefix) + name + (second ? suffix.trim() : suffix);
+        return third ? message + id : message;
+    }
+
+    public String formatHeader(String prefix, boolean upper, boolean trim, String suffix) {
+        String header = trim ? (prefix + name + suffix).trim() : prefix + name + suffix;
+        return upper ? header.toUpperCase() : header;
+    }
+
+    public String buildKey(boolean first) {
+        return first ? name + id : id + name;
+    }
+
+    public boolean matchesSignature(String text, int start, String pattern, int length, boolean full, String salt) {
+        String signature = pattern + salt;
+        return full ? (text + start).equals(signature) : signature.length() == length;
+    }
+
+    public int computeLength(String text) {
+        return (name + text).length() + id;
+    }
+}
