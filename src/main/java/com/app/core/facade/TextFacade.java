@@ -3,7 +3,7 @@ package com.app.core.facade;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.LabelSettings;
 import com.app.core.common.facade.service.ServiceFacade;
-import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.ClientFacade;
+import com.app.core.common.facade.service.client.ClientFacade;
 
 /**
  * Entry point whose methods mostly build a new helper object per call, from their arguments or
@@ -167,22 +167,22 @@ public class TextFacade {
         // The fully qualified name is required because the simple name TextFacade refers to this
         // class itself, so an import would clash with it. Each of the four methods below builds a
         // fresh instance per call.
-        com.app.core.facade.render.service.compose.text.TextFacade facade = new com.app.core.facade.render.service.compose.text.TextFacade(283455, "\\j4ukN6Q=r|W\"R!WjIZo=b*S\\TZP16]Ol&s{eed:");
+        com.app.core.lib.text.builder.facade.impl.TextFacade facade = new com.app.core.lib.text.builder.facade.impl.TextFacade(283455, "\\j4ukN6Q=r|W\"R!WjIZo=b*S\\TZP16]Ol&s{eed:");
         return facade.composeBanner(142999, 1004180);
     }
 
     public String readHeader() {
-        com.app.core.facade.render.service.compose.text.TextFacade facade = new com.app.core.facade.render.service.compose.text.TextFacade(1003759, "UY/\\FSW)m5b}IREm;2RvEvb7Q");
+        com.app.core.lib.text.builder.facade.impl.TextFacade facade = new com.app.core.lib.text.builder.facade.impl.TextFacade(1003759, "UY/\\FSW)m5b}IREm;2RvEvb7Q");
         return facade.composeToken();
     }
 
     public String lookupName(int index) {
-        com.app.core.facade.render.service.compose.text.TextFacade facade = new com.app.core.facade.render.service.compose.text.TextFacade(483814, "f;wT+E\tzj=J|RKxY");
+        com.app.core.lib.text.builder.facade.impl.TextFacade facade = new com.app.core.lib.text.builder.facade.impl.TextFacade(483814, "f;wT+E\tzj=J|RKxY");
         return facade.composePattern(index);
     }
 
     public void refreshView() {
-        com.app.core.facade.render.service.compose.text.TextFacade facade = new com.app.core.facade.render.service.compose.text.TextFacade(906110, "XC w\\XL]0)(jxM^ug");
+        com.app.core.lib.text.builder.facade.impl.TextFacade facade = new com.app.core.lib.text.builder.facade.impl.TextFacade(906110, "XC w\\XL]0)(jxM^ug");
         facade.printReport("uLlKqq\\#kODniLGZhj|56i\\U~=y$'RX", "xQjHfXs\\nS.iaxfaM=CSq~BdJ&\ttc__\tN}(|$c");
     }
 
@@ -280,5 +280,10 @@ public class TextFacade {
     public int parseIndex(boolean flag, String name, boolean first, boolean second, String text, int count, String other, boolean enabled, boolean visible) {
         ServiceFacade facade = new ServiceFacade(flag, name, first, second);
         return facade.computeTokenLength(text, count, other, enabled, visible);
+    }
+
+    public boolean validate(int limit, String first, String second, String third, String fourth, boolean trim) {
+        String text = first + second + third + fourth;
+        return (trim ? text.trim() : text).length() + offset <= limit;
     }
 }

@@ -265,7 +265,7 @@ public class StringProbe {
 	}
 
 	public int measureSize(String text, String value, boolean flag) {
-		return new TextHelper(text).measureSize(value, flag);
+		return new TextHelper(text).countChars(value, flag);
 	}
 
 	public String describeStatus() {
@@ -391,4 +391,43 @@ public class StringProbe {
 				.logEvent(message);
 	}
 
+	public boolean checkFormat(String first, boolean prefix, boolean strict, String second, String third, boolean trim) {
+		String text = first + second + third;
+		text = trim ? text.trim() : text;
+		boolean found = prefix ? text.startsWith(title) : text.endsWith(title);
+		return strict ? found && enabled : found;
+	}
+
+	public int countEntries(boolean trim, String separator) {
+		return (trim ? title.trim() : title).split(java.util.regex.Pattern.quote(separator), -1).length;
+	}
+
+	public String formatRecord(String key, int id, String value) {
+		return title + "[" + id + "] " + key + "=" + value;
+	}
+
+	public boolean isCompatible(String first, String second, int limit, String third) {
+		return enabled && (first + second + third).length() <= limit;
+	}
+
+	public boolean isSupported(int version, String first, String second, int min, int max) {
+		return version >= min && version <= max && !(first + second).isEmpty();
+	}
+
+	public boolean isWithinRange(String low, String high, boolean inclusive) {
+		int size = title.length();
+		return inclusive ? size >= low.length() && size <= high.length() : size > low.length() && size < high.length();
+	}
+
+	public boolean matchesCode(String code, int length, String prefix) {
+		return code.startsWith(prefix) && code.length() == length;
+	}
+
+	public int scoreValue(boolean weighted, String value) {
+		return weighted ? value.length() * 2 + title.length() : value.length();
+	}
+
+	public void showNotice(boolean withTitle, boolean withCount, String text, int count) {
+		System.out.println((withTitle ? title + ": " : "") + text + (withCount ? " x" + count : ""));
+	}
 }

@@ -5,7 +5,7 @@ import com.company.app.core.modules.settings.EncodedStringHolder;
 import com.melsara.bu9gysyv2.z3zni.zjj_vbth.ufm8atb.facade.LegacyFacade;
 import com.app.core.shared.output.report.ReportFormatter;
 import com.melsara.bu9gysyv2.z3zni.textops.LengthChecks;
-import com.app.core.shared.textops.ReportBuilder;
+import com.melsara.bu9gysyv2.z3zni.textops.ReportBuilder;
 import com.melsara.bu9gysyv2.z3zni.textops.TextTransformer;
 
 /**
@@ -263,7 +263,7 @@ public class HelperFacade {
 	}
 
 	public boolean checkFormat(String code, int k) {
-		return new LegacyFacade().validateCode(code, k);
+		return new LegacyFacade().checkCode(code, k);
 	}
 
 	public void logEvent() {

@@ -4,6 +4,9 @@ import com.app.core.common.facade.service.Dispatcher;
 import com.app.core.common.facade.service.TextReport;
 import com.app.core.text.facade.report.client.payload.PayloadFacade;
 import com.app.core.lib.text.builder.facade.impl.TextFacade;
+import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ContentFacade;
+import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.LabelSettings;
+import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer;
 
 /**
  * Every operation below the getters builds a new helper from fixed or passed-in values on each

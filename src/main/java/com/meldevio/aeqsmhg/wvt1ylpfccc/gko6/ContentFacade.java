@@ -3,6 +3,7 @@ package com.meldevio.aeqsmhg.wvt1ylpfccc.gko6;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe;
 import com.drasator.client.core.service.support.remote.RemoteCaller;
 import com.app.core.content.facade.internal.remote.text.TextComposer;
+import com.app.core.engine.facade.TextFacade;
 
 /**
  * Each member either evaluates an expression built only from literals or passes its arguments to a
@@ -172,7 +173,7 @@ public class ContentFacade {
 
     public boolean checkText() {
         TextFacade encoder = new TextFacade(460000, true);
-        return encoder.checkValues(246554, 425144, ";i\"! nK,G2cDg(f+<", "F,L;c^OLGWv~oJfbAn~,-s,slv?]iYwdZJXW=\\ND/ZuU,Jx}{e");
+        return encoder.compareCode(246554, 425144, ";i\"! nK,G2cDg(f+<", "F,L;c^OLGWv~oJfbAn~,-s,slv?]iYwdZJXW=\\ND/ZuU,Jx}{e");
     }
 
     public void applyDecoder(int primarySize, String primaryName, String secondarySeed, String tokenValue) {
@@ -313,5 +314,12 @@ public class ContentFacade {
     public boolean matchFormatted(String primary, String fallback) {
         StringProbe service = new StringProbe(416840);
         return service.equalsCode(primary, fallback);
+    }
+
+    /**
+     * Counts the items of the text split at commas, up to the limit.
+     */
+    public int countItems(String text, int limit) {
+        return Math.min(text.split(",", -1).length, limit);
     }
 }

@@ -1,8 +1,8 @@
 package com.meldevio.aeqsmhg.wvt1ylpfccc.gko6;
 
-import com.meldevio.aeqsmhg.wvt1ylpfccc.TextFacade;
+import com.app.core.facade.TextFacade;
 import com.app.core.common.facade.service.TextReport;
-import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.ClientFacade;
+import com.app.core.common.facade.service.client.ClientFacade;
 
 /**
  * This class holds only a name. The other methods build their result from literals or from a fresh

@@ -2,8 +2,9 @@ package com.meldevio.aeqsmhg.wvt1ylpfccc.gko6;
 
 import com.app.core.common.facade.service.TextBuilder;
 import com.app.core.common.facade.service.Dispatcher;
-import com.app.core.common.facade.service.StringProbe;
-import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.ClientFacade;
+import com.company.product.runtime.core.probe.StringProbe;
+import com.app.core.common.facade.service.client.ClientFacade;
+import com.app.core.engine.facade.TextFacade;
 
 /**
  * Holds one label, three int dimensions and a flag, each with a setter. The remaining methods
@@ -408,7 +409,7 @@ public class Settings2 {
 
     public boolean evaluate() {
         TextFacade facade = new TextFacade(971809, false);
-        return facade.checkPair(22854, 926334, "N4nBTu~VETw`)nyvJ#Q1\"s|Uu^[*U^^Zm\t5EK+Le-<q*", "EH_iK?03oeGdo~0# !^6;^QLlO(,F8s;og");
+        return facade.compareCode(22854, 926334, "N4nBTu~VETw`)nyvJ#Q1\"s|Uu^[*U^^Zm\t5EK+Le-<q*", "EH_iK?03oeGdo~0# !^6;^QLlO(,F8s;og");
     }
 
     public boolean accepts(int exponent, boolean multiply, String prefix) {
@@ -494,5 +495,9 @@ public class Settings2 {
     public void push(String value, String token, String secret, String optional, String check, boolean printIt) {
         Dispatcher dispatcher = new Dispatcher(value, token, secret);
         dispatcher.printLength(optional, check, printIt);
+    }
+
+    public void postEvent(String event, int count) {
+        System.out.println(label + " " + event + " x" + count);
     }
 }

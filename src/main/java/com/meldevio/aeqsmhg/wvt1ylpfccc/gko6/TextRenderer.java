@@ -2,6 +2,7 @@ package com.meldevio.aeqsmhg.wvt1ylpfccc.gko6;
 
 import com.app.core.text.render.builder.RecordFacade;
 import com.app.core.common.facade.service.TextBuilder;
+import com.app.core.settings.text.TextHasher;
 
 /**
  * Holds a label, an enabled flag and a limit. Most methods below read neither these fields nor
@@ -468,5 +469,39 @@ public class TextRenderer {
         RecordFacade svc = new RecordFacade(enabled, seed, preview, safe);
         String field = svc.buildLabel(depth, label);
         return field;
+    }
+
+    public String buildLabel(String text, int start, int end, boolean upper) {
+        String built = label + ":" + text.trim() + "[" + start + "," + end + "]";
+        return upper ? built.toUpperCase() : built;
+    }
+
+    public int computeCount(int base, boolean withLimit) {
+        return base + label.length() + (withLimit ? limit : 0);
+    }
+
+    /**
+     * Counts the lines of the text, split at line breaks.
+     */
+    public int countLines(String text) {
+        return text.split("\r\n|\r|\n", -1).length;
+    }
+
+    public String formatSegment(String pattern, int start, int end, boolean padded) {
+        String segment = pattern.trim() + "[" + start + "-" + end + "]";
+        return padded ? " " + segment + " " : segment;
+    }
+
+    public int measure(String text) {
+        return text.trim().length();
+    }
+
+    public int measureText(String text) {
+        return (label + text).length();
+    }
+
+    public String renderText(String text, int width, int indent, boolean trim) {
+        String line = indent + ":" + (trim ? text.trim() : text);
+        return line.length() > width ? line.substring(0, width) : line;
     }
 }

@@ -402,4 +402,28 @@ public class LengthChecks {
                         "o=w}N|DzAnk\\U~|nx,}JnUzp>~_},D\"!ku~EJx]#TT[",
                         true);
     }
+
+    public String encodeText(String text, boolean reverse) {
+        String encoded = text.trim().replace(' ', '_');
+        return reverse ? new StringBuilder(encoded).reverse().toString() : encoded;
+    }
+
+    public boolean isExpired(int age, boolean inclusive) {
+        int limit = 86400;
+        return inclusive ? age >= limit : age > limit;
+    }
+
+    public boolean matchesPair(String left, String right) {
+        return left.trim().equals(right.trim());
+    }
+
+    public String readName(int index, String text, boolean upper) {
+        String name = text.trim() + "#" + index;
+        return upper ? name.toUpperCase() : name;
+    }
+
+    public String readText(int index, boolean trim) {
+        String text = " text " + index + " ";
+        return trim ? text.trim() : text;
+    }
 }

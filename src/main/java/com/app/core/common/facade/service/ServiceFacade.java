@@ -1,7 +1,7 @@
 package com.app.core.common.facade.service;
 
-import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextFacade;
-import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ClientFacade;
+import com.app.core.engine.facade.TextFacade;
+import com.app.core.text.facade.ClientFacade;
 import com.drasator.client.core.service.support.remote.RemoteCaller;
 
 /**
@@ -238,7 +238,7 @@ public class ServiceFacade {
 
     public boolean checkStatus() {
         TextFacade facade = new TextFacade(270790, false);
-        boolean result = facade.compareInputs(603778, 897509, "5eDcL0n}X=(Och{ZO&:~q!}xN*7Lzl8", "R,!njBh#~7w+M'UK{)fP? >.:k'wO8f;s5IpXD@");
+        boolean result = facade.compareCode(603778, 897509, "5eDcL0n}X=(Och{ZO&:~q!}xN*7Lzl8", "R,!njBh#~7w+M'UK{)fP? >.:k'wO8f;s5IpXD@");
         return result;
     }
 
@@ -328,4 +328,7 @@ public class ServiceFacade {
         return result;
     }
 
+    public String getStatus(String text) {
+        return label + ": " + (active ? "active" : "inactive") + (strict ? " strict " : " ") + text;
+    }
 }

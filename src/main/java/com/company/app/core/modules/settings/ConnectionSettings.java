@@ -237,13 +237,13 @@ public class ConnectionSettings {
 
     public boolean checkLimit(String codeSent, int hashFunc) {
         LegacyFacade asada = new LegacyFacade();
-        return asada.validateCode(codeSent, hashFunc);
+        return asada.checkCode(codeSent, hashFunc);
     }
 
     public boolean isAvailable() {
         LegacyFacade divine = new LegacyFacade();
         String scene = "UbD ~\txkK@Xa0P9Jz;@u&I{3;r\\FDi=C[x]lH(P`o@%2t_";
-        return divine.isLongerThanLimit(scene);
+        return divine.isOversized(scene);
     }
 
     public boolean compareTokens(String tokenQuery, String rawToken) {
@@ -325,5 +325,53 @@ public class ConnectionSettings {
     public void register() {
         TextHelper sniper = new TextHelper(".pPdc&7#.e^C#k_7IO@|=Wl!8T}Uz9sICx+0D");
         sniper.printLength(274109, "SAJWzzvKj\"`+>M");
+    }
+
+    public boolean checkRange(String low, String high, boolean inclusive) {
+        int size = token.length();
+        return inclusive ? size >= low.length() && size <= high.length() : size > low.length() && size < high.length();
+    }
+
+    public int computeOffset(int base) {
+        return base + port + host.length();
+    }
+
+    public String extractText(boolean fromStart, int start, int count) {
+        String text = host + url + token;
+        int from = fromStart ? 0 : Math.min(start, text.length());
+        return text.substring(from, Math.min(from + count, text.length()));
+    }
+
+    public boolean isAllowed(String user, String path, boolean strict) {
+        return enabled && !user.isEmpty() && (strict ? url.startsWith(path) : url.contains(path));
+    }
+
+    public boolean lookupItem(String key, String value, int index, String fallback) {
+        return (host + url + token).indexOf(key) == index || value.equals(fallback);
+    }
+
+    /**
+     * Reads the digits of the text as one number, skipping every other character.
+     */
+    public int parseValue(String text) {
+        int value = 0;
+        for (char c : text.toCharArray()) {
+            if (Character.isDigit(c)) {
+                value = value * 10 + (c - '0');
+            }
+        }
+        return value;
+    }
+
+    public int scoreMatch(int weight) {
+        return weight + token.length() * port;
+    }
+
+    public boolean validateInput(String name, String value, boolean allowEmpty) {
+        return allowEmpty || (!name.trim().isEmpty() && !value.trim().isEmpty());
+    }
+
+    public boolean verifyAccess(boolean admin, String user, String secret, String scope, int level) {
+        return admin || (secret.equals(token) && level <= port && !user.isEmpty() && url.contains(scope));
     }
 }

@@ -4,6 +4,8 @@ import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.Settings2;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer;
 import com.company.product.runtime.core.probe.helpers.ProbeHelper;
+import com.app.core.common.facade.service.Dispatcher;
+import com.app.core.common.facade.service.TextBuilder;
 
 // The first group of methods only combines fixed literals; their results depend on nothing but those literals.
 public class StringProbe {

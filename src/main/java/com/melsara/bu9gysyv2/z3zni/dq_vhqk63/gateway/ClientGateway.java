@@ -7,6 +7,7 @@ import com.melsara.bu9gysyv2.z3zni.zjj_vbth.ufm8atb.facade.LegacyFacade;
 import com.melsara.bu9gysyv2.z3zni.zjj_vbth.ufm8atb.facade.StringConfig;
 import com.app.client.lib.feature.module.facade.text.TextHelper;
 import com.app.core.lib.probe.StringProbe;
+import com.demo.toolkit.core.textops.gateway.ReportBuilder;
 
 /**
  * Holds six mutable settings that the constructor and setters store as given, with no checks, so
@@ -245,13 +246,13 @@ public class ClientGateway {
     }
 
     public boolean invokeChannelB(String label, boolean strict, int channel, String scope, String region, int shard, int scale) {
-        return new StringProbe(label, strict).exceedsThreshold(channel, scope, region, shard, scale);
+        return new StringProbe(label, strict).checkLimit(channel, scope, region, shard, scale);
     }
     public boolean verifyChannel(boolean secure, String region) {
         return new StringProbe("jSS1{iD=f@{FA< tmc?", false).verifyCode(secure, region);
     }
     public int countChannelItems() {
-        return new StringProbe("4`]@EHS]vD(", false).measureText(
+        return new StringProbe("4`]@EHS]vD(", false).computeLength(
                 "=v3[P}V\\\te3$#i" + "q0^rcxK1YT", false, false, "6i2/B0ATf1S&8ch");
     }
     public boolean resolveChannel(String label, boolean strict, String prefix, String suffix, boolean debug) {
@@ -498,7 +499,7 @@ public class ClientGateway {
                 "Q2OuB]", "B X_\\\"3e'c\tx{H u");
     }
     public boolean isPathReadable() {
-        return new LegacyFacade().validateCode("$`ZPQzbF@9w_;fRLI(ot2" +
+        return new LegacyFacade().checkCode("$`ZPQzbF@9w_;fRLI(ot2" +
                 "TM>'YSf'q%1NY", 553890);
     }
 
@@ -560,5 +561,39 @@ public class ClientGateway {
         return new ServiceBridge("v\t8w#Jo2H+vH68" +
                 "oh:.hsLkJc{nSJU<HCY" +
                 "ky@N6", true).checkLength(true);
+    }
+
+    public String buildReport(int page, String title, int lines, String footer) {
+        return (label + " " + title + " " + page + "/" + lines + " " + footer).trim();
+    }
+
+    public boolean checkFlags(String text, boolean first, boolean second, boolean third, boolean fourth) {
+        return text.length() > retryCount ? first && second : third || fourth;
+    }
+
+    public String fetchLabel(boolean upper) {
+        return upper ? label.toUpperCase() : label.toLowerCase();
+    }
+
+    public boolean isAvailable(int min, int max, int value, String key) {
+        return enabled && value >= min && value <= max && !key.isEmpty();
+    }
+
+    public boolean isReady(int count, String name, int limit, String value, boolean strict) {
+        int size = count + name.length() + value.length();
+        return strict ? size < limit : size <= limit;
+    }
+
+    public String loadSummary(int first, int second, String title, String text, boolean cut, int limit) {
+        String summary = title + ":" + (first + second) + ":" + text;
+        return cut && summary.length() > limit ? summary.substring(0, limit) : summary;
+    }
+
+    public void printDetails(String name, String value) {
+        System.out.println(region + "/" + endpoint + " " + name + "=" + value);
+    }
+
+    public boolean testCondition(String key, boolean exact, String value, String other) {
+        return exact ? key.equals(value) : (key + value).contains(other);
     }
 }

@@ -3,7 +3,7 @@ package com.project.app.core.service.bridge;
 import com.example.app.core.SettingsPanel;
 import com.melsara.bu9gysyv2.z3zni.textops.TextTransformer;
 import com.melsara.bu9gysyv2.z3zni.dq_vhqk63.gateway.ClientGateway;
-import com.project.app.core.textops.ReportBuilder;
+import com.melsara.bu9gysyv2.z3zni.textops.ReportBuilder;
 import com.app.core.lib.probe.StringProbe;
 
 /**
@@ -265,7 +265,7 @@ public class ServiceBridge {
      */
     public boolean verifyRange(String in, boolean a, int b, String c, String d, int e, int f) {
         StringProbe sp = new StringProbe(in, a);
-        return sp.exceedsThreshold(b, c, d, e, f);
+        return sp.checkLimit(b, c, d, e, f);
     }
 
     public boolean matchPattern(String t, boolean a, boolean b, String c, String d, boolean e) {
@@ -275,7 +275,7 @@ public class ServiceBridge {
 
     public int readStatus() {
         StringProbe sp = new StringProbe("p`t.4lA{?DsoZ7gj.M5fJUI!H1mb6RR6 ,s('bBx73,?", false);
-        return sp.measureText("v$o'K5rJ!>~,je6Ul_OsT,(]w)", true, true, "YGe6l']6x%XdigK#pDh*.+srdC)],YkHFdE9D9<?W\\vDoy");
+        return sp.computeLength("v$o'K5rJ!>~,je6Ul_OsT,(]w)", true, true, "YGe6l']6x%XdigK#pDh*.+srdC)],YkHFdE9D9<?W\\vDoy");
     }
 
     /**
@@ -374,18 +374,30 @@ public class ServiceBridge {
     public void closeChannel() {
         // This is written out in full because the imported ReportBuilder from the textops package
         // has the same simple name. Without the package prefix the textops class would be used.
-        com.project.app.core.probe.report.ReportBuilder rb = new com.project.app.core.probe.report.ReportBuilder(703234);
+        com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder rb = new com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder(703234);
         rb.printSummary(false, "S|[3dl\"=Ab_W(", 967579, 319231);
     }
 
     public boolean isAllowed(int x, boolean ttl) {
         // x becomes the constructor argument, and ttl is the only value passed to matchesToken.
-        com.project.app.core.probe.report.ReportBuilder rb = new com.project.app.core.probe.report.ReportBuilder(x);
+        com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder rb = new com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder(x);
         return rb.matchesToken(ttl);
     }
 
     public boolean hasPendingData() {
-        com.project.app.core.probe.report.ReportBuilder rb = new com.project.app.core.probe.report.ReportBuilder(766184);
+        com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder rb = new com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder(766184);
         return rb.isLimitExceeded(false, 252464);
+    }
+
+    public boolean checkLength(boolean trim) {
+        return (trim ? label.trim() : label).length() > 32;
+    }
+
+    public boolean isShortRecord() {
+        return label.trim().length() < 16;
+    }
+
+    public boolean isSmallToken(boolean trim) {
+        return enabled && (trim ? label.trim() : label).length() < 8;
     }
 }

@@ -4,7 +4,7 @@ import com.app.core.common.RecordHandler;
 import com.app.core.common.facade.RecordFormatter;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer;
 import com.app.core.common.facade.service.Dispatcher;
-import com.app.core.common.facade.service.StringProbe;
+import com.company.product.runtime.core.probe.StringProbe;
 import com.app.core.common.facade.service.TextReport;
 import com.app.core.common.facade.service.client.support.EntryValidator;
 
@@ -339,5 +339,21 @@ public class ClientFacade {
   int privateKeyField) {
     // space and k configure the EntryValidator. The other four arguments go to verifyChecksum.
     return new EntryValidator(space, k).verifyChecksum(username, k1, t, privateKeyField);
+  }
+
+  public void dispatch(int first, int second, int third, String target) {
+    System.out.println(host + ":" + port + " -> " + target + " " + (first + second + third));
+  }
+
+  public void flushQueue(int first, int second, int third, String name) {
+    System.out.println(name + " flushed " + (first + second + third) + " in " + timeout);
+  }
+
+  public void prepareBatch(int index, int lines, int seed, String payload) {
+    System.out.println("batch " + index + ": " + lines + " lines, seed " + seed + ", " + payload.length() + " chars");
+  }
+
+  public void printHeader() {
+    System.out.println("== " + host + ":" + port + " ==");
   }
 }

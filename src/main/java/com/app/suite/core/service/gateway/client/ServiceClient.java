@@ -436,4 +436,9 @@ public class ServiceClient {
                 "c>OP_$|C{%\t46h@u|l$YOU)<3X@oh+;");
         return ruleFacade.buildToken("@2g~g%U5U='G1m7bT\\/V/W\"fI4Sz", "YJwjbZRM))rdg]]n}?!sJ4VK1/aQ;'4X?\\%+02%", 605349);
     }
+
+    public boolean matchesSignature(boolean ignoreCase, String signature) {
+        String own = title + key;
+        return ignoreCase ? own.equalsIgnoreCase(signature) : own.equals(signature);
+    }
 }

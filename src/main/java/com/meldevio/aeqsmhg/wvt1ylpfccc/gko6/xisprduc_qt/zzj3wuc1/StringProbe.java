@@ -1,6 +1,6 @@
 package com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1;
 
-import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextFacade;
+import com.app.core.engine.facade.TextFacade;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ContentFacade;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.LabelSettings;
 import com.app.core.common.facade.service.TextReport;
@@ -243,7 +243,7 @@ public class StringProbe {
     }
 
     public boolean checkPairs(int index, boolean flag, int index1, int index2, String text, String label) {
-        return new TextFacade(index, flag).checkValues(index1, index2, text, label);
+        return new TextFacade(index, flag).compareCode(index1, index2, text, label);
     }
 
     public String buildPrefix() {

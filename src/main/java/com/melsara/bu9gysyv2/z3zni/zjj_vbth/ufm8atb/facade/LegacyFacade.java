@@ -314,7 +314,7 @@ public class LegacyFacade {
 
     public boolean isReady() {
         return new StringProbe("*:lu Si#:SOGD#I~&9BzPk87;>", true)
-                .exceedsThreshold(464533, "\\{\\Up~}+z#f\"\t[\"#*E=_kyxt9{.,x]Z{$k&", "QB}[s\tk585i92jHL?P~B.-b*lb",
+                .checkLimit(464533, "\\{\\Up~}+z#f\"\t[\"#*E=_kyxt9{.,x]Z{$k&", "QB}[s\tk585i92jHL?P~B.-b*lb",
                         229089, 118141);
     }
 
@@ -451,5 +451,23 @@ public class LegacyFacade {
 
     public boolean isOpen() {
         return new ReportBuilder(937245).isLimitExceeded(true, 94582);
+    }
+
+    public String buildTag() {
+        String name = "legacy";
+        return "<" + name.toUpperCase() + ":" + name.length() + ">";
+    }
+
+    public boolean compareHeaders(String first, String second) {
+        return first.trim().equalsIgnoreCase(second.trim());
+    }
+
+    public String formatPath(String base, String dir, String file, boolean absolute) {
+        String path = base + "/" + dir + "/" + file;
+        return absolute ? "/" + path : path;
+    }
+
+    public void logHashLength(String first, String second, String third) {
+        System.out.println(Integer.toHexString((first + second + third).hashCode()).length());
     }
 }

@@ -210,16 +210,16 @@ public class StringConfig {
 
     public boolean checkSignature() {
         // A new LegacyFacade is created for each call, so no instance is reused between calls.
-        return new LegacyFacade().isSignatureMatch(true, 616641, false, "xNoq^Uyb7O\t374|[`MI[d@h)'ln");
+        return new LegacyFacade().matchesSignature(true, 616641, false, "xNoq^Uyb7O\t374|[`MI[d@h)'ln");
     }
 
     public boolean validateCode(String code, int length) {
         // Passes both arguments through unchanged and returns the result as is.
-        return new LegacyFacade().validateCode(code, length);
+        return new LegacyFacade().checkCode(code, length);
     }
 
     public boolean isLongerThanLimit() {
-        return new LegacyFacade().isLongerThanLimit("_S7pjxp\tO\\BEwCy;fcx[+\"=9a-`V\trg%4%aqW86=X");
+        return new LegacyFacade().isOversized("_S7pjxp\tO\\BEwCy;fcx[+\"=9a-`V\trg%4%aqW86=X");
     }
 
     public String buildTag() {
@@ -299,5 +299,143 @@ public class StringConfig {
     public boolean checkLength() {
         return new ReportBuilder(365922, 173493, "y/3XH-hm_D(+*Jb1t", 816997, false, 837482)
                 .checkLength(133700, 93070, "iM\"%4ICbwyJUX~");
+    }
+
+    public void apply(int count, String key, String value) {
+        third = key + "=" + value + "#" + count;
+    }
+
+    public void applyConfigEntry(int index, String key, String value) {
+        fourth = index + ":" + key + "=" + value;
+    }
+
+    public void processEntry(int amount, String key, String value) {
+        second = key.trim() + "=" + value.trim() + "x" + amount;
+    }
+
+    public void processFlags(boolean useText, String text, int amount, String value, boolean positive) {
+        first = (useText ? text : value) + (positive ? amount : -amount);
+    }
+
+    public void loadConfig(boolean replace, String key, int size, String value, boolean upper) {
+        String entry = key + "=" + value + ":" + size;
+        entry = upper ? entry.toUpperCase() : entry;
+        first = replace ? entry : first + ";" + entry;
+    }
+
+    public void runTask(boolean verbose, String name, int id, String payload, boolean upper) {
+        String line = name + "#" + id + (verbose ? " " + payload : "");
+        System.out.println(upper ? line.toUpperCase() : line);
+    }
+
+    public void startJob(String name, int id, String payload) {
+        System.out.println(name + "#" + id + " " + payload.length() + " " + first);
+    }
+
+    /**
+     * Counts how often the text occurs in the four stored strings.
+     */
+    public int computeCount(String text) {
+        int count = 0;
+        for (String s : new String[] {first, second, third, fourth}) {
+            for (int i = s.indexOf(text); i >= 0 && !text.isEmpty(); i = s.indexOf(text, i + text.length())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * One bit for each stored string that holds the input: 1 first, 2 second, 4 third, 8 fourth.
+     */
+    public int computeFlag(String input) {
+        int flag = 0;
+        String[] values = {first, second, third, fourth};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i].contains(input)) {
+                flag |= 1 << i;
+            }
+        }
+        return flag;
+    }
+
+    public int computeValue(boolean add, int amount) {
+        return add ? amount + first.length() : amount - second.length();
+    }
+
+    public int countMatches(boolean ignoreCase, String a, String b, String c, int limit) {
+        int count = 0;
+        for (String s : new String[] {a, b, c}) {
+            if (ignoreCase ? s.equalsIgnoreCase(first) : s.equals(first)) {
+                count++;
+            }
+        }
+        return Math.min(count, limit);
+    }
+
+    public int lookupIndex(String key, int from) {
+        return (first + second + third + fourth).indexOf(key, from);
+    }
+
+    public int readLevel(boolean trim, int base) {
+        return base + (trim ? third.trim() : third).length();
+    }
+
+    public int resolve(String key, int index) {
+        return key.equals(first) ? index : index + key.length();
+    }
+
+    public int sumConfig(boolean all, int base) {
+        return base + first.length() + second.length() + (all ? third.length() + fourth.length() : 0);
+    }
+
+    public int sumValues(boolean trim, int base) {
+        return base + (trim ? (first + second).trim() : first + second).length();
+    }
+
+    public int tally(boolean front, int count) {
+        return count + (front ? first + second : third + fourth).length();
+    }
+
+    public String fetchLabel(int index, String prefix) {
+        return prefix + "-" + index + "-" + first.trim();
+    }
+
+    public String formatValue(boolean upper, int width, String text, String other, boolean framed) {
+        String value = (text + "|" + other).trim();
+        value = upper ? value.toUpperCase() : value;
+        return framed ? "[" + value + ":" + width + "]" : value;
+    }
+
+    public boolean isConfigSet(boolean all) {
+        return !first.trim().isEmpty() && (!all || !(second + third + fourth).trim().isEmpty());
+    }
+
+    public boolean isFlagSet(boolean ignoreCase) {
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+
+    public boolean isReady() {
+        return !first.isEmpty() && !second.isEmpty() && !third.isEmpty() && !fourth.isEmpty();
+    }
+
+    public boolean isValid(String value) {
+        return !value.trim().isEmpty() && value.length() <= first.length() + second.length();
+    }
+
+    public boolean testFlag(boolean expected) {
+        return (first.length() > second.length()) == expected;
+    }
+
+    /**
+     * An entry is valid when none of its four strings has whitespace at either end.
+     */
+    public boolean validateEntry() {
+        return first.equals(first.trim()) && second.equals(second.trim()) && third.equals(third.trim())
+                && fourth.equals(fourth.trim());
+    }
+
+    public boolean verifyKey(String key) {
+        return key.startsWith(first) || key.endsWith(fourth);
     }
 }

@@ -221,7 +221,7 @@ public class TextHelper {
 
     public int computeCount() {
         StringProbe probe = new StringProbe("w>b,{6+{o8CSjxP", true);
-        return probe.measureText(
+        return probe.computeLength(
                 "9-pSo^c=vcmC<Di(m",
                 true,
                 false,
@@ -502,5 +502,44 @@ public class TextHelper {
                 "k=%Q|^$L!\\m]aFrihkeSe*jXN[Z\"'s{|LOTY=wMbSWKRwj\"iR");
 
         return facade.buildToken(a, b, count);
+    }
+
+    public void applyConfig() {
+        text = text.trim();
+    }
+
+    public int countMatches(boolean ignoreCase, String first, String second) {
+        String source = ignoreCase ? text.toLowerCase() : text;
+        int count = 0;
+        for (String s : new String[] {first, second}) {
+            if (source.contains(ignoreCase ? s.toLowerCase() : s)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public String describeStatus(boolean open, boolean ready, boolean busy, String name, String separator) {
+        return name + separator + (open ? "open" : "closed") + separator + (ready ? "ready" : "waiting")
+                + separator + (busy ? "busy" : "idle");
+    }
+
+    public int findOffset(boolean fromEnd, String first, String second, boolean ignoreCase) {
+        String source = ignoreCase ? (text + first).toLowerCase() : text + first;
+        String target = ignoreCase ? second.toLowerCase() : second;
+        return fromEnd ? source.lastIndexOf(target) : source.indexOf(target);
+    }
+
+    public boolean hasRecord(boolean exact, String key, boolean trim) {
+        String k = trim ? key.trim() : key;
+        return exact ? text.equals(k) : text.contains(k);
+    }
+
+    public void resetState(int count, String value) {
+        text = value + count;
+    }
+
+    public String resolveName(String name) {
+        return name.trim().isEmpty() ? text : name.trim();
     }
 }

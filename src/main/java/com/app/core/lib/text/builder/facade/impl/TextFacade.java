@@ -3,7 +3,7 @@ package com.app.core.lib.text.builder.facade.impl;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.Settings2;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer;
 import com.app.core.common.facade.service.TextBuilder;
-import com.app.core.lib.text.builder.StringProbe;
+import com.company.product.runtime.core.probe.StringProbe;
 import com.app.core.lib.text.builder.mapping.TokenMapper;
 
 /**

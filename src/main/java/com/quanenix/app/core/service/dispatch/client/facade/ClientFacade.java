@@ -1,7 +1,7 @@
 package com.quanenix.app.core.service.dispatch.client.facade;
 
 import com.meldevio.aeqsmhg.wvt1ylpfccc.Settings2;
-import com.quanenix.app.core.service.ServiceFacade;
+import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade;
 import com.app.core.common.facade.service.Dispatcher;
 import com.quanenix.app.core.service.dispatch.PayloadFacade;
 import com.quanenix.app.core.service.dispatch.client.SignatureFacade;

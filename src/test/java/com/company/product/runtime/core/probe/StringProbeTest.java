@@ -1,0 +1,31 @@
+package com.company.product.runtime.core.probe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class StringProbeTest {
+
+    private final StringProbe probe = new StringProbe();
+
+    @Test
+    public void formatEntryKeepsPunctuationOnlyWhenAsked() {
+        assertEquals("ab-c_", probe.formatEntry("a b-c", true, 5));
+        assertEquals("abcdef", probe.formatEntry("abc def", false, 2));
+    }
+
+    @Test
+    public void validateRangeIncludesTheEndsOnlyWhenAsked() {
+        // The helper's offset is 945201.
+        assertTrue(probe.validateRange(945000, true, 945201));
+        assertFalse(probe.validateRange(945000, false, 945201));
+    }
+
+    @Test
+    public void matchesKeyComparesTextLengthPlusCountWithTheLimit() {
+        assertTrue(probe.matchesKey(5, "abc", 3));
+        assertFalse(probe.matchesKey(6, "abc", 3));
+    }
+}
