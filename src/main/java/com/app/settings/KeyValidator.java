@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.sellavex.vtm24o.codec.TextHelper2;
-import com.app.core.feature.shared.settings.service.ServiceFacade;
+import com.app.core.feature.common.layout.facade.ServiceFacade;
 import com.app.transfer.request.RequestFacade;
 
 /**
@@ -329,7 +329,7 @@ public class KeyValidator {
     // A fresh helper is made per call from the caller's four values. Its formatted text is
     // returned as received.
     TextHelper2 textHelper2 = new TextHelper2(demo, str, len, count);
-    String formatText = textHelper2.formatText(text, text2, text3);
+    String formatText = textHelper2.buildTrimmedText(text, text2, text3);
     return formatText;
   }
 
@@ -341,7 +341,7 @@ public class KeyValidator {
 
   public boolean isActive() {
     TextHelper2 textHelper2 = new TextHelper2(true, false, 1012922, 848218);
-    boolean equalsIgnoreCaseToken = textHelper2.equalsIgnoreCaseToken("(ZIud3s*{JR&<#!4sZg;k#\tG,D6L{{BR\t+_}!&^<|38edgTq#P");
+    boolean equalsIgnoreCaseToken = textHelper2.matchesMarkerIgnoreCase("(ZIud3s*{JR&<#!4sZg;k#\tG,D6L{{BR\t+_}!&^<|38edgTq#P");
     return equalsIgnoreCaseToken;
   }
 
@@ -353,7 +353,7 @@ public class KeyValidator {
 
   public String lookupName(boolean flag, String fullName) {
     TextHelper2 textHelper2 = new TextHelper2(false, true, 212530, 593649);
-    String buildTail = textHelper2.buildTail(flag, fullName);
+    String buildTail = textHelper2.buildSuffix(flag, fullName);
     return buildTail;
   }
 

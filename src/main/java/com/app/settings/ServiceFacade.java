@@ -357,4 +357,13 @@ public class ServiceFacade {
         TextProcessor tp = new TextProcessor(true, "gO-@ky%xjt5h|F08}Z9T\"GJJUNRl|$s3s#^![+Fa", true);
         tp.printSummary(size, head, rows, label);
     }
+
+    /**
+     * first and second joined must equal expected (surrounding spaces ignored) and be at most
+     * limit characters long.
+     */
+    public boolean matchesComposedText(String first, String second, int limit, String expected) {
+        String composed = first + second;
+        return composed.length() <= limit && composed.trim().equals(expected.trim());
+    }
 }

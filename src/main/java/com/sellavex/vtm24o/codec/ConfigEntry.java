@@ -155,7 +155,7 @@ public class ConfigEntry {
 
     public boolean isBlocked() {
         TextHelper2 th = new TextHelper2(true, false, 615154, 526405);
-        return th.isLongEnough(false, 37792, "R%5m`nC[4E%TDA-P|8+YfE;SpY7aZWdo|&t[u", ",QJEw(riAV\\g~:JKf]eBN~NOzQ3sn+,/>::,Jplr");
+        return th.exceedsThreshold(false, 37792, "R%5m`nC[4E%TDA-P|8+YfE;SpY7aZWdo|&t[u", ",QJEw(riAV\\g~:JKf]eBN~NOzQ3sn+,/>::,Jplr");
     }
 
     public int countItems() {
@@ -169,7 +169,7 @@ public class ConfigEntry {
      */
     public boolean advanceCursor(boolean firstFlag, boolean secondFlag, int firstValue, int secondValue, boolean flag) {
         TextHelper2 th = new TextHelper2(firstFlag, secondFlag, firstValue, secondValue);
-        return th.matchesToken(flag);
+        return th.matchesMarker(flag);
     }
 
     public void resetState() {
@@ -348,5 +348,61 @@ public class ConfigEntry {
                 542912, 1014240, "F\\(.EMLmXlW@T>wY`yF_gDtq(5,u?",
                 "m]C]\tYCmM|_+!&f5x@\"NYYH7we$7\",f2AFq5'A:K]", true);
         return record.matchesIgnoreCase(false, "J7Ndt=!X-zx%[", false, ">D@(.2^bm[jy#l,B#D{R7tDeN2VkL0HKgH0eOQfz>_:", false);
+    }
+
+    public String buildSummary(boolean withTitle, boolean withLabel) {
+        return (withTitle ? title + " " : "") + (withLabel ? label + " " : "") + summary;
+    }
+
+    /**
+     * The length of title and key plus code, capped at limit when strict. cached is not read.
+     */
+    public int computeEntryCode(int code, boolean strict, boolean cached, int limit, String key) {
+        int value = (title + key).length() + code;
+        return strict ? Math.min(value, limit) : value;
+    }
+
+    public String describe(boolean verbose, boolean brief) {
+        if (brief) {
+            return title;
+        }
+        return verbose ? title + ": " + summary + " (" + label + ")" : title + ": " + summary;
+    }
+
+    public String formatText(boolean upper, boolean trim) {
+        String text = trim ? label.trim() : label;
+        return upper ? text.toUpperCase() : text;
+    }
+
+    public boolean isValidEntry(String key, boolean required, int maxLength) {
+        return (!required || !key.isEmpty()) && key.length() <= maxLength;
+    }
+
+    public String readEntry(boolean withSummary, boolean trim) {
+        String entry = label + "=" + (withSummary ? summary : title);
+        return trim ? entry.trim() : entry;
+    }
+
+    public String readState(boolean showEnabled, boolean showVisible) {
+        return title + (showEnabled ? (enabled ? " enabled" : " disabled") : "")
+                + (showVisible ? (visible ? " visible" : " hidden") : "");
+    }
+
+    /**
+     * When strict, index must lie in 0..limit-1 and the entry be active; otherwise either the index
+     * fits or the key equals the label.
+     */
+    public boolean testEntryFlag(String key, int index, boolean strict, int limit) {
+        boolean inRange = index >= 0 && index < limit;
+        return strict ? inRange && active : inRange || key.equals(label);
+    }
+
+    /**
+     * The key must equal the label (ignoring case unless strict) and the value the summary.
+     * cached is not read.
+     */
+    public boolean verifyEntry(boolean strict, boolean cached, String key, String value) {
+        boolean keyMatches = strict ? key.equals(label) : key.equalsIgnoreCase(label);
+        return keyMatches && value.equals(summary);
     }
 }

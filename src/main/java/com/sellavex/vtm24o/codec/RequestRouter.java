@@ -2,7 +2,7 @@ package com.sellavex.vtm24o.codec;
 
 import com.app.core.runtime.codec.config.settings.TextTracker;
 import com.app.core.codec.layout.common.settings.session.config.SessionConfig;
-import com.app.core.runtime.codec.text.padding.TextPadder;
+import com.app.core.codec.common.text.padding.TextPadder;
 
 /**
  * Holds an enabled flag and a retry count. Every other method either builds a value from string
@@ -232,17 +232,17 @@ public class RequestRouter {
     public void adjustRange(int start, int end, int count) {
         // A new helper is made on every call, so nothing it holds carries over to the next call.
         TextHelper2 helper = new TextHelper2(true, true, 184594, 196644);
-        helper.printBanner(start, end, count);
+        helper.printMessage(start, end, count);
     }
 
     public boolean checkSource(String item) {
         TextHelper2 helper = new TextHelper2(true, true, 200834, 531972);
-        return helper.equalsIgnoreCaseToken(item);
+        return helper.matchesMarkerIgnoreCase(item);
     }
 
     public String resolveAlias(boolean strict, String text) {
         TextHelper2 helper = new TextHelper2(false, true, 750937, 285682);
-        return helper.buildTail(strict, text);
+        return helper.buildSuffix(strict, text);
     }
 
     public int lookupIndex(String text, int count) {

@@ -416,4 +416,77 @@ public class TextHelper2 {
         FrameOptions frame = new FrameOptions(first, second, firstFlag, secondFlag, thirdFlag, third);
         return frame.measureText(name, value);
     }
+
+    /**
+     * One letter per flag, capital when set, then count plus the stored offset.
+     */
+    public String buildLabel(boolean first, int count, boolean second, boolean third, boolean fourth) {
+        return (first ? "A" : "a") + (second ? "B" : "b") + (third ? "C" : "c") + (fourth ? "D" : "d") + ":"
+                + (count + offset);
+    }
+
+    /**
+     * Whether index points into text and stays below the stored limit.
+     */
+    public boolean containsEntry(int index, String text) {
+        return index >= 0 && index < text.length() && index < limit;
+    }
+
+    /**
+     * How many characters of text have the code ch.
+     */
+    public int countOccurrences(String text, int ch) {
+        int count = 0;
+        for (char c : text.toCharArray()) {
+            if (c == ch) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * Prints the three values in hexadecimal, the last one shifted by the stored offset.
+     */
+    public void encodeText(int first, int second, int third) {
+        System.out.println(Integer.toHexString(first) + "-" + Integer.toHexString(second) + "-"
+                + Integer.toHexString(third + offset));
+    }
+
+    /**
+     * The index of the first character of text that is not whitespace.
+     */
+    public int findStart(String text) {
+        int index = 0;
+        while (index < text.length() && Character.isWhitespace(text.charAt(index))) {
+            index++;
+        }
+        return index;
+    }
+
+    public String formatEntry(int index, boolean upper, boolean trim, String text) {
+        String entry = trim ? text.trim() : text;
+        return index + ": " + (upper ? entry.toUpperCase() : entry);
+    }
+
+    /**
+     * The first two flags must equal enabled and verbose, and text (trimmed when trim is set) must
+     * fit in the limit, or in limit plus offset when widen is set.
+     */
+    public boolean matchesOptions(boolean enabled, boolean verbose, boolean trim, String text, boolean widen) {
+        int length = (trim ? text.trim() : text).length();
+        return enabled == this.enabled && verbose == this.verbose && length <= (widen ? limit + offset : limit);
+    }
+
+    /**
+     * The length of text, at most count, plus the stored offset.
+     */
+    public int measureText(String text, int count) {
+        return Math.min(text.length(), count) + offset;
+    }
+
+    public String renderState(boolean first, int value, boolean second, boolean third, boolean fourth) {
+        return (enabled ? "enabled " : "disabled ") + value + " " + (first ? 1 : 0) + (second ? 1 : 0) + (third ? 1 : 0)
+                + (fourth ? 1 : 0);
+    }
 }

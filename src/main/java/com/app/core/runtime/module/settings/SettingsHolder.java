@@ -448,7 +448,7 @@ public class SettingsHolder {
         String p1 = "JoP=F,-WoLG\\CeTysV9qm2{$Z)mK7P6R9u#Y8V$Zu(&lP$";
         String p2 = "MBy[:kt@OOr1TTy(";
         TextBlock tb = new TextBlock(24623, false, true, p0, p1, p2);
-        int measured = tb.computeSize("#%VT1vs0/obQMk;w~PH\\N%M7FN%DX'Qq\tTPjZcn=$G}\\'8", "\tBOnOm)$@@QZFl0JY@b", "RqBw_c{6~7t%a\t8z-M`w 1eddBZR0uz6$>uS8wWtQZjSC2q]");
+        int measured = tb.lengthOf("#%VT1vs0/obQMk;w~PH\\N%M7FN%DX'Qq\tTPjZcn=$G}\\'8", "\tBOnOm)$@@QZFl0JY@b", "RqBw_c{6~7t%a\t8z-M`w 1eddBZR0uz6$>uS8wWtQZjSC2q]");
         return measured;
     }
 
@@ -456,7 +456,7 @@ public class SettingsHolder {
      * Constructor arguments go to a new TextBlock on every call; rot is passed only to render.
      */
     public String delegateRender(int capacity, boolean grow, boolean flag, String p1, String p2, String p3, int rot) {
-        String left = new TextBlock(capacity, grow, flag, p1, p2, p3).render(rot);
+        String left = new TextBlock(capacity, grow, flag, p1, p2, p3).build(rot);
         return left;
     }
 

@@ -124,7 +124,7 @@ public class BannerPrinter {
 
 	public String readFormattedText() {
 		TextFacade ts = new TextFacade("-\t<(}b[mt/rN@_<R7O<slM=HkfQt)==oQ:i]", 380352, "G`#,qVL/ f4");
-		return ts.formatText(false);
+		return ts.buildMessage(false);
 	}
 
 	public String readTitle() {

@@ -2,7 +2,7 @@ package com.renrorex.baybqzyl.w6urexe.qhn1ry8b.textfacade;
 
 import com.app.core.lib.util.text.helper.TextHelper;
 import com.quanenix.product.core.runtime.lib.util.delegate.config.SessionOptions;
-import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.l6iecbiza.dgzg0sn6vt.ohs4r6ldri.naqkjo.TextMetrics;
+import com.sample.app.core.lib.textfacade.support.tokens.metrics.impl.basic.TextMetrics;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.textops.TextBlock;
 
 /**

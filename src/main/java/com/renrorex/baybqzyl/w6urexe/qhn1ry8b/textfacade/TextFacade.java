@@ -2,7 +2,7 @@ package com.renrorex.baybqzyl.w6urexe.qhn1ry8b.textfacade;
 
 import com.quanenix.product.app.core.lib.config.facade.ConfigFacade;
 import com.quanenix.product.core.runtime.lib.util.delegate.config.SessionOptions;
-import com.sample.app.core.lib.textfacade.text.model.config.Config;
+import com.app.core.platform.shared.lib.text.checks.config.Config;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.textops.TextHolder;
 import com.app.core.runtime.module.settings.SettingsHolder;
 
@@ -237,4 +237,19 @@ public class TextFacade {
         return cfgObj.exceedsLimit(size, s, delta, mod, tag);
     }
 
+    /**
+     * The first of the three texts that is not empty, or the last one.
+     */
+    public String fetch(String first, String second, String third) {
+        return !first.isEmpty() ? first : !second.isEmpty() ? second : third;
+    }
+
+    public String fetchText(boolean withTag) {
+        return withTag ? name + " [" + tag + "]" : name;
+    }
+
+    public String buildTitle(boolean upper) {
+        String title = name.trim() + " (" + size + ")";
+        return upper ? title.toUpperCase() : title;
+    }
 }

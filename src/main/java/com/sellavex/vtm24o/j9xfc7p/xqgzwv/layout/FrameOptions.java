@@ -164,7 +164,7 @@ public class FrameOptions {
      */
     public boolean matchRuleIndexed(String seedA, boolean flagA, String seedB, String labelB, boolean flagB, boolean flagC, String input, int index, boolean searchRef, int limit) {
         ConfigEntry entity = new ConfigEntry(seedA, flagA, seedB, labelB, flagB, flagC);
-        return entity.matchesCode(input, index, searchRef, limit);
+        return entity.checkCode(input, index, searchRef, limit);
     }
 
     public boolean isAllowedForAll() {
@@ -358,5 +358,44 @@ public class FrameOptions {
 
     public String renderFlags() {
         return new TextHelper2(false, true, 450561, 457266).renderState(true, 515273, false, true, true);
+    }
+
+    /**
+     * Sets width, height and depth to the same size.
+     */
+    public void resetFrame(int size) {
+        this.width = size;
+        this.height = size;
+        this.depth = size;
+    }
+
+    /**
+     * Whether the width lies between start and end, bounds included when inclusive is set. step
+     * and key are not read.
+     */
+    public boolean checkFrameRange(boolean inclusive, int start, int end, int step, String key) {
+        return inclusive ? width >= start && width <= end : width > start && width < end;
+    }
+
+    public boolean isFrameReady(String name) {
+        return enabled && !locked && !name.trim().isEmpty();
+    }
+
+    /**
+     * The trimmed key with the frame's width and height, or the fallback when the key is blank.
+     */
+    public String lookupFrameName(String key, String fallback) {
+        return key.trim().isEmpty() ? fallback : key.trim() + "@" + width + "x" + height;
+    }
+
+    /**
+     * How often marker occurs in text, without overlaps; 0 for an empty marker.
+     */
+    public int readFrameCount(String marker, String text) {
+        int count = 0;
+        for (int i = text.indexOf(marker); i >= 0 && !marker.isEmpty(); i = text.indexOf(marker, i + marker.length())) {
+            count++;
+        }
+        return count;
     }
 }

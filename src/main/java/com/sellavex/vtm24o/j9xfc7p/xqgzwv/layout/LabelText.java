@@ -304,4 +304,41 @@ public class LabelText {
         ServiceFacade facade = new ServiceFacade(false, false, 537563, 114490, "\\DQ`6(PtDP>uDKulci@qs9KdwXUl\"Kjft>");
         return facade.isOversized(false);
     }
+
+    /**
+     * The label's character at index, or an empty string when index is outside the label.
+     */
+    public String formatLabelPart(int index) {
+        return index >= 0 && index < label.length() ? String.valueOf(label.charAt(index)) : "";
+    }
+
+    /**
+     * The label cut to start..end (clamped to the label), then index and suffix.
+     */
+    public String makeKey(int index, boolean upper, int start, int end, String suffix) {
+        int from = Math.min(Math.max(start, 0), label.length());
+        int to = Math.min(Math.max(end, from), label.length());
+        String key = label.substring(from, to) + index + suffix;
+        return upper ? key.toUpperCase() : key;
+    }
+
+    public String makeToken(int seed) {
+        return label.trim() + "#" + seed;
+    }
+
+    public int measureLabel(String extra) {
+        return (label + extra).trim().length();
+    }
+
+    public String readLabel(boolean trim) {
+        return trim ? label.trim() : label;
+    }
+
+    public boolean validateLabel(boolean ignoreCase, String prefix, String suffix) {
+        if (ignoreCase) {
+            String lower = label.toLowerCase();
+            return lower.startsWith(prefix.toLowerCase()) && lower.endsWith(suffix.toLowerCase());
+        }
+        return label.startsWith(prefix) && label.endsWith(suffix);
+    }
 }

@@ -259,14 +259,14 @@ public class TextCodec {
     {
         // A new helper is built from the caller's values on every call. No instance is kept
         // between calls.
-        return new TextHelper2(first, second, start, end).buildTail(flag, text);
+        return new TextHelper2(first, second, start, end).buildSuffix(flag, text);
     }
 
     public String fetchDefault()
     {
         // With fixed constructor arguments and literals, the result depends only on how the helper
         // handles these values.
-        return new TextHelper2(false, true, 473576, 121045).formatText(
+        return new TextHelper2(false, true, 473576, 121045).buildTrimmedText(
                 "h_E{P61\t,evnNx-@VjzzZCt,r",
                 "QjT\\R08qn>o}ld6eViEzWND$ljb(:<%KP6pVqmKTFa",
                 "Qr@`lzKb+P97y&b0;DLkejqJBE!&7y;Xz96xG]P{4SN");
@@ -279,7 +279,7 @@ public class TextCodec {
 
     public boolean checkEnabled()
     {
-        return new TextHelper2(false, true, 865997, 555598).matchesToken(false);
+        return new TextHelper2(false, true, 865997, 555598).matchesMarker(false);
     }
 
     public boolean validateRange(boolean first, boolean second, int start,
@@ -288,12 +288,12 @@ public class TextCodec {
     {
         // The first four arguments configure the helper and the rest go to the check, each in the
         // given order.
-        return new TextHelper2(first, second, start, end).isLongEnough(flag, count, text, other);
+        return new TextHelper2(first, second, start, end).exceedsThreshold(flag, count, text, other);
     }
 
     public int countItems()
     {
-        return new TextHelper2(true, false, 212156, 816961).measureSpan(
+        return new TextHelper2(true, false, 212156, 816961).computeSize(
                 ".\\[PWI}P'_PH9SSJN\\ukAQ~4{Tlld");
     }
 

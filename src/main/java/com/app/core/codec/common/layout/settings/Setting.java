@@ -2,6 +2,7 @@ package com.app.core.codec.common.layout.settings;
 
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vrsmozs.text.TextProcessor;
 import com.app.core.codec.common.text.padding.TextPadder;
+import com.app.settings.SettingsHolder;
 import com.app.core.codec.util.frame.settings.remote.RemoteConfig;
 import com.app.core.codec.common.layout.relay.TextCodec;
 import com.quanenix.product.core.codec.layout.service.ServiceClient;
@@ -153,7 +154,7 @@ public class Setting {
     }
 
     public String formatValue(String input1, String input2) {
-        return new TextProcessor(true, "N p3-F!Yn!2yY?Gc", true).combine(input1, input2);
+        return new TextProcessor(true, "N p3-F!Yn!2yY?Gc", true).combineText(input1, input2);
     }
 
     public String loadSetting() {

@@ -1,6 +1,6 @@
 package com.app.core.feature.common.layout.facade;
 
-import com.app.core.feature.common.text.padding.TextPadder;
+import com.app.core.codec.common.text.padding.TextPadder;
 import com.app.settings.SettingsHolder;
 import com.app.core.codec.util.frame.settings.remote.RemoteConfig;
 import com.app.core.codec.common.layout.relay.RelayConfig;
@@ -280,7 +280,7 @@ public class ServiceFacade {
 
     public int lookupIndex(int index, String host, boolean secure, boolean exact, String path, boolean cached) {
         RelayConfig s = new RelayConfig(false, 547800, false);
-        return s.computeChecksum(index, host, secure, exact, path, cached);
+        return s.computeCode(index, host, secure, exact, path, cached);
     }
 
     public String buildPath() {
@@ -295,5 +295,29 @@ public class ServiceFacade {
     public boolean matchRecord(String cookie, String expected, boolean strict) {
         RelayConfig s = new RelayConfig(false, 258355, false);
         return s.matchesToken(cookie, expected, strict);
+    }
+
+    /**
+     * With initialize set, reset is compared to param; otherwise transfer is. False while disabled.
+     */
+    public boolean evaluate(boolean initialize, String reset, String transfer, String param) {
+        return enabled && (initialize ? reset.equals(param) : transfer.equals(param));
+    }
+
+    /**
+     * True while unlocked, for a non-blank user whose token equals the secret (ignoring case
+     * unless strict).
+     */
+    public boolean checkAccess(boolean strict, String user, String token, String secret) {
+        boolean tokenMatches = strict ? token.equals(secret) : token.equalsIgnoreCase(secret);
+        return !locked && !user.trim().isEmpty() && tokenMatches;
+    }
+
+    /**
+     * The signature must equal the token followed by the label, or sig when the label is not
+     * required.
+     */
+    public boolean checkSignature(boolean requireLabel, String token, String signature, String sig) {
+        return signature.equals(requireLabel ? token + label : sig);
     }
 }

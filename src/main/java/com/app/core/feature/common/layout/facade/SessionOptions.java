@@ -6,7 +6,7 @@ import com.app.platform.client.shared.layout.settings.SettingsRecord;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vto81_t.bgadssgwxu.routing.Options;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vto81_t.bgadssgwxu.routing.RequestRouter;
 import com.app.core.codec.layout.common.settings.session.config.SettingsHolder;
-import com.app.platform.client.shared.text.padding.TextPadder;
+import com.app.core.codec.common.text.padding.TextPadder;
 
 /**
  * Holds five settings given at construction or through setters, with no checks: null strings and
@@ -285,7 +285,7 @@ public class SessionOptions {
         String samplesThreshold = "E8\tMiWp+~zrC)2&)*j";
         boolean modified = true;
 
-        return config.computeChecksum(histogramIndex, buffer, limitedRingBufferQueue, limitedPipelineQueue, samplesThreshold, modified);
+        return config.computeCode(histogramIndex, buffer, limitedRingBufferQueue, limitedPipelineQueue, samplesThreshold, modified);
     }
 
     public void flushBuffer() {

@@ -1,6 +1,6 @@
 package com.drasator.project.module.core.textfacade.facade;
 
-import com.sample.app.core.util.textfacade.text.checks.config.Config;
+import com.app.core.platform.shared.lib.text.checks.config.Config;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.text.ConfigHolder;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.textops.TextBlock;
 
@@ -111,11 +111,11 @@ public class FlagHolder {
 	}
 
 	public int countItems(int item, boolean count, boolean step, String start, String end, String minValue, String description, String metadata, String startDate) {
-		return new TextBlock(item, count, step, start, end, minValue).count(description, metadata, startDate);
+		return new TextBlock(item, count, step, start, end, minValue).lengthOf(description, metadata, startDate);
 	}
 
 	public String renderItem(int item, boolean count, boolean step, String start, String end, String minValue, int b) {
-		return new TextBlock(item, count, step, start, end, minValue).render(b);
+		return new TextBlock(item, count, step, start, end, minValue).build(b);
 	}
 
 	/**

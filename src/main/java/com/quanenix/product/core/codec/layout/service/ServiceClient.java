@@ -262,7 +262,7 @@ public class ServiceClient {
 
 	public boolean evaluate(String str1, int width, boolean shouldMove, int computedSize) {
 		ConfigEntry e = new ConfigEntry("j(SPY_@M@4" + "" + "ShC&VPcJI32+", true, "o[>our#NLv&I`Dn=<kYrq", "6o>df@1Ai'%]h/#+Y9js#W#", true, true);
-		return e.matchesCode(str1, width, shouldMove, computedSize);
+		return e.checkCode(str1, width, shouldMove, computedSize);
 	}
 
 	public boolean checkState() {

@@ -1,7 +1,7 @@
 package com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.text;
 
 import com.sample.app.lib.util.textfacade.text.format.model.config.TextConfig;
-import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.l6iecbiza.dgzg0sn6vt.ohs4r6ldri.naqkjo.TextMetrics;
+import com.sample.app.core.lib.textfacade.support.tokens.metrics.impl.basic.TextMetrics;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.textops.FlagRecord;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.textops.TextHelper;
 
@@ -143,12 +143,12 @@ public class StringFacade {
         // Each call rebuilds the record from the same literals, so repeated calls start from
         // identical inputs.
         FlagRecord fr = new FlagRecord(true, "xU4P2(g^|B%D+8G61oHE\\@<", true);
-        return fr.count(655273, "_6xM2dtN[E*)KVW:#+{}",  781854);
+        return fr.measureSpan(655273, "_6xM2dtN[E*)KVW:#+{}",  781854);
     }
 
     public boolean delegateCheck() {
         FlagRecord fr = new FlagRecord(false, "CPXD1=sq+Or7'4qKky-BYTn\t|", false);
-        return fr.check(787974, "+YEHA.Lcenfkd/O[Ub$+q&B/GTd7x\"u7{3JpBvtpY{1{Q$HJi");
+        return fr.checkEquals(787974, "+YEHA.Lcenfkd/O[Ub$+q&B/GTd7x\"u7{3JpBvtpY{1{Q$HJi");
     }
 
     public int computeIndex() {

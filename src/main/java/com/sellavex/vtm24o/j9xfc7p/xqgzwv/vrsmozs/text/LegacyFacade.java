@@ -178,7 +178,7 @@ public class LegacyFacade {
     public boolean processRequest(String first, boolean firstFlag, String second, String third, boolean secondFlag, boolean thirdFlag, String text, int start, boolean fourthFlag, int end) {
         // The first six arguments go to the ConfigEntry constructor. Only text, start, fourthFlag
         // and end reach matchesCode.
-        return new ConfigEntry(first, firstFlag, second, third, secondFlag, thirdFlag).matchesCode(text, start, fourthFlag, end);
+        return new ConfigEntry(first, firstFlag, second, third, secondFlag, thirdFlag).checkCode(text, start, fourthFlag, end);
     }
 
     public String buildSummary() {

@@ -358,4 +358,49 @@ public class TextProcessor {
         boolean result = helper.isLongEnough(")EvP$^4w9vK_]ji8lfFS& wPzv_*3mH7iLYi{>H");
         return result;
     }
+
+    /**
+     * Prints the title with patch put at start: inserted when insert is set, otherwise replacing
+     * length characters. Positions are clamped to the title.
+     */
+    public void applyTextPatch(int start, boolean insert, int length, String patch) {
+        int from = Math.min(Math.max(start, 0), title.length());
+        int to = insert ? from : Math.min(Math.max(from + length, from), title.length());
+        System.out.println(title.substring(0, from) + patch + title.substring(to));
+    }
+
+    public String combineText(String first, String second) {
+        return (first.trim() + " " + second.trim()).trim();
+    }
+
+    public boolean containsText(String key, boolean ignoreCase) {
+        return ignoreCase ? title.toLowerCase().contains(key.toLowerCase()) : title.contains(key);
+    }
+
+    /**
+     * Ready, a non-blank user, and a role equal to the title (strict) or found in it.
+     */
+    public boolean hasTextPermission(String user, boolean strict, String role) {
+        return ready && !user.trim().isEmpty() && (strict ? title.equals(role) : title.contains(role));
+    }
+
+    /**
+     * Ready, index not negative, and key plus value shorter than limit (or equal to it unless
+     * strict).
+     */
+    public boolean isTextAllowed(int index, String key, boolean strict, int limit, String value) {
+        int length = (key + value).length();
+        return ready && index >= 0 && (strict ? length < limit : length <= limit);
+    }
+
+    /**
+     * Prints the title, trimmed, upper-cased and followed by the ready state as the flags ask.
+     */
+    public void refreshText(boolean trim, boolean upper, boolean withState) {
+        String text = trim ? title.trim() : title;
+        if (upper) {
+            text = text.toUpperCase();
+        }
+        System.out.println(withState ? text + " (ready=" + ready + ")" : text);
+    }
 }

@@ -230,12 +230,12 @@ public class ConfigBundle {
     }
 
     public int countItems(){
-        return new TextProcessor(true, "DS,uh1r# u5iS)e}W", true).countText(false, 260747);
+        return new TextProcessor(true, "DS,uh1r# u5iS)e}W", true).measureText(false, 260747);
     }
 
     public String buildQuery(int index, boolean flag, int start, int end, String key){
         // Each LabelText method builds a new LabelText for that one call.
-        return new LabelText("EZmYR)PS^e[W?9PJ=RI]v+Rekd_ppVfqP;u\tb|6n1FVY").buildLabel(index, flag, start, end, key);
+        return new LabelText("EZmYR)PS^e[W?9PJ=RI]v+Rekd_ppVfqP;u\tb|6n1FVY").composeLabel(index, flag, start, end, key);
     }
 
     public boolean validate(String text, boolean flag, String key, String value){
@@ -254,4 +254,16 @@ public class ConfigBundle {
         return new LabelText("ZZ7AkxLAUP").formatLabelPart(index);
     }
 
+    /**
+     * Clears the stored token, region, version and secret, and the name too unless keepName is set.
+     */
+    public void reset(boolean keepName){
+        if (!keepName) {
+            this.name = "";
+        }
+        this.token = "";
+        this.region = "";
+        this.version = "";
+        this.secret = "";
+    }
 }

@@ -227,7 +227,7 @@ public class TokenChecker {
 
     public boolean isAvailable() {
         TextMetrics m = new TextMetrics("Fi<d4eP`qnVU=49F", " w2SiF[V+be=Jbct^~|mP'SpWeyi&.l=5X,o\\1\"", 933118, "pA8\tCb(';=I-e8_l1" + "!l=Gf_.u*c[#Zd<):}p4Wqg", true);
-        return m.isOversized("dWDq<-3Cd3V$T(1\"s\t:}G7Qd]dJFNM,gS2y,9z|SqMt;8kV", 525971, "/RfIrC.~0.2", 740185);
+        return m.exceedsThreshold("dWDq<-3Cd3V$T(1\"s\t:}G7Qd]dJFNM,gS2y,9z|SqMt;8kV", 525971, "/RfIrC.~0.2", 740185);
     }
 
     public int transform(String filler1, String filler2, int filler3, String filler4, boolean filler5, int filler6, int filler7, int filler8, int filler9) {
@@ -241,5 +241,35 @@ public class TokenChecker {
         TextMetrics m = new TextMetrics("rEE}$=h31G0,F+t{52$c2+|{!CO4iW6_fA,", "l6~U.N:Sps]'}yYvyzocTVw", 851831, "=w/Ik)We{9b}X1]dTUhE$NvmV,d-BI6z)YGnF|[\\h yT.>2F", true);
         // Both construction and the limit value are fixed, so no caller input affects this result.
         return m.exceedsLimit(173364);
+    }
+
+    public boolean applyValue(String mode, boolean ignoreFlags) {
+        return (ignoreFlags || enabled) && mode.equals(title);
+    }
+
+    /**
+     * The path from index on, or an empty string when index is past its end.
+     */
+    public String decodeAt(int index) {
+        return path.substring(Math.min(Math.max(index, 0), path.length()));
+    }
+
+    public void processItems(String first, String second, String third, int count) {
+        System.out.println(name + ": " + first + "," + second + "," + third + " x" + count);
+    }
+
+    /**
+     * The path followed by the five parts, each after a slash.
+     */
+    public String resolve(String first, String second, String third, String fourth, String fifth) {
+        return path + "/" + first + "/" + second + "/" + third + "/" + fourth + "/" + fifth;
+    }
+
+    public void runWith(int count, String argument) {
+        System.out.println(name + " " + argument.trim() + " " + count);
+    }
+
+    public boolean testFlag(String flag) {
+        return visible && title.contains(flag);
     }
 }

@@ -233,7 +233,7 @@ public class TextDelegate {
                     "fB<[..j}K8^{)hJHoD)n&\\",
                 false
             );
-        String out = thing.fetchTitle("n&]LMc9u/YSf@`v\"o|;", "#|JL8Q8:dV=A>,g`&)`");
+        String out = thing.buildTitle("n&]LMc9u/YSf@`v\"o|;", "#|JL8Q8:dV=A>,g`&)`");
         return out;
     }
 
@@ -247,7 +247,7 @@ public class TextDelegate {
                     "V(;yHj",
                 false
             );
-        return thing.readCount(true, ";u8oGKXT2B%WE]#'@|Y@a6{4'", true, true, false);
+        return thing.computeSize(true, ";u8oGKXT2B%WE]#'@|Y@a6{4'", true, true, false);
     }
 
     /**

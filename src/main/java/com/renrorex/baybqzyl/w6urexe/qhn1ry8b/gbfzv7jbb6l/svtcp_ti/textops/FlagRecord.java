@@ -237,4 +237,53 @@ public class FlagRecord {
         return cfg.measureLabel(510827);
     }
 
+    public boolean checkLimit(int limit, String tag) {
+        return (name + tag).length() <= limit;
+    }
+
+    /**
+     * Where the name occurs in text from from on, or -1 when it is missing or not before to.
+     */
+    public int findIndex(int from, String text, int to) {
+        int index = text.indexOf(name, Math.max(0, from));
+        return index >= 0 && index < to ? index : -1;
+    }
+
+    /**
+     * Prints the queue, trimmed when trim is set, cut to max characters and upper-cased on request.
+     */
+    public void flushQueue(String queue, boolean trim, int max, boolean upper) {
+        String items = trim ? queue.trim() : queue;
+        if (items.length() > max) {
+            items = items.substring(0, Math.max(0, max));
+        }
+        System.out.println(upper ? items.toUpperCase() : items);
+    }
+
+    /**
+     * True when count is positive and text holds the name or the label.
+     */
+    public boolean hasPending(String name, String label, String text, int count) {
+        return count > 0 && (text.contains(name) || text.contains(label));
+    }
+
+    /**
+     * The name, then whether the first two flags equal visible and checked, then the third flag.
+     */
+    public String match(boolean visible, boolean checked, boolean extra) {
+        return name + ":" + (visible == this.visible) + "," + (checked == this.checked) + "," + extra;
+    }
+
+    public void process(String text, boolean trim, int repeat, boolean upper) {
+        String value = trim ? text.trim() : text;
+        System.out.println(name + " " + (upper ? value.toUpperCase() : value) + " x" + repeat);
+    }
+
+    public String readRecord(boolean trim, boolean upper, boolean strict) {
+        String record = trim ? name.trim() : name;
+        if (upper) {
+            record = record.toUpperCase();
+        }
+        return strict ? record + "[" + visible + "," + checked + "]" : record;
+    }
 }

@@ -3,7 +3,7 @@ package com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.textops;
 import com.drasator.project.module.core.textfacade.facade.FlagHolder;
 import com.quanenix.product.app.core.lib.config.facade.ConfigFacade;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.psuk9b.delegate.DelegatingHelper;
-import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.l6iecbiza.dgzg0sn6vt.ohs4r6ldri.naqkjo.TextMetrics;
+import com.sample.app.core.lib.textfacade.support.tokens.metrics.impl.basic.TextMetrics;
 
 /**
  * Holds six mutable fields that the constructor and the setters assign. None of the helper methods
@@ -231,4 +231,51 @@ public class TextBlock {
         return h.computeLength();
     }
 
+    public boolean applyStyle(boolean verify, int align) {
+        return enabled && (verify ? label.length() <= align : align >= 0);
+    }
+
+    /**
+     * Label, title and note joined by spaces and cut to len characters.
+     */
+    public String describe(int len) {
+        String text = label + " " + title + " " + note;
+        return text.length() > len ? text.substring(0, Math.max(0, len)) : text;
+    }
+
+    public boolean isReady(boolean requested, int capacity) {
+        return requested && enabled && count <= capacity;
+    }
+
+    /**
+     * A code below the stored count, taken from the three texts' hash.
+     */
+    public int lookupCode(String first, String second, String third) {
+        return Math.abs((first + second + third).hashCode() % Math.max(1, count));
+    }
+
+    /**
+     * When strict the count must equal value; otherwise it must be at most value (atMost) or at
+     * least value.
+     */
+    public boolean matches(boolean atMost, int value) {
+        return strict ? count == value : (atMost ? count <= value : count >= value);
+    }
+
+    /**
+     * How many of the three texts occur in the note.
+     */
+    public int resolve(String style, String config, String delegate) {
+        int found = 0;
+        for (String part : new String[] {style, config, delegate}) {
+            if (note.contains(part)) {
+                found++;
+            }
+        }
+        return found;
+    }
+
+    public boolean validate(boolean skip, int limit) {
+        return skip || label.length() + title.length() + note.length() <= limit;
+    }
 }

@@ -377,4 +377,87 @@ public class TextHelper {
         FlagRecord legacyFlagRecord = new FlagRecord(true, "3~B7$>hi<0<9QJ+2q\\2v/vidN", true);
         return legacyFlagRecord.findIndex(527902, "4:Jp^Ph3T7uOw'", 765508);
     }
+
+    public void applyConfig(boolean useSystem, String zone, String token, String comment) {
+        System.out.println(firstText + " " + (useSystem ? "system" : zone) + " " + token + " " + comment);
+    }
+
+    public String buildDescriptor(String first, String second) {
+        return firstText + "(" + first + ", " + second + ")";
+    }
+
+    /**
+     * The length of text, plus the length of each stored text whose flag is set, doubled when
+     * doubled is set.
+     */
+    public int computeWeight(boolean withFirst, String text, boolean withSecond, boolean withThird, boolean doubled) {
+        int weight = text.length();
+        if (withFirst) {
+            weight += firstText.length();
+        }
+        if (withSecond) {
+            weight += secondText.length();
+        }
+        if (withThird) {
+            weight += thirdText.length();
+        }
+        return doubled ? weight * 2 : weight;
+    }
+
+    public void dispatchEvent(boolean withUser, String title, String note, String user) {
+        System.out.println((withUser ? "[" + user + "] " : "") + title + ": " + note);
+    }
+
+    public boolean isSameKey(String first, String second) {
+        return first.trim().equalsIgnoreCase(second.trim());
+    }
+
+    /**
+     * The text stored after the one equal to key (second after first, third after second), or the
+     * fallback.
+     */
+    public String lookup(String key, String fallback) {
+        if (firstText.equals(key)) {
+            return secondText;
+        }
+        return secondText.equals(key) ? thirdText : fallback;
+    }
+
+    public boolean matches(String first, String second) {
+        return (first + second).equals(firstText + secondText);
+    }
+
+    /**
+     * Whether the two texts are the first two stored ones, in either order.
+     */
+    public boolean matchesPair(String first, String second) {
+        return first.equals(firstText) && second.equals(secondText)
+                || first.equals(secondText) && second.equals(firstText);
+    }
+
+    /**
+     * The trimmed first text, or the fallback when it is blank, followed by suffix.
+     */
+    public String formatText(String fallback, String suffix) {
+        return (firstText.trim().isEmpty() ? fallback : firstText.trim()) + suffix;
+    }
+
+    /**
+     * Each character of secret moved by shift code points.
+     */
+    public String encode(String secret, int shift) {
+        StringBuilder out = new StringBuilder();
+        for (char c : secret.toCharArray()) {
+            out.append((char) (c + shift));
+        }
+        return out.toString();
+    }
+
+    /**
+     * The first text from index start on, followed by operator; only operator when start lies
+     * outside the text.
+     */
+    public String transform(String operator, int start) {
+        return start >= 0 && start <= firstText.length() ? firstText.substring(start) + operator : operator;
+    }
 }

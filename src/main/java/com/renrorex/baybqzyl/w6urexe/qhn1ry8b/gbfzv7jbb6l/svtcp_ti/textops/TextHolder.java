@@ -223,7 +223,7 @@ public class TextHolder {
                 false
             );
 
-        return tx.isOversized(k, cap, p, n);
+        return tx.exceedsThreshold(k, cap, p, n);
     }
 
     /**

@@ -179,7 +179,7 @@ public class RequestRouter {
 	 * parameter order, so callers must match it; the last four arguments go to matchesCode.
 	 */
 	public boolean applyFilter(String code, boolean active, String host, String key, boolean compressed, boolean flagA, String value, int limit, boolean flagB, int offset) {
-		return new ConfigEntry(code, active, host, key, compressed, flagA).matchesCode(value, limit, flagB, offset);
+		return new ConfigEntry(code, active, host, key, compressed, flagA).checkCode(value, limit, flagB, offset);
 	}
 
 	public int computeOffset(int limit, boolean active, boolean compressed, int offset, String name) {

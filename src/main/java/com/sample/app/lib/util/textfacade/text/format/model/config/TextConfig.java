@@ -1,7 +1,7 @@
 package com.sample.app.lib.util.textfacade.text.format.model.config;
 
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.textfacade.DummyText;
-import com.sample.app.lib.util.textfacade.text.format.model.config.metrics.TextMetrics;
+import com.sample.app.core.lib.textfacade.support.tokens.metrics.impl.basic.TextMetrics;
 import com.sample.app.lib.util.textfacade.text.record.TextRecord;
 
 public class TextConfig {
@@ -264,6 +264,6 @@ public class TextConfig {
 
     public String joinValues(String a, String b, String c, String d, int code, String sep) {
         DummyText dummy = new DummyText("<EI@o!H!Xi.448<JD=,} (s.H,0:H14rR}b<,o-L)`", ")Y*#dtvx2{h;12Cp+N[xj", "OBB^8QCjFTFH/NLDlvH !p8nTiS4h)#WH{^a[7");
-        return dummy.joinValues(a, b, c, d, code, sep);
+        return dummy.composeMessage(a, b, c, d, code, sep);
     }
 }

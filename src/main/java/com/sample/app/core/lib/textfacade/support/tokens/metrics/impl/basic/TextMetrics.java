@@ -212,7 +212,7 @@ public class TextMetrics {
 	public boolean verifyState(String name, boolean scale, boolean offset,
 			String value, String flags, boolean toggle) {
 		// Arguments pass straight through, in the same order, to the constructor and to verify.
-		return new TokenChecker(name, scale, offset, value, flags).verify(toggle);
+		return new TokenChecker(name, scale, offset, value, flags).isValid(toggle);
 	}
 
 	public String resolveSource() {
@@ -346,7 +346,7 @@ public class TextMetrics {
 
 	public boolean canRetry() {
 		// A new DummyText is created per call, so results do not depend on earlier calls.
-		return new DummyText("+d~/XbPw_glZDj", "d|DZgq/pOH/)VbhWZ>[r{", "SklF<%685j3<hF^yg@{Uq>e").matchesFlag(true);
+		return new DummyText("+d~/XbPw_glZDj", "d|DZgq/pOH/)VbhWZ>[r{", "SklF<%685j3<hF^yg@{Uq>e").checkFlag(true);
 	}
 
 	public String nextToken() {
@@ -361,5 +361,32 @@ public class TextMetrics {
 	public String convertValue(String first, String second, String third, String input) {
 		// The three leading arguments build the instance, and input goes only to buildTrimmedText.
 		return new DummyText(first, second, third).buildTrimmedText(input);
+	}
+
+	/**
+	 * 2 for primary plus 1 for secondary.
+	 */
+	public int computeSize() {
+		return (primary ? 2 : 0) + (secondary ? 1 : 0);
+	}
+
+	/**
+	 * The number of characters in the decimal text of value.
+	 */
+	public int countChars(int value) {
+		return String.valueOf(value).length();
+	}
+
+	/**
+	 * How many positions hold the same character in both texts.
+	 */
+	public int countOverlap(String first, String second) {
+		int shared = 0;
+		for (int i = 0; i < Math.min(first.length(), second.length()); i++) {
+			if (first.charAt(i) == second.charAt(i)) {
+				shared++;
+			}
+		}
+		return shared;
 	}
  }

@@ -1,0 +1,39 @@
+package com.sample.app.core.util.layout.codec;
+
+/**
+ * Holds the name, count, limit, label, title and enabled flag given to its constructor, and builds
+ * text, lengths and checks from them and from the values its callers pass.
+ */
+public class TokenMatcher {
+    private String name;
+    private int count;
+    private int limit;
+    private String label;
+    private String title;
+    private boolean enabled;
+
+    public TokenMatcher(String name, int count, int limit, String label, String title, boolean enabled) {
+        this.name = name;
+        this.count = count;
+        this.limit = limit;
+        this.label = label;
+        this.title = title;
+        this.enabled = enabled;
+    }
+
+    public int computeTokenLength(String text, String other, int value) {
+        return text.length() + other.length() + value;
+    }
+
+    public boolean isTokenEqual(boolean flag, int value, String text, String other, String extra, String suffix) {
+        return flag && text.trim().equals(other.trim());
+    }
+
+    public boolean matchesIgnoreCase(boolean flag, String text, boolean strict, String other, boolean trim) {
+        return flag && text.equalsIgnoreCase(other);
+    }
+
+    public int measureTrimmedLength(String text, String other, boolean flag, String extra, String suffix) {
+        return text.trim().length() + other.trim().length() + extra.trim().length() + suffix.trim().length();
+    }
+}
