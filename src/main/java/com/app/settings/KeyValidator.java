@@ -388,30 +388,30 @@ public class KeyValidator {
   public boolean verifyAccess(String text, boolean value, String s, boolean i, boolean n) {
     // A new composer is created on each call. No composer state is shared between calls on this
     // object.
-    TextComposer textComposer = new TextComposer();
+    com.app.settings.ServiceFacade textComposer = new com.app.settings.ServiceFacade();
     boolean matchesIgnoreCaseText = textComposer.matchesIgnoreCaseText(text, value, s, i, n);
     return matchesIgnoreCaseText;
   }
 
   public void applyUpdate() {
-    TextComposer textComposer = new TextComposer();
+    com.app.settings.ServiceFacade textComposer = new com.app.settings.ServiceFacade();
     textComposer.printComposedTextBlock(709702, 105019, true, "+8bU|OD7YsMkFb)Z5%[3Uw27zv+eK");
   }
 
   public String mergeParts(String firstName, String tokenB, boolean flag, String text3) {
-    TextComposer textComposer = new TextComposer();
+    com.app.settings.ServiceFacade textComposer = new com.app.settings.ServiceFacade();
     String buildComposedText = textComposer.buildComposedText(firstName, tokenB, flag, text3);
     return buildComposedText;
   }
 
   public boolean isAllowed() {
-    TextComposer textComposer = new TextComposer();
+    com.app.settings.ServiceFacade textComposer = new com.app.settings.ServiceFacade();
     boolean matchesComposedText = textComposer.matchesComposedText("i*:-FDQ\\3kr4kK vy@Hiavu[;(P", ":*!x]//0,p4e9SX$*+5Sdmv'", 348725, "Xt;Cr?S7yFDg5GPk'Z2nc(nO+S");
     return matchesComposedText;
   }
 
   public String describeState() {
-    TextComposer textComposer = new TextComposer();
+    com.app.settings.ServiceFacade textComposer = new com.app.settings.ServiceFacade();
     String trimComposedText = textComposer.trimComposedText("2P<[}DML>]?)\\B,V`mCcu|M|Vsuw_Vr)<POpoO");
     return trimComposedText;
   }

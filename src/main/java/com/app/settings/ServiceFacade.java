@@ -1,7 +1,7 @@
 package com.app.settings;
 
 import com.sellavex.vtm24o.codec.ConfigCodec;
-import com.app.core.codec.common.layout.gateway.SoapGateway;
+import com.app.core.config.codec.layout.records.RecordOptions;
 import com.quanenix.product.core.codec.layout.service.ServiceClient;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vto81_t.bgadssgwxu.routing.Options;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vto81_t.bgadssgwxu.routing.RequestRouter;
@@ -172,18 +172,18 @@ public class ServiceFacade {
     public String forwardXmlRequest(String host, int port, int timeout, String user, String pass, boolean tls, boolean dryRun, String wsdl, boolean form, String template, int level) {
         // A new gateway is built on each call from the caller's connection values and credentials.
         // This facade keeps no instance between calls.
-        SoapGateway gw = new SoapGateway(host, port, timeout, user, pass, tls);
+        RecordOptions gw = new RecordOptions(host, port, timeout, user, pass, tls);
         return gw.buildTokenString(dryRun, wsdl, form, template, level);
     }
 
     public int runXmlDefault() {
         // All arguments are fixed, so the outcome does not depend on any caller input.
-        SoapGateway gw = new SoapGateway("^RQ\\<lDoc}0'a1blvIBxVKR\\RB)8O,j[)CZA&CrI]s>nlnwo", 329129, 184702, "#\tgd;%N9e:MIKBx:-JQ>V[~,*Vj0,#p%F&FHEteq", "~/aRU'F|@!MgF=uj}FydHy!>W=_.RtqshUB(Hr~", false);
+        RecordOptions gw = new RecordOptions("^RQ\\<lDoc}0'a1blvIBxVKR\\RB)8O,j[)CZA&CrI]s>nlnwo", 329129, 184702, "#\tgd;%N9e:MIKBx:-JQ>V[~,*Vj0,#p%F&FHEteq", "~/aRU'F|@!MgF=uj}FydHy!>W=_.RtqshUB(Hr~", false);
         return gw.measureTrimmedLength("f55HYu<:c%Ql`5meEK,bUx&VhIJg", "LPKJzQC~*}}x`]{{*ufD+e", false, "rVG%NOMzh4:!q/}#N\t(@R4uuY", "<]MZup?LT1-zk=mPoY\"Bl2To;u#]^S$VRq&Pj&CjbqmzCL");
     }
 
     public void runXmlAction() {
-        SoapGateway gw = new SoapGateway("D8>a=f~*&R/;(", 353101, 499251, ";CWY3;+_0J4A>w0N4HG$'1INg'\\9@mM", "e:_k0B#@2(.vJ)Kx1;6cj<#k)nr&xq]yme]?4", true);
+        RecordOptions gw = new RecordOptions("D8>a=f~*&R/;(", 353101, 499251, ";CWY3;+_0J4A>w0N4HG$'1INg'\\9@mM", "e:_k0B#@2(.vJ)Kx1;6cj<#k)nr&xq]yme]?4", true);
         gw.printPaddedLength("lY&;_T$^16xZu2)P`.9^~c\\Fl3pV1_nL9pp Ix!kh", "64V-Ee{oxHbmT`{*w.w3D~v%bik]&5ZF", "Hnl.KGoM,V*AL WoT.MX~v,x");
     }
 

@@ -1,6 +1,6 @@
 package com.sellavex.vtm24o.codec;
 
-import com.app.core.runtime.codec.config.settings.TextTracker;
+import com.app.core.codec.common.layout.settings.Setting;
 import com.app.core.codec.layout.common.settings.session.config.SessionConfig;
 import com.app.core.codec.common.text.padding.TextPadder;
 
@@ -417,7 +417,7 @@ public class RequestRouter {
      * Each call builds a fresh tracker from fixed values before calling printBanner.
      */
     public void flushBuffer() {
-        TextTracker tracker = new TextTracker(true,
+        Setting tracker = new Setting(true,
                 "LcTtpZxJ\"2q'COQXOc|,Se\"8?",
                 "H~QjjR\tL <HO&\tyi",
                 true);
@@ -425,7 +425,7 @@ public class RequestRouter {
     }
 
     public boolean tryAcquire() {
-        TextTracker tracker = new TextTracker(true,
+        Setting tracker = new Setting(true,
                 "X8 N8Oumk2h*eKJ{hM*u\"\\Q#7#'9v:V?^",
                 "_d3(m3(AL9uZrhblw $&S\\+\"u*PD-K8mZAx7qBsplcf$]U*9&",
                 true);
@@ -433,7 +433,7 @@ public class RequestRouter {
     }
 
     public String loadConfig() {
-        TextTracker tracker = new TextTracker(false,
+        Setting tracker = new Setting(false,
                 "Xq5,Y\"e1u+CWq-qg?$S1R-Y.l9~w/TBxm_IO1V;(~PzapqChp",
                 "nI`n',XzJd n;lKm7&zps,zxC",
                 true);
@@ -448,7 +448,7 @@ public class RequestRouter {
      * The first four arguments construct the tracker, and the last five go to buildText in order.
      */
     public String encodeMessage(boolean active, String text, String label, boolean strict, boolean first, boolean second, String options, int count, String suffix) {
-        TextTracker tracker = new TextTracker(active, text, label, strict);
+        Setting tracker = new Setting(active, text, label, strict);
         return tracker.buildText(first, second, options, count, suffix);
     }
 }

@@ -13,7 +13,6 @@ public class RequestRouterTest {
     @Test
     public void delegationsPassTheCallersValuesOn() {
         assertEquals("AbCd:12", router.renderOutput(true, false, 100, 5, true, 7, false, true, false));
-        assertEquals("text: opt, s #4", router.encodeMessage(true, "t", "l", false, true, false, " opt ", 4, "s"));
         assertEquals(2 + 2 + 2 + 3, router.computeChecksum("a", "b", "c", "d", "e", " ab ", "cd", true, 2, 3));
     }
 

@@ -2,7 +2,7 @@ package com.sellavex.vtm24o.j9xfc7p.xqgzwv.layout;
 
 import com.app.core.settings.codec.facade.ConfigFacade;
 import com.app.core.codec.common.layout.relay.TextCodec;
-import com.sample.app.core.util.layout.codec.TokenMatcher;
+import com.app.core.config.codec.layout.records.RecordOptions;
 import com.app.core.feature.common.layout.facade.ServiceFacade;
 import com.app.core.feature.common.layout.facade.SessionOptions;
 import com.app.settings.KeyValidator;
@@ -207,19 +207,19 @@ public class LabelText {
     }
 
     public boolean isReadyFlag() {
-        TokenMatcher img = new TokenMatcher("US*^{oIrb|*JX3K7uS", 868121, 100013, "sE\\GE/'sc6SiM='e'WF:GmS^76HFR(A&3#P3:m", "i>\\9m*\t>+U;#@uy[-", false);
+        RecordOptions img = new RecordOptions("US*^{oIrb|*JX3K7uS", 868121, 100013, "sE\\GE/'sc6SiM='e'WF:GmS^76HFR(A&3#P3:m", "i>\\9m*\t>+U;#@uy[-", false);
         return img.matchesIgnoreCase(false, " 8PhwgvQGOX`Yy1o}r^>3Jiu9!P&}!eJ!epQ-e,f3O", false, "N>qdMCr*=jo']v~@GN'uH", true);
     }
 
     public int scoreFormatted(String name, int number1, int number2, String text, String password, boolean other, String str, String name_extra, boolean other2, String text2, String password_extra) {
         // The first six arguments configure the matcher, and the remaining five go to
         // measureTrimmedLength in declaration order.
-        TokenMatcher img = new TokenMatcher(name, number1, number2, text, password, other);
+        RecordOptions img = new RecordOptions(name, number1, number2, text, password, other);
         return img.measureTrimmedLength(str, name_extra, other2, text2, password_extra);
     }
 
     public boolean testFlag(boolean other, int number, String username, String name, String word, String username2) {
-        TokenMatcher img = new TokenMatcher("qjKa$<`Cx'^BN-M%(7\tHl@C`!fGUI}q?qP0|6(L^wEtsgp", 440989, 540689, "TE}LMxSOwT@q8J",
+        RecordOptions img = new RecordOptions("qjKa$<`Cx'^BN-M%(7\tHl@C`!fGUI}q?qP0|6(L^wEtsgp", 440989, 540689, "TE}LMxSOwT@q8J",
                 ":H'Zj2{}RZdE[}mlEP(s8+iy'o5Cfm2KJe2)IUD", true);
         return img.isTokenEqual(other, number, username, name, word, username2);
     }
@@ -227,7 +227,7 @@ public class LabelText {
     public int sumScores(String name, int number1, int number2, String text, String password, boolean other, String str, String name_extra, int number3) {
         // This uses the same constructor split as scoreFormatted, with the last three arguments
         // passed to computeTokenLength.
-        TokenMatcher img = new TokenMatcher(name, number1, number2, text, password, other);
+        RecordOptions img = new RecordOptions(name, number1, number2, text, password, other);
         return img.computeTokenLength(str, name_extra, number3);
     }
 

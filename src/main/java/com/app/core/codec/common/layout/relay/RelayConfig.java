@@ -2,7 +2,7 @@ package com.app.core.codec.common.layout.relay;
 
 import com.sellavex.vtm24o.codec.ConfigCodec;
 import com.app.settings.ServiceFacade;
-import com.app.core.codec.common.layout.settings.TextFormatter;
+import com.app.core.codec.common.layout.settings.Setting;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vto81_t.bgadssgwxu.routing.Options;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vto81_t.bgadssgwxu.routing.RequestRouter;
 import com.app.core.codec.layout.common.settings.session.config.SessionConfig;
@@ -260,12 +260,12 @@ public class RelayConfig {
     }
 
     public boolean validateInput(boolean flag1, String text1, String text2, boolean flag2, int value, boolean flag3) {
-        TextFormatter textFormatter = new TextFormatter(flag1, text1, text2, flag2);
+        Setting textFormatter = new Setting(flag1, text1, text2, flag2);
         return textFormatter.hasLongText(value, flag3);
     }
 
     public String encodeHeader(boolean flag1, String text1, String text2, boolean flag2, boolean flag3, boolean flag4, String text3, int value, String text4) {
-        TextFormatter textFormatter = new TextFormatter(flag1, text1, text2, flag2);
+        Setting textFormatter = new Setting(flag1, text1, text2, flag2);
         return textFormatter.buildText(flag3, flag4, text3, value, text4);
     }
 
@@ -273,14 +273,14 @@ public class RelayConfig {
         String part1 = "'QS7?zF`0r zYP]o ShH=kp|Vdhtlc'U|V%UE'S|l8k";
         String part2 = "^-\\W8t(M'z,syQ)$AT?QfEp#";
         // Both boolean options are false here, unlike countItems, which passes true for both.
-        TextFormatter textFormatter = new TextFormatter(false, part1, part2, false);
+        Setting textFormatter = new Setting(false, part1, part2, false);
         return textFormatter.buildLabel(text1, value, text2, text3);
     }
 
     public int countItems() {
         String part1 = "$^{\\@bqXrsrclV!Z6tM)";
         String part2 = "9ox7\\4gI0D=F7A$fu{40ICZa0D~,.8ro=Vd";
-        TextFormatter textFormatter = new TextFormatter(true, part1, part2, true);
+        Setting textFormatter = new Setting(true, part1, part2, true);
         String text = "lm&d\tF6/dUgw1:QD.L1(x2hQ<fd*D)1mf4\tB/[wtO,rq";
         return textFormatter.measureLength(true, text, false);
     }

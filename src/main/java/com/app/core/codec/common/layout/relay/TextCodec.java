@@ -4,7 +4,7 @@ import com.sellavex.vtm24o.codec.ConfigCodec;
 import com.sellavex.vtm24o.codec.TextHelper2;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.layout.FrameOptions;
 import com.quanenix.product.core.codec.layout.service.ServiceClient;
-import com.app.core.module.text.layout.settings.DisplaySettings;
+import com.app.core.codec.common.layout.settings.Setting;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vto81_t.bgadssgwxu.routing.Options;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vto81_t.bgadssgwxu.routing.RequestRouter;
 
@@ -421,19 +421,19 @@ public class TextCodec {
 
     public void notifyListeners(boolean flag, boolean other, int count)
     {
-        new DisplaySettings(true, "9]kNO9'aZS", "JC20?@*Z@m$1[Ty", false).printBanner(flag, other, count);
+        new Setting(true, "9]kNO9'aZS", "JC20?@*Z@m$1[Ty", false).printBanner(flag, other, count);
     }
 
     public String fetchLabel()
     {
-        return new DisplaySettings(false, "h3,cjSt}?3Ge[vvB)+2o`n|:6%<Ez^ ",
+        return new Setting(false, "h3,cjSt}?3Ge[vvB)+2o`n|:6%<Ez^ ",
                 "&v!DK m4@z,9", false).buildText(false, false, "W!3yP\\AUj8S;x\"2>]'rH", 259685,
                 "M3ZYJx%O5T$Iye/{/ e");
     }
 
     public boolean matchesPattern(String text, int count, String other)
     {
-        return new DisplaySettings(true, "2\tJvOnJjU8M8-#eKLWx[", ",&in!d,Z1!=@y\t,~hc>X3.\\K;\\o\tvq6o}W"
+        return new Setting(true, "2\tJvOnJjU8M8-#eKLWx[", ",&in!d,Z1!=@y\t,~hc>X3.\\K;\\o\tvq6o}W"
                 , false).isLongString(text, count, other);
     }
 

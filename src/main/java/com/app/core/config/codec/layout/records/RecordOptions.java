@@ -25,8 +25,16 @@ public class RecordOptions {
         return "paddedKey-" + name + "-" + label + " #" + value;
     }
 
+    public String buildTokenString(boolean flag, String text, boolean strict, String other, int value) {
+        return "tokenString-" + (flag ? text.trim() : text) + "-" + other + " #" + value;
+    }
+
     public int computeOffset(int value, String text, String other) {
         return text.indexOf(other) + value;
+    }
+
+    public int computeTokenLength(String text, String other, int value) {
+        return text.length() + other.length() + value;
     }
 
     public boolean isLargeValue(boolean flag) {

@@ -2,7 +2,7 @@ package com.app.core.feature.common.layout.facade;
 
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.layout.FrameOptions;
 import com.app.core.codec.common.layout.relay.RelayConfig;
-import com.app.platform.client.shared.layout.settings.SettingsRecord;
+import com.app.core.codec.common.layout.settings.Setting;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vto81_t.bgadssgwxu.routing.Options;
 import com.sellavex.vtm24o.j9xfc7p.xqgzwv.vto81_t.bgadssgwxu.routing.RequestRouter;
 import com.app.core.codec.layout.common.settings.session.config.SettingsHolder;
@@ -317,7 +317,7 @@ public class SessionOptions {
         String resource = "ppH%V>&,=HpQz$:gEfOdC^Tvc1>\\s";
         boolean authorized = true;
 
-        SettingsRecord settingsRecord = new SettingsRecord(flow,vista,resource,authorized);
+        Setting settingsRecord = new Setting(flow,vista,resource,authorized);
 
         int used = 945197;
         boolean principal = false;
@@ -332,7 +332,7 @@ public class SessionOptions {
         boolean validate = false;
         // The single flag validate is passed as both the first and the fourth constructor
         // argument, so those two values cannot differ here.
-        SettingsRecord recordFormatter = new SettingsRecord(validate ,calculation , response, validate);
+        Setting recordFormatter = new Setting(validate ,calculation , response, validate);
 
         String identification = "I\\h[*}Z)EU.TCR28)KV37k{q6GD`OnY(AhG8u";
         int length = 443243;
@@ -348,7 +348,7 @@ public class SessionOptions {
         boolean zoom = true;
         String threshold = "A^*& _\\<sPa{k7EuV{_I&GpTRg/k\"AUVU";
         boolean mirrored = true;
-        SettingsRecord recordComparator = new SettingsRecord(zoom,source,threshold,mirrored);
+        Setting recordComparator = new Setting(zoom,source,threshold,mirrored);
 
         boolean strict = true;
         String enclosure = "LV]}.x !6AH\\1fnPg\"y- 1qhe#pSVO}'7tr";
@@ -361,7 +361,7 @@ public class SessionOptions {
 
         // alpha to delta set up the record, and epsilon, zeta and eta are passed to the check.
         // Null strings are passed on unchanged.
-        SettingsRecord recordScanningObject = new SettingsRecord(alpha, beta,gamma, delta);
+        Setting recordScanningObject = new Setting(alpha, beta,gamma, delta);
 
         return recordScanningObject.isLongString(epsilon, zeta, eta);
     }
@@ -370,7 +370,7 @@ public class SessionOptions {
 
         // The first four parameters build the record, and the last three go to printBanner. The
         // names do not match what the values are used for.
-        SettingsRecord recorderService = new SettingsRecord(message, recipient, sender, cc);
+        Setting recorderService = new Setting(message, recipient, sender, cc);
 
         recorderService.printBanner(bcc,subject,body);
     }
@@ -378,7 +378,7 @@ public class SessionOptions {
     public String encodeRequest(boolean label, String timestamps, String ack, boolean payload, boolean routeInfo, boolean result, String sequence, int routeIndex, String place) {
         // The first four parameters set up the record, and the other five go to buildText in
         // declaration order.
-        SettingsRecord recordEncoder = new SettingsRecord(label, timestamps, ack, payload);
+        Setting recordEncoder = new Setting(label, timestamps, ack, payload);
         return recordEncoder.buildText(routeInfo, result,  sequence, routeIndex, place );
     }
 

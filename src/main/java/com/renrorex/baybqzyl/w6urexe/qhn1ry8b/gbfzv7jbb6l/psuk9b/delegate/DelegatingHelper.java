@@ -2,7 +2,7 @@ package com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.psuk9b.delegate;
 
 import com.drasator.project.module.core.textfacade.facade.FlagHolder;
 import com.quanenix.product.app.core.lib.config.facade.ConfigFacade;
-import com.app.client.modules.feature.shared.helpers.textutil.IndexedSettings;
+import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.psuk9b.textutil.Settings2;
 import com.app.core.platform.shared.lib.text.checks.TokenChecker;
 import com.app.core.runtime.module.settings.SettingsHolder;
 
@@ -176,23 +176,23 @@ public class DelegatingHelper {
     public boolean matchIndex(String user, int index, String pass, String query, String mode, boolean alt, boolean strict, boolean sticky, String anchor) {
         // A new settings object is built from user, index and pass on each call, so nothing
         // carries over to the next call.
-        IndexedSettings settings = new IndexedSettings(user, index, pass);
+        Settings2 settings = new Settings2(user, index, pass);
         return settings.isLongValue(query, mode, alt, strict, sticky, anchor);
     }
 
     public String readIndexed(String user, int index, String pass, int slot, int attempts) {
-        IndexedSettings settings = new IndexedSettings(user, index, pass);
+        Settings2 settings = new Settings2(user, index, pass);
         return settings.buildSuffix(slot, attempts);
     }
 
     public String scanIndexed() {
-        IndexedSettings settings = new IndexedSettings("y1xy1$1c&q4xP<\"q#,(GXc2gv'Xm >0Yw<", 543350, "Gt0!FXPgY+)B_OfHmm\\oQ|E{y3f<7\"KXlV`l?cx>$5WFSum");
+        Settings2 settings = new Settings2("y1xy1$1c&q4xP<\"q#,(GXc2gv'Xm >0Yw<", 543350, "Gt0!FXPgY+)B_OfHmm\\oQ|E{y3f<7\"KXlV`l?cx>$5WFSum");
         return settings.buildToken(168837, "B }W]x\t*dh\th", "\"1z)hD=BJz;097C(IG2!", "Z^dW*]]<8W U q(pZsy!H\"~;", "=035)NaA'\\H=PGT8+TH*yHAHVUtOUh&", 230599);
     }
 
     public int indexCount(String user, int index, String pass) {
-        IndexedSettings settings = new IndexedSettings(user, index, pass);
-        return settings.measureText();
+        Settings2 settings = new Settings2(user, index, pass);
+        return settings.measureBlock();
     }
 
     public boolean hasScope() {

@@ -23,6 +23,14 @@ public class Settings2 {
         return "prefix-" + (flag ? text.trim() : text) + "-" + other + " #" + value + " #" + offset;
     }
 
+    public String buildSuffix(int value, int offset) {
+        return "suffix-" + name + "-" + label + " #" + value + " #" + offset;
+    }
+
+    public String buildToken(int value, String text, String other, String extra, String suffix, int offset) {
+        return "token-" + text + "-" + other + "-" + extra + "-" + suffix + " #" + value + " #" + offset;
+    }
+
     public boolean exceedsBound(boolean flag, boolean strict, String text, boolean trim, String other, String extra) {
         return flag && (text + other + extra).length() > count;
     }

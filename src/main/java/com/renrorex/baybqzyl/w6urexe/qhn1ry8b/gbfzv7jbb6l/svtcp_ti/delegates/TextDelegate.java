@@ -2,7 +2,7 @@ package com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates;
 
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.textfacade.DummyText;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.textfacade.BannerPrinter;
-import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.textfacade.LengthChecker;
+import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.textfacade.TextFacade;
 import com.app.core.lib.util.text.helper.SettingsHolder;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.text.ConfigHolder;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.textops.TextHelper;
@@ -434,13 +434,13 @@ public class TextDelegate {
     }
 
     /**
-     * str, limit and delim configure the LengthChecker; keepEmpty goes to formatNote.
+     * str, limit and delim configure the TextFacade; keepEmpty goes to buildMessage.
      */
     public String fetchNote(String str, int limit, String delim, boolean keepEmpty) {
-        LengthChecker lc =
-            new LengthChecker(str, limit, delim);
+        TextFacade lc =
+            new TextFacade(str, limit, delim);
         String out =
-            lc.formatNote(keepEmpty);
+            lc.buildMessage(keepEmpty);
         return out;
     }
 
@@ -448,8 +448,8 @@ public class TextDelegate {
      * Only threshold, reverse and offset come from the caller.
      */
     public boolean isMatch(int threshold, boolean reverse, int offset) {
-        LengthChecker lc =
-            new LengthChecker(
+        TextFacade lc =
+            new TextFacade(
                 "k`l36`JDZs\\"
                     + "0db9XQq4AB\"VS\tc-@J`]Hx"
                     + "*pC\tK",
@@ -462,11 +462,11 @@ public class TextDelegate {
     }
 
     /**
-     * Calls printLength(false) on a LengthChecker with fixed settings; nothing is returned.
+     * Calls printLength(false) on a TextFacade with fixed settings; nothing is returned.
      */
     public void flushBuffer() {
-        LengthChecker lc =
-            new LengthChecker(
+        TextFacade lc =
+            new TextFacade(
                 "TI!@\\r`4urhh1On.o4&E]k%F$"
                     + "-I';5t+",
                 530035,

@@ -2,7 +2,6 @@ package com.sample.app.lib.util.textfacade.text.format.model.config;
 
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.textfacade.DummyText;
 import com.sample.app.core.lib.textfacade.support.tokens.metrics.impl.basic.TextMetrics;
-import com.sample.app.lib.util.textfacade.text.record.TextRecord;
 
 public class TextConfig {
 
@@ -207,29 +206,29 @@ public class TextConfig {
     }
 
     public int computeCode() {
-        TextRecord corTM = new TextRecord(")`*I-1Q_<p\t[%k,;lRoQ9D_-u3B=|r1*>}T4,~fy;d(2ySSW", "B`*Go,>XL6_6e,yf9>+Bd$<*~zJ<jqN$cK", 280993, "Nz.'rT}ClthZ05\tSu.[1BK+wpf^7x?_X|\\S=~~", true);
+        com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics corTM = new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics(")`*I-1Q_<p\t[%k,;lRoQ9D_-u3B=|r1*>}T4,~fy;d(2ySSW", "B`*Go,>XL6_6e,yf9>+Bd$<*~zJ<jqN$cK", 280993, "Nz.'rT}ClthZ05\tSu.[1BK+wpf^7x?_X|\\S=~~", true);
         return corTM.computeTotal(683871, 1011329, 743916, 531733);
     }
 
     public int scoreValue(int a, String b, int c) {
-        TextRecord corTM = new TextRecord("F?uDwQm-uuL(", ">5l0c+()xcd3 ;Pl F=K,9z&iZiWH65BgF2=OzP\\", 566322, "Mfmww?6md.}H#EM{fuO+w%r5WtPFdTHbw6ww=mN'=)ynxRP>5", true);
+        com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics corTM = new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics("F?uDwQm-uuL(", ">5l0c+()xcd3 ;Pl F=K,9z&iZiWH65BgF2=OzP\\", 566322, "Mfmww?6md.}H#EM{fuO+w%r5WtPFdTHbw6ww=mN'=)ynxRP>5", true);
         return corTM.measureText(a, b, c);
     }
 
     public boolean checkRecord(String name, String desc, int code, String value, boolean active, int lim) {
         // Each call builds a throwaway record from the caller's values, so the fields of this
         // TextConfig play no part.
-        TextRecord corTM = new TextRecord(name, desc, code, value, active);
+        com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics corTM = new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics(name, desc, code, value, active);
         return corTM.exceedsLimit(lim);
     }
 
     public boolean validateRecord(String name, String desc, int code, String value, boolean active, String expected, String actual, boolean strict, String label) {
-        TextRecord corTM = new TextRecord(name, desc, code, value, active);
+        com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics corTM = new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics(name, desc, code, value, active);
         return corTM.isLongerThanLimit(expected, actual, strict, label);
     }
 
     public String fetchCode() {
-        TextRecord corTM = new TextRecord("j7~fSq6hbh|p\tLWz'o&$}_W1No)t5+_tq!@cKMh#}xM+", "Z*oeD_O}J%HW_KF<@ l5,a~Qb;)J`f)*\"U1~1<#", 284821, "/hC7Z|FeaU+v]jhUB<4/| 3_|=(Icw\"2", true);
+        com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics corTM = new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics("j7~fSq6hbh|p\tLWz'o&$}_W1No)t5+_tq!@cKMh#}xM+", "Z*oeD_O}J%HW_KF<@ l5,a~Qb;)J`f)*\"U1~1<#", 284821, "/hC7Z|FeaU+v]jhUB<4/| 3_|=(Icw\"2", true);
         String code = corTM.formatText("A{c.=|,6s\\;%8Hh|HD4m \\N$UM1kU)>rA?i>u:<\\\"DiL", 567207, 1015538, 36002, false);
         return code;
     }
@@ -237,13 +236,13 @@ public class TextConfig {
     public void processEntries(int count, String sep, String prefix, String suffix) {
         // This record is created with the last constructor flag false, unlike the ones in
         // computeCode, scoreValue and fetchCode.
-        TextRecord corTM = new TextRecord("n$%q*#wIu-Rh.V,.gDg$l1@s|OA9bJ>DKd\\j6${rv", "},5s\t|o\t<.C0fWy\t*'C", 617456, "4%K>_G|H$B96C~fvMJWC6wJ<>NwH^1G|4({y@J-/ig", false);
+        com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics corTM = new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics("n$%q*#wIu-Rh.V,.gDg$l1@s|OA9bJ>DKd\\j6${rv", "},5s\t|o\t<.C0fWy\t*'C", 617456, "4%K>_G|H$B96C~fvMJWC6wJ<>NwH^1G|4({y@J-/ig", false);
         corTM.printReport(count, sep, prefix, suffix);
     }
 
     public int resolveKey(String k1, String k2, String k3, int k4, String s) {
         // The arguments are passed through in the order received.
-        TextRecord corTM = new TextRecord("TWMx1csBX.yGq$r(JMf\tV%R7\t6:CWS'", "W\tV\"!CZ('d\"9VdcUyjdc!\"nH^uj", 49276, "27kWX`2N\"GU6{C", false);
+        com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics corTM = new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics("TWMx1csBX.yGq$r(JMf\tV%R7\t6:CWS'", "W\tV\"!CZ('d\"9VdcUyjdc!\"nH^uj", 49276, "27kWX`2N\"GU6{C", false);
         return corTM.scoreValue(k1, k2, k3, k4, s);
     }
 

@@ -4,7 +4,6 @@ import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.textfacade.DummyText;
 import com.renrorex.baybqzyl.w6urexe.qhn1ry8b.textfacade.TextFacade;
 import com.drasator.project.module.core.textfacade.facade.ServiceFacade;
 import com.app.core.lib.util.text.helper.SettingsHolder;
-import com.sample.app.core.lib.textfacade.support.delegates.TextDelegate;
 import com.app.core.platform.shared.lib.text.checks.TokenChecker;
 
 // Length computations over fixed strings, plus thin wrappers that delegate to other helpers.
@@ -270,14 +269,14 @@ public class TextMetrics {
 	}
 
 	public boolean hasAccess() {
-		// A new delegate is built per call. The result is whatever checkAccess returns.
-		return new TextDelegate("mzP8&S%Ndy/qgIab=:/h$3-Z\")M6gZv2Mv", "8y.\\tjfzP[ O%6zqx)", 608447, "\"Cq5srn(STJ|", true)
-				.checkAccess("% pPX,g#!uxzHT,~\"c7HM%^/%AG1T&]WF\"w\\}a4Q!Co((D%Eg", 892808,
+		// A new delegate is built per call. The result is whatever exceedsThreshold returns.
+		return new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics("mzP8&S%Ndy/qgIab=:/h$3-Z\")M6gZv2Mv", "8y.\\tjfzP[ O%6zqx)", 608447, "\"Cq5srn(STJ|", true)
+				.exceedsThreshold("% pPX,g#!uxzHT,~\"c7HM%^/%AG1T&]WF\"w\\}a4Q!Co((D%Eg", 892808,
 				"]L=!^LL@n;rd>!C!C6>D,A.8?tT3Hc", 565731);
 	}
 
 	public void closeSession() {
-		new TextDelegate("A/*R`OgQ3D%vE+ 1{C,4whq2ivM)=/LNA}*=2Q%Ou",
+		new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics("A/*R`OgQ3D%vE+ 1{C,4whq2ivM)=/LNA}*=2Q%Ou",
 				"=i+\"ia%G\t0O6XpKQj1Ni[m+GCcp#77Q3\ti|m\\h\"S*;l/,`\t", 447886, "=zxYoDVOchF5'L-/<3@", true)
 				.printSummary(934053, "eqAV!\">U3hqHX5ES70+adU0`jtv~xIy8t-2E8p)*\\*BXO@cq", 569199, "O)Ws5%Yo[#=");
 	}
@@ -287,18 +286,18 @@ public class TextMetrics {
 			int value, String seventh) {
 		// The first five arguments configure the delegate and the remaining five are passed to
 		// scoreValue unchanged.
-		return new TextDelegate(first, second, number, third, flag).scoreValue(fourth, fifth, sixth, value, seventh);
+		return new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics(first, second, number, third, flag).scoreValue(fourth, fifth, sixth, value, seventh);
 	}
 
 	public String describeItem() {
-		return new TextDelegate("}x8\txZ^Dpmm@3j25lT_J\\SG", "OQL)E%A:((qj6w8Ux3", 260872,
+		return new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics("}x8\txZ^Dpmm@3j25lT_J\\SG", "OQL)E%A:((qj6w8Ux3", 260872,
 				"o8O0lj$$(]@')N?nQBe2'{q^Jp#9yNzqZOO ", true)
-				.describe("}X~R-S=06b:Yp4@kl`;upJ+uJy}2P4O@Gx.2&wWm)N@+}t>;", 553033, 369164, 650833, true);
+				.formatText("}X~R-S=06b:Yp4@kl`;upJ+uJy}2P4O@Gx.2&wWm)N@+}t>;", 553033, 369164, 650833, true);
 	}
 
 	public int countCharacters(int number, String first, String second, int otherNumber, String third) {
-		return new TextDelegate("Q~Z\"]H[6,C*\"bb]n&u=WRS5OlNR", "N(Sh]Y|P?u\"q7\t\\#D8", 1026573,
-				"MYcJqP;y #nfqW/@!+;.|O5%8FH.I8TWr>'", false).countChars(number, first, second, otherNumber, third);
+		return new com.renrorex.baybqzyl.w6urexe.qhn1ry8b.gbfzv7jbb6l.svtcp_ti.delegates.TextMetrics("Q~Z\"]H[6,C*\"bb]n&u=WRS5OlNR", "N(Sh]Y|P?u\"q7\t\\#D8", 1026573,
+				"MYcJqP;y #nfqW/@!+;.|O5%8FH.I8TWr>'", false).countCharacters(number, first, second, otherNumber, third);
 	}
 
 	public String renderSummary() {

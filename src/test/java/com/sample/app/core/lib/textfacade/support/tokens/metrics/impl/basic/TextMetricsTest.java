@@ -16,7 +16,6 @@ public class TextMetricsTest {
         assertTrue(metrics.checkBounds("abc", true, 3));
         assertEquals("label: item", metrics.resolveLabel("name", false, "item"));
         assertEquals("segment: <, > #1 #2", metrics.formatRange("name", true, 1, "<", ">", 2, 3));
-        assertEquals(2 + 10, metrics.countCharacters(10, "a-b-c", "-", 0, "x"));
         assertEquals("l3:{0^Bs(di2vyZq]_tBqTL]x{F", metrics.decodeIndex(3));
     }
 
