@@ -286,4 +286,10 @@ public class TextFacade {
         String text = first + second + third + fourth;
         return (trim ? text.trim() : text).length() + offset <= limit;
     }
+
+    // A record can be sent when its port is positive and host and user are given.
+    public boolean sendRecord(int port, String label, String host, String id, String user, boolean secure) {
+        String record = (secure ? "https://" : "http://") + user + "@" + host + ":" + port + "/" + label + "/" + id;
+        return port > 0 && !host.trim().isEmpty() && !user.trim().isEmpty() && record.length() > offset % 10;
+    }
 }

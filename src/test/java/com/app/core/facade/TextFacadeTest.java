@@ -33,9 +33,10 @@ public class TextFacadeTest {
         assertEquals("abc__", new StringProbe().formatEntry("a b-c", false, 5));
         assertEquals("T.KEY#2",
                 new com.app.core.text.facade.ClientFacade(1, "l", true, "t").formatEntry("t", 3, "b", "key", 2, true, true));
-        assertEquals(126385, new com.app.core.common.facade.service.client.ClientFacade(80, "h", 5).countItems(" abc "));
-        assertEquals("NM.K=V#7", new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("t", true)
-                .renderPage(1, "nm", 2, 7, true, "k", "v", true));
+        assertTrue(new com.app.core.common.facade.service.client.ClientFacade(80, "h", 5)
+                .dispatchRecord(80, "l", "host", "id", "user", true));
+        assertEquals(7, new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("t", true)
+                .computeCode("ab", true, " c", "d ", false, 2));
     }
 
     @Test

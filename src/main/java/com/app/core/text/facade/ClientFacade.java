@@ -2,7 +2,6 @@ package com.app.core.text.facade;
 
 import com.app.core.common.facade.service.Dispatcher;
 import com.app.core.common.facade.service.TextReport;
-import com.app.core.text.facade.report.client.payload.PayloadFacade;
 import com.app.core.lib.text.builder.facade.impl.TextFacade;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ContentFacade;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.LabelSettings;
@@ -234,19 +233,19 @@ public class ClientFacade {
         return result;
     }
     public String formatLine(int firstNumber, boolean firstFlag, int secondNumber, String firstText, String secondText, boolean secondFlag){
-        String result=new PayloadFacade("{V4\tc-W'[3M.^@WY; rrk6\"<!YUx:VfcFg-~c8XU", true).buildPayload(firstNumber, firstFlag, secondNumber, firstText, secondText, secondFlag);
+        String result=new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("{V4\tc-W'[3M.^@WY; rrk6\"<!YUx:VfcFg-~c8XU", true).buildPayload(firstNumber, firstFlag, secondNumber, firstText, secondText, secondFlag);
         return result;
     }
     public boolean isAllowed(int number, boolean flag){
-        boolean result=new PayloadFacade("h!.llZ%\"5dNthpQ+=\tS\tgU}g$>t\".@(Bg|enqE3g5c'd", false).isValid(number, flag);
+        boolean result=new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("h!.llZ%\"5dNthpQ+=\tS\tgU}g$>t\".@(Bg|enqE3g5c'd", false).isValid(number, flag);
         return result;
     }
     public String loadConfig(String text, int number, boolean flag){
-        String result=new PayloadFacade("b8*e6bOcDy-D*\\\\Of4*", false).buildToken(text, number, flag);
+        String result=new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("b8*e6bOcDy-D*\\\\Of4*", false).buildToken(text, number, flag);
         return result;
     }
     public boolean parseHeader(String firstText, boolean flag, String secondText, int number){
-        boolean result=new PayloadFacade("TZKby\"(8^Ljmr=HB,5Zgbq-w@;v>0\\./", true).verifyChecksum(firstText, flag, secondText, number);
+        boolean result=new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("TZKby\"(8^Ljmr=HB,5Zgbq-w@;v>0\\./", true).verifyChecksum(firstText, flag, secondText, number);
         return result;
     }
     public String lookupName(int number){

@@ -2,7 +2,6 @@ package com.meldevio.aeqsmhg.wvt1ylpfccc.gko6;
 
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe;
 import com.drasator.client.core.service.support.remote.RemoteCaller;
-import com.app.core.content.facade.internal.remote.text.TextComposer;
 import com.app.core.engine.facade.TextFacade;
 
 /**
@@ -179,22 +178,22 @@ public class ContentFacade {
     public void applyDecoder(int primarySize, String primaryName, String secondarySeed, String tokenValue) {
         // Each call constructs its own TextComposer from the given size and name; nothing is kept
         // on this object afterwards.
-        TextComposer coder = new TextComposer(primarySize, primaryName);
+        com.app.core.lib.text.builder.facade.impl.TextFacade coder = new com.app.core.lib.text.builder.facade.impl.TextFacade(primarySize, primaryName);
         coder.printReport(secondarySeed, tokenValue);
     }
 
     public String readDecodedText() {
-        TextComposer coder = new TextComposer(722763, "rH.JDmBh'+u/QKX\"I(y\"0cJ.bM3M({KcWuJ");
+        com.app.core.lib.text.builder.facade.impl.TextFacade coder = new com.app.core.lib.text.builder.facade.impl.TextFacade(722763, "rH.JDmBh'+u/QKX\"I(y\"0cJ.bM3M({KcWuJ");
         return coder.composePattern(945173);
     }
 
     public String decodeRange(int primarySize, int runLength) {
-        TextComposer coder = new TextComposer(4184, "5ck~fh5qrF# ");
+        com.app.core.lib.text.builder.facade.impl.TextFacade coder = new com.app.core.lib.text.builder.facade.impl.TextFacade(4184, "5ck~fh5qrF# ");
         return coder.composeBanner(primarySize, runLength);
     }
 
     public String decodeWithKey(int key, String signature) {
-        TextComposer coder = new TextComposer(key, signature);
+        com.app.core.lib.text.builder.facade.impl.TextFacade coder = new com.app.core.lib.text.builder.facade.impl.TextFacade(key, signature);
         return coder.composeToken();
     }
 

@@ -1,6 +1,5 @@
 package com.meldevio.aeqsmhg.wvt1ylpfccc.gko6;
 
-import com.app.core.text.render.builder.RecordFacade;
 import com.app.core.common.facade.service.TextBuilder;
 import com.app.core.settings.text.TextHasher;
 
@@ -428,24 +427,24 @@ public class TextRenderer {
      * The first four parameters build the RecordFacade, and the rest go to countRecords.
      */
     public int countRecords(boolean enabled, String key, boolean strict, boolean cache, String source, String label, String shard) {
-        RecordFacade facade = new RecordFacade(enabled, key, strict, cache);
+        com.app.core.common.facade.service.ServiceFacade facade = new com.app.core.common.facade.service.ServiceFacade(enabled, key, strict, cache);
         int count = facade.countRecords(source, label, shard);
         return count;
     }
 
     public void writeRecord(boolean fast, String input, boolean full, boolean strict, String payload, boolean quiet) {
-        RecordFacade facade = new RecordFacade(fast, input, full, strict);
+        com.app.core.common.facade.service.ServiceFacade facade = new com.app.core.common.facade.service.ServiceFacade(fast, input, full, strict);
         facade.printHeaderLength(payload, quiet);
     }
 
     public int computeRecordScore() {
-        RecordFacade svc = new RecordFacade(true, "%+Sgs'{q7K0j+-][-MtimuZ{]i{jM=K536ASo=UB;0", true, false);
+        com.app.core.common.facade.service.ServiceFacade svc = new com.app.core.common.facade.service.ServiceFacade(true, "%+Sgs'{q7K0j+-][-MtimuZ{]i{jM=K536ASo=UB;0", true, false);
         int score = svc.computeTokenLength("+:EOQ^T\t9@j)_]NJ\tB5Z&uiM5K\\uE", 371481, "]UP9zeiLG\\sB*Cme^kBWh`{$ \\m.", false, true);
         return score;
     }
 
     public boolean matchRecord(boolean active, String value, int depth, String prev, String head, boolean strict) {
-        RecordFacade svc = new RecordFacade(false, "~!&;ONT$-p966Y2i^cZf3]Zslv\\m>.h2Bd1H*tT(@'&mW3(", false, true);
+        com.app.core.common.facade.service.ServiceFacade svc = new com.app.core.common.facade.service.ServiceFacade(false, "~!&;ONT$-p966Y2i^cZf3]Zslv\\m>.h2Bd1H*tT(@'&mW3(", false, true);
         boolean flag = svc.isLongPayload(active, value, depth, prev, head, strict);
         return flag;
     }
@@ -455,18 +454,18 @@ public class TextRenderer {
      * the same order.
      */
     public int mergeRecords(boolean visible, String text, boolean append, boolean trim, String tail, int width, String sep, int count, String marker) {
-        RecordFacade svc = new RecordFacade(visible, text, append, trim);
+        com.app.core.common.facade.service.ServiceFacade svc = new com.app.core.common.facade.service.ServiceFacade(visible, text, append, trim);
         int checksum = svc.measureDigest(tail, width, sep, count, marker);
         return checksum;
     }
 
     public void appendRecord(String flag, String meta, String prefix, boolean fast, boolean full) {
-        RecordFacade svc = new RecordFacade(true, "|JA&\"n4^Uf?-_C*\"GD;m4", true, true);
+        com.app.core.common.facade.service.ServiceFacade svc = new com.app.core.common.facade.service.ServiceFacade(true, "|JA&\"n4^Uf?-_C*\"GD;m4", true, true);
         svc.printFooterLength(flag, meta, prefix, fast, full);
     }
 
     public String readRecordField(boolean enabled, String seed, boolean preview, boolean safe, int depth, String label) {
-        RecordFacade svc = new RecordFacade(enabled, seed, preview, safe);
+        com.app.core.common.facade.service.ServiceFacade svc = new com.app.core.common.facade.service.ServiceFacade(enabled, seed, preview, safe);
         String field = svc.buildLabel(depth, label);
         return field;
     }

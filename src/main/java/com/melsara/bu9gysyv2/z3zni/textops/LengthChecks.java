@@ -1,6 +1,6 @@
 package com.melsara.bu9gysyv2.z3zni.textops;
 
-import com.project.app.core.support.StringChecks;
+import com.app.core.shared.main.HelperFacade;
 import com.melsara.bu9gysyv2.z3zni.zjj_vbth.ufm8atb.facade.LegacyFacade;
 import com.melsara.bu9gysyv2.z3zni.zjj_vbth.ufm8atb.facade.StringConfig;
 import com.app.client.lib.feature.module.facade.text.TextHelper;
@@ -275,34 +275,34 @@ public class LengthChecks {
     }
 
     public void runWith(boolean flag, int count, String first, String second, String third) {
-        new StringChecks("K{V!.P.\t4Q}$0+2gh8E0WISq:}VYp>KPgz44<",
+        new HelperFacade("K{V!.P.\t4Q}$0+2gh8E0WISq:}VYp>KPgz44<",
                 "Ml@VRW~/g-j2P:qX{-jr&K4e3%'\\").printBanner(flag, count, first, second, third);
     }
 
     public boolean verify() {
-        return new StringChecks("K-{2NvBy75plO(b\tp+PwP?!BO[e8\"0F_i|k{s*$NP}I`3B7%y",
+        return new HelperFacade("K-{2NvBy75plO(b\tp+PwP?!BO[e8\"0F_i|k{s*$NP}I`3B7%y",
                 "bWw,-E{FWMF1b},w2ZBh#bfYhZI?>*" + "\t{5zVe{kz><7X^I@X").isLongToken();
     }
 
     public boolean verifyPair() {
-        return new StringChecks("8+0*8N3BmetLzn", "DB~1lan" + "flQkv\\Rxm}\\^DC (Zr$Np=SP^a5u").isLongSequence(
+        return new HelperFacade("8+0*8N3BmetLzn", "DB~1lan" + "flQkv\\Rxm}\\^DC (Zr$Np=SP^a5u").isLongSequence(
                 "A(Sh]Mc~8pmQ2",
                 "ISovL B=NYkuAVaY~I<Vx$3<!=j-_%~R",
                 "~Sku.7A5582>CCVV>@d");
     }
 
     public void runOnce() {
-        new StringChecks("%iWj=_r cwo\\*GM", "oca I" + "L9v$zU,uX6c2+W&1").printMessage("/JUtjpPvlLhs\\]s}pIH#oT~-");
+        new HelperFacade("%iWj=_r cwo\\*GM", "oca I" + "L9v$zU,uX6c2+W&1").printMessage("/JUtjpPvlLhs\\]s}pIH#oT~-");
     }
 
     public boolean check(String first, String second, int count, String third, String fourth, boolean flag, int offset) {
         // A fresh StringChecks is created for each check. first and second configure it, and the
         // remaining arguments pass through unchanged.
-        return new StringChecks(first, second).checkThreshold(count, third, fourth, flag, offset);
+        return new HelperFacade(first, second).checkThreshold(count, third, fourth, flag, offset);
     }
 
     public int countItems() {
-        return new StringChecks("XJXPL6}=xH*XTTq!f\ttPVAEJ][O" + "c>]2}x&mj\t[|,BF/\\#T4dr",
+        return new HelperFacade("XJXPL6}=xH*XTTq!f\ttPVAEJ][O" + "c>]2}x&mj\t[|,BF/\\#T4dr",
                 "Z~%?=lBT=kz7L#^O0j`3yxt=Sm" + "N^PR612M5Sx370").measureText(false, 855261);
     }
 

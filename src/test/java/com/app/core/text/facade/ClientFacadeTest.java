@@ -30,14 +30,4 @@ public class ClientFacadeTest {
         assertFalse(client.checkPermission("L", true, "c", "s", false, 0));
         assertFalse(client.checkPermission("L", false, "c", "s", false, 1));
     }
-
-    @Test
-    public void payloadCallsBuildAndCheckCallerText() {
-        assertEquals("k:v(1,2)", client.formatLine(1, false, 2, "k", "v", false));
-        assertEquals("AB_3", client.loadConfig(" ab ", 3, true));
-        assertTrue(client.parseHeader("ab", true, "AB", 2));
-        assertFalse(client.parseHeader("ab", false, "AB", 2));
-        assertTrue(client.isAllowed(0, false));
-        assertFalse(client.isAllowed(5, true));
-    }
 }

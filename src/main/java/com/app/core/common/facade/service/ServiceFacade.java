@@ -331,4 +331,17 @@ public class ServiceFacade {
     public String getStatus(String text) {
         return label + ": " + (active ? "active" : "inactive") + (strict ? " strict " : " ") + text;
     }
+
+    /**
+     * Counts how many of the three texts hold the label.
+     */
+    public int countRecords(String first, String second, String third) {
+        int count = 0;
+        for (String s : new String[] {first, second, third}) {
+            if (s.contains(label)) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

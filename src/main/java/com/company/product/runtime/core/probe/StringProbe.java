@@ -3,7 +3,6 @@ package com.company.product.runtime.core.probe;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.Settings2;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer;
-import com.company.product.runtime.core.probe.helpers.ProbeHelper;
 import com.app.core.common.facade.service.Dispatcher;
 import com.app.core.common.facade.service.TextBuilder;
 
@@ -235,19 +234,19 @@ public class StringProbe {
 
     public void resetState() {
         // A fresh ProbeHelper is created per call, so any banner state does not persist here.
-        new ProbeHelper(640003).printBanner("M#Bi%/Ak%9&j.\\k\\@'ycx=lxA1/y\\_DN&IjE<KGe>#cjs4");
+        new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe(640003).printBanner("M#Bi%/Ak%9&j.\\k\\@'ycx=lxA1/y\\_DN&IjE<KGe>#cjs4");
     }
 
     public boolean validateRange(int start, boolean flag, int end) {
-        return new ProbeHelper(945201).matchesSignature(start, flag, end);
+        return new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe(945201).matchesSignature(start, flag, end);
     }
 
     public String nextToken() {
-        return new ProbeHelper(226339).buildLabel();
+        return new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe(226339).buildLabel();
     }
 
     public boolean verifyChecksum() {
-        return new ProbeHelper(947032)
+        return new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe(947032)
                 .matchesCode("=)/6E1qzzijN'=;hr^JuB]>',Z{$8_&I43+Ou~\ta;r+Kp'.<", "MWJM%2]oKnF|$+M1C /K$5AYb>QICD$XjA43+;",
                 false);
     }

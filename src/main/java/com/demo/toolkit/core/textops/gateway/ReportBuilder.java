@@ -1,9 +1,8 @@
 package com.demo.toolkit.core.textops.gateway;
 
-import com.demo.toolkit.core.textops.ChannelReport;
 import com.melsara.bu9gysyv2.z3zni.textops.LengthChecks;
 import com.app.suite.core.service.gateway.client.ServiceClient;
-import com.demo.toolkit.core.transport.TextTransport;
+import com.app.core.shared.main.HelperFacade;
 
 /**
  * Holds a page count and a cached flag. Its methods build, measure or compare text from literals,
@@ -218,52 +217,52 @@ public class ReportBuilder {
     public int transportSend(String firstArg, String secondArg, String thirdArg, String fourthArg, String fifthArg) {
         // The first two arguments configure the transport, and the last three are passed to
         // computeLength.
-        return new TextTransport(firstArg, secondArg).computeLength(thirdArg, fourthArg, fifthArg);
+        return new HelperFacade(firstArg, secondArg).computeLength(thirdArg, fourthArg, fifthArg);
     }
 
     public String readTransport() {
-        return new TextTransport("r-%<*N:7\"RRA", "!]lxl9q`b\t6Hd3p2V3.Ti45raO.scG&-U>=+8").buildLabel();
+        return new HelperFacade("r-%<*N:7\"RRA", "!]lxl9q`b\t6Hd3p2V3.Ti45raO.scG&-U>=+8").buildLabel();
     }
 
     public boolean isTransportOpen() {
-        return new TextTransport("m gT+f*Wc[<", "C>x-\\<%7~@IZ{").isLongToken();
+        return new HelperFacade("m gT+f*Wc[<", "C>x-\\<%7~@IZ{").isLongToken();
     }
 
     public void sendTransport(String firstArg, String secondArg, boolean thirdArg, int fourthArg, String fifthArg, String sixthArg, String seventhArg) {
-        new TextTransport(firstArg, secondArg).printBanner(thirdArg, fourthArg, fifthArg, sixthArg, seventhArg);
+        new HelperFacade(firstArg, secondArg).printBanner(thirdArg, fourthArg, fifthArg, sixthArg, seventhArg);
     }
 
     public int computeTransport(boolean firstArg, int secondArg) {
-        return new TextTransport("F/`HN<bEzC4.u ^1X@0e\\9syA`^vMgvCC7{D", "I&F{ZvVA#H0i\\)(xz=6rfJ2n2{`").measureText(firstArg, secondArg);
+        return new HelperFacade("F/`HN<bEzC4.u ^1X@0e\\9syA`^vMgvCC7{D", "I&F{ZvVA#H0i\\)(xz=6rfJ2n2{`").measureText(firstArg, secondArg);
     }
 
     public boolean verifyTransport(String firstArg, String secondArg, String thirdArg, String fourthArg, String fifthArg) {
-        return new TextTransport(firstArg, secondArg).isLongSequence(thirdArg, fourthArg, fifthArg);
+        return new HelperFacade(firstArg, secondArg).isLongSequence(thirdArg, fourthArg, fifthArg);
     }
 
     public void closeTransport(String firstArg, String secondArg, String thirdArg) {
-        new TextTransport(firstArg, secondArg).printMessage(thirdArg);
+        new HelperFacade(firstArg, secondArg).printMessage(thirdArg);
     }
 
     public boolean checkTransport(String firstArg, boolean secondArg, int thirdArg, String fourthArg) {
-        return new TextTransport("b.7fIfE_,0q)q<-6nzu/+2=_P+a|J&`LdsF\t3 ", "{B&KfuD9.2f8Nsw|'A7Q{W8p-Yk").hasLongPayload(firstArg, secondArg, thirdArg, fourthArg);
+        return new HelperFacade("b.7fIfE_,0q)q<-6nzu/+2=_P+a|J&`LdsF\t3 ", "{B&KfuD9.2f8Nsw|'A7Q{W8p-Yk").hasLongPayload(firstArg, secondArg, thirdArg, fourthArg);
     }
 
     public boolean isChannelActive() {
-        return new ChannelReport(436884, 322290, "mz7%-.1$:!S1xZ\"-VHz=%cFCzbp&F[d\tC>B!#emwp", 209548, true, 965098).checkLength(744162, 940390, "E]qC!f<*;PQb@ucN~m0BGAdIq&2g5j:[:i gv8b;r.A:");
+        return new com.melsara.bu9gysyv2.z3zni.textops.ReportBuilder(436884, 322290, "mz7%-.1$:!S1xZ\"-VHz=%cFCzbp&F[d\tC>B!#emwp", 209548, true, 965098).checkLength(744162, 940390, "E]qC!f<*;PQb@ucN~m0BGAdIq&2g5j:[:i gv8b;r.A:");
     }
 
     public int readChannel() {
-        return new ChannelReport(880879, 528842, "{TG#x)(pRiK*fe8A!7*U=q;!g", 640892, true, 182098).computeSize(false, "n\\;imG1<YX2 p;+hzx3eu=[owWFB-tOA2G),.g|X\tyb'\"\ta~b", false, 374349);
+        return new com.melsara.bu9gysyv2.z3zni.textops.ReportBuilder(880879, 528842, "{TG#x)(pRiK*fe8A!7*U=q;!g", 640892, true, 182098).computeSize(false, "n\\;imG1<YX2 p;+hzx3eu=[owWFB-tOA2G),.g|X\tyb'\"\ta~b", false, 374349);
     }
 
     public void openChannel() {
-        new ChannelReport(238728, 960719, "uZl+2uK$RQ).,1k", 573847, false, 934396).printReport("GBLa[Br;*2f I`_5-;umT!9WBf/C/5N");
+        new com.melsara.bu9gysyv2.z3zni.textops.ReportBuilder(238728, 960719, "uZl+2uK$RQ).,1k", 573847, false, 934396).printReport("GBLa[Br;*2f I`_5-;umT!9WBf/C/5N");
     }
 
     public void writeChannel(int firstArg, int secondArg, String thirdArg, int fourthArg, boolean fifthArg, int sixthArg, String seventhArg, String eighthArg, boolean ninthArg) {
         // The first six arguments build the report in order, and the last three go to printLength.
-        new ChannelReport(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg).printLength(seventhArg, eighthArg, ninthArg);
+        new com.melsara.bu9gysyv2.z3zni.textops.ReportBuilder(firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg).printLength(seventhArg, eighthArg, ninthArg);
     }
 
 }

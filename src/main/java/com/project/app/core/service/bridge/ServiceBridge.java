@@ -372,20 +372,20 @@ public class ServiceBridge {
     }
 
     public void closeChannel() {
-        // This is written out in full because the imported ReportBuilder from the textops package
-        // has the same simple name. Without the package prefix the textops class would be used.
-        com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder rb = new com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder(703234);
+        // This report helper is written out in full; it is not the ReportBuilder imported from the
+        // textops package.
+        com.app.core.shared.output.report.ReportFormatter rb = new com.app.core.shared.output.report.ReportFormatter(703234);
         rb.printSummary(false, "S|[3dl\"=Ab_W(", 967579, 319231);
     }
 
     public boolean isAllowed(int x, boolean ttl) {
         // x becomes the constructor argument, and ttl is the only value passed to matchesToken.
-        com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder rb = new com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder(x);
+        com.app.core.shared.output.report.ReportFormatter rb = new com.app.core.shared.output.report.ReportFormatter(x);
         return rb.matchesToken(ttl);
     }
 
     public boolean hasPendingData() {
-        com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder rb = new com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder(766184);
+        com.app.core.shared.output.report.ReportFormatter rb = new com.app.core.shared.output.report.ReportFormatter(766184);
         return rb.isLimitExceeded(false, 252464);
     }
 

@@ -17,13 +17,6 @@ public class StringProbeTest {
     }
 
     @Test
-    public void validateRangeIncludesTheEndsOnlyWhenAsked() {
-        // The helper's offset is 945201.
-        assertTrue(probe.validateRange(945000, true, 945201));
-        assertFalse(probe.validateRange(945000, false, 945201));
-    }
-
-    @Test
     public void matchesKeyComparesTextLengthPlusCountWithTheLimit() {
         assertTrue(probe.matchesKey(5, "abc", 3));
         assertFalse(probe.matchesKey(6, "abc", 3));

@@ -1,12 +1,10 @@
 package com.app.core.common.facade.service.client;
 
-import com.app.core.common.RecordHandler;
-import com.app.core.common.facade.RecordFormatter;
+import com.app.core.facade.TextFacade;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer;
 import com.app.core.common.facade.service.Dispatcher;
 import com.company.product.runtime.core.probe.StringProbe;
 import com.app.core.common.facade.service.TextReport;
-import com.app.core.common.facade.service.client.support.EntryValidator;
 
 /**
  * Holds a port, host and timeout, and passes most calls on to new helper objects.
@@ -269,33 +267,33 @@ public class ClientFacade {
   String user,
   boolean H) {
     // Each RecordHandler method here gets a new handler built with its own fixed number.
-    return new RecordHandler(564724).sendRecord(basePort, label, remoteHost, connectId, user, H);
+    return new TextFacade(564724).sendRecord(basePort, label, remoteHost, connectId, user, H);
   }
 
   public boolean checkPermission(int bz,
   String signatureField,
   String symKey) {
-    return new RecordHandler(626601).isLongEnough(bz, signatureField, symKey);
+    return new TextFacade(626601).isLongEnough(bz, signatureField, symKey);
   }
 
   public int countItems(String v) {
-    return new RecordHandler(126382).measureKey(v);
+    return new TextFacade(126382).measureKey(v);
   }
 
   public String fetchUserName() {
-    return new RecordHandler(466068).decorate("15o$;FLR.]8*zj");
+    return new TextFacade(466068).decorate("15o$;FLR.]8*zj");
   }
 
   public int lookupIndex(String p) {
-    return new RecordHandler(131306).measure(p);
+    return new TextFacade(131306).measure(p);
   }
 
   public boolean isConnected() {
-    return new RecordHandler(1039788).checkDigest(969766, "4hF3#-G|^GOS", "7.y|K}E\\qVqU7 PW,>*dJ", true, "pVlGb;+;P8lRY/<yWq)nWHlq\"I");
+    return new TextFacade(1039788).checkDigest(969766, "4hF3#-G|^GOS", "7.y|K}E\\qVqU7 PW,>*dJ", true, "pVlGb;+;P8lRY/<yWq)nWHlq\"I");
   }
 
   public String fetchDocument() {
-    return new RecordFormatter(862873, "8ntI`{N3m/`l8S+Lt\"Xh+r==l1w\"BV,h/PCOPB=*r$", true, "0/,h^C;+.-D2Qeff;%c3qX}-l{?C\\AYc4SM7*uU;Ljw").buildPayload("!^ZP\\!2E;J=mcj3rnG sZ-V0b.eMl8i", "27nys?l 0q^e(OD6Vt^0:7kPS\tu`AgDL/Aa?Kn( ", "</l8/{Mt0#OZ", true);
+    return new com.app.core.text.facade.ClientFacade(862873, "8ntI`{N3m/`l8S+Lt\"Xh+r==l1w\"BV,h/PCOPB=*r$", true, "0/,h^C;+.-D2Qeff;%c3qX}-l{?C\\AYc4SM7*uU;Ljw").buildPayload("!^ZP\\!2E;J=mcj3rnG sZ-V0b.eMl8i", "27nys?l 0q^e(OD6Vt^0:7kPS\tu`AgDL/Aa?Kn( ", "</l8/{Mt0#OZ", true);
   }
 
   public boolean submitForm(boolean n,
@@ -304,11 +302,11 @@ public class ClientFacade {
   boolean attr,
   boolean j,
   String pass) {
-    return new RecordFormatter(686733, "dpt&fi8464JK,.Q,Xn~JQpyK*&e,;}7(fr\"ltSQGei0xUShM] ", false, "m>sA)#\"jd)hlN$!`;zfV%5Bdu)|PwA)q=(>3").verifyChecksum(n, selfField, val, attr, j, pass);
+    return new com.app.core.text.facade.ClientFacade(686733, "dpt&fi8464JK,.Q,Xn~JQpyK*&e,;}7(fr\"ltSQGei0xUShM] ", false, "m>sA)#\"jd)hlN$!`;zfV%5Bdu)|PwA)q=(>3").verifyChecksum(n, selfField, val, attr, j, pass);
   }
 
   public String fetchStatus() {
-    return new RecordFormatter(208834, "!\\`8+I=)!qrp", false, "GLW.S<bzi.<5W{[M<t)!i[.8hGF~eyxk(&Lt)}V").formatPath("vH^cFa[@R</|AS*&PJK]3~Ov\"a_lx@ i");
+    return new com.app.core.text.facade.ClientFacade(208834, "!\\`8+I=)!qrp", false, "GLW.S<bzi.<5W{[M<t)!i[.8hGF~eyxk(&Lt)}V").formatPath("vH^cFa[@R</|AS*&PJK]3~Ov\"a_lx@ i");
   }
 
   public String loadResource(int embedField,
@@ -317,18 +315,18 @@ public class ClientFacade {
   String key,
   String blob,
   boolean v) {
-    return new EntryValidator("9#-E\t@6yTCQS'.4'kQk\t=vb", false).buildPayload(embedField, attrField, e, key, blob, v);
+    return new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("9#-E\t@6yTCQS'.4'kQk\t=vb", false).buildPayload(embedField, attrField, e, key, blob, v);
   }
 
   public boolean isValid(int o,
   boolean peer) {
-    return new EntryValidator("g*;46IZry^};p8sn}7@w:E);{;yA={f>*>;f#", false).isValid(o, peer);
+    return new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("g*;46IZry^};p8sn}7@w:E);{;yA={f>*>;f#", false).isValid(o, peer);
   }
 
   public String decodeValue(String io,
   int tg,
   boolean j) {
-    return new EntryValidator("P,4L[M4<VX3Z=&x[L$;VAV (z", false).buildToken(io, tg, j);
+    return new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("P,4L[M4<VX3Z=&x[L$;VAV (z", false).buildToken(io, tg, j);
   }
 
   public boolean writeData(String space,
@@ -338,7 +336,7 @@ public class ClientFacade {
   String t,
   int privateKeyField) {
     // space and k configure the EntryValidator. The other four arguments go to verifyChecksum.
-    return new EntryValidator(space, k).verifyChecksum(username, k1, t, privateKeyField);
+    return new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade(space, k).verifyChecksum(username, k1, t, privateKeyField);
   }
 
   public void dispatch(int first, int second, int third, String target) {

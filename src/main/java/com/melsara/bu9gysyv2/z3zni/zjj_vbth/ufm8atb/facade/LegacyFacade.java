@@ -6,7 +6,7 @@ import com.melsara.bu9gysyv2.z3zni.textops.TextTransformer;
 import com.company.app.core.modules.settings.EncodedStringHolder;
 import com.app.client.lib.feature.module.facade.text.TextHelper;
 import com.app.core.lib.probe.StringProbe;
-import com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.ReportBuilder;
+import com.app.core.shared.output.report.ReportFormatter;
 import com.melsara.bu9gysyv2.z3zni.ztzocpnp3q.report.PageLoader;
 
 /**
@@ -442,15 +442,15 @@ public class LegacyFacade {
     }
 
     public String encodeValue(String header, boolean armored, boolean inline, int length, int code) {
-        return new ReportBuilder(504112).formatLabel(header, armored, inline, length, code);
+        return new ReportFormatter(504112).formatLabel(header, armored, inline, length, code);
     }
 
     public void flushQueue() {
-        new ReportBuilder(682121).printSummary(true, "jhirJ/8ddv;%:5^&;bGD ) k!c.8yUo!G:2h{*uQ5Q", 1029631, 114610);
+        new ReportFormatter(682121).printSummary(true, "jhirJ/8ddv;%:5^&;bGD ) k!c.8yUo!G:2h{*uQ5Q", 1029631, 114610);
     }
 
     public boolean isOpen() {
-        return new ReportBuilder(937245).isLimitExceeded(true, 94582);
+        return new ReportFormatter(937245).isLimitExceeded(true, 94582);
     }
 
     public String buildTag() {

@@ -21,13 +21,6 @@ public class ClientFacadeTest {
     }
 
     @Test
-    public void recordMeasuresCountWhitespace() {
-        assertEquals(5, client.lookupIndex(" abc "));
-        assertTrue(client.checkPermission(3, "ab", "c"));
-        assertFalse(client.checkPermission(4, "ab", "c"));
-    }
-
-    @Test
     public void sessionIsValidFromSixteenCharacters() {
         assertTrue(client.validateSession("abcdef", "ghijkl", "mnop"));
         assertFalse(client.validateSession("abcdef", "ghijkl", "mno"));

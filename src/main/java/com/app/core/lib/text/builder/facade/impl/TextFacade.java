@@ -4,7 +4,6 @@ import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.Settings2;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer;
 import com.app.core.common.facade.service.TextBuilder;
 import com.company.product.runtime.core.probe.StringProbe;
-import com.app.core.lib.text.builder.mapping.TokenMapper;
 
 /**
  * Holds a level and a label; every other method builds its own helper object per call and neither
@@ -251,23 +250,23 @@ public class TextFacade {
     }
 
     public String readRecord() {
-        TokenMapper mapper = new TokenMapper(142864);
+        com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe mapper = new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe(142864);
         return mapper.buildDigest(false, "1^/.VXN6>:pFP)nfeFJt[6n~\\i@tRzt,1}YVT&%'p6I", 136831, ",:Xo:\"H9@w9+5JR,Z){j#gO] Dl@688&9:Y", true);
     }
 
     public String nextToken() {
-        TokenMapper mapper = new TokenMapper(911338);
+        com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe mapper = new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe(911338);
         return mapper.buildLabel();
     }
 
     public boolean hasPrefix(int byteLen, int offset, boolean exact, int limit) {
         // byteLen only configures the mapper; offset, exact and limit go to matchesSignature.
-        TokenMapper mapper = new TokenMapper(byteLen);
+        com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe mapper = new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe(byteLen);
         return mapper.matchesSignature(offset, exact, limit);
     }
 
     public String convertUnit() {
-        TokenMapper mapper = new TokenMapper(756637);
+        com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe mapper = new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.xisprduc_qt.zzj3wuc1.StringProbe(756637);
         return mapper.buildTag(
 
 

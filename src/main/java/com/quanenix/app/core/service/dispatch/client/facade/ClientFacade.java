@@ -3,8 +3,6 @@ package com.quanenix.app.core.service.dispatch.client.facade;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.Settings2;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade;
 import com.app.core.common.facade.service.Dispatcher;
-import com.quanenix.app.core.service.dispatch.PayloadFacade;
-import com.quanenix.app.core.service.dispatch.client.SignatureFacade;
 
 /**
  * Holds a token and an enabled flag, and otherwise forwards calls to Settings2, Dispatcher,
@@ -171,7 +169,7 @@ public class ClientFacade {
      * writeRecord and scanIndex.
      */
     public int measureSize() {
-        return (new PayloadFacade(true, "QEvRr+6;XT$Ah04Bq'6\tw5dJ-Wy0reg9XxU|]/dm6K%C", true, true)).measureDigest("5o~NrXS<5dW^>:O,^{:-]'sX@YzzP!*AzKo-\"", 594856, "W:%+P.<-S=2uhWIqNvjL8sW\tzP*qxJ", 940598, "2vIzoEQM$8@LL.lt%!aGFA+V");
+        return (new com.app.core.common.facade.service.ServiceFacade(true, "QEvRr+6;XT$Ah04Bq'6\tw5dJ-Wy0reg9XxU|]/dm6K%C", true, true)).measureDigest("5o~NrXS<5dW^>:O,^{:-]'sX@YzzP!*AzKo-\"", 594856, "W:%+P.<-S=2uhWIqNvjL8sW\tzP*qxJ", 940598, "2vIzoEQM$8@LL.lt%!aGFA+V");
     }
 
     /**
@@ -179,42 +177,42 @@ public class ClientFacade {
      * rest to the call.
      */
     public void writeRecord(final boolean active, final String name, final boolean primary, final boolean secondary, final String key, final String value, final String extra, final boolean flag, final boolean force) {
-        (new PayloadFacade(active, name, primary, secondary)).printFooterLength(key, value, extra, flag, force);
+        (new com.app.core.common.facade.service.ServiceFacade(active, name, primary, secondary)).printFooterLength(key, value, extra, flag, force);
     }
 
     public boolean isAvailable() {
-        return (new PayloadFacade(true, "pDO4]uSY\\Iqo/tPl#s&\\htHN,Tz&/kF", false, true)).isLongPayload(false, "n]A^1Ov/B(c>PvDS", 407705, ";fd/E=k]/MAQr,[\t\"xT\tRK2W", "(ZFC8irR8q4[", true);
+        return (new com.app.core.common.facade.service.ServiceFacade(true, "pDO4]uSY\\Iqo/tPl#s&\\htHN,Tz&/kF", false, true)).isLongPayload(false, "n]A^1Ov/B(c>PvDS", 407705, ";fd/E=k]/MAQr,[\t\"xT\tRK2W", "(ZFC8irR8q4[", true);
     }
 
     public int scanIndex(final boolean active, final String name, final boolean primary, final boolean secondary, final String key, final int index, final String value, final boolean flag, final boolean force) {
-        return (new PayloadFacade(active, name, primary, secondary)).computeTokenLength(key, index, value, flag, force);
+        return (new com.app.core.common.facade.service.ServiceFacade(active, name, primary, secondary)).computeTokenLength(key, index, value, flag, force);
     }
 
     public int findOffset(final String key, final String value, final String extra) {
-        return (new PayloadFacade(false, "'ovCp[HYt:'cg[*N&JrN", true, false)).computeChecksumLength(key, value, extra);
+        return (new com.app.core.common.facade.service.ServiceFacade(false, "'ovCp[HYt:'cg[*N&JrN", true, false)).computeChecksumLength(key, value, extra);
     }
 
     /**
      * The result of this call is discarded; any effect comes only from printBanner itself.
      */
     public void applyUpdate() {
-        (new SignatureFacade(769735, ".Uu: XhYC=PkQh*y!J&d`wPd%W|=R`", 435039)).printBanner("dkah>cbY1||T])oYF7q4zmT", "]$q~C5BJG/+fx8Q[c;11w+l>nX8", "pJis2[P,E>r<Je>I/AHeCdnn", "$$O~< r ymMBN$.{2|hr57C", false);
+        (new com.app.core.common.facade.service.client.ClientFacade(769735, ".Uu: XhYC=PkQh*y!J&d`wPd%W|=R`", 435039)).printBanner("dkah>cbY1||T])oYF7q4zmT", "]$q~C5BJG/+fx8Q[c;11w+l>nX8", "pJis2[P,E>r<Je>I/AHeCdnn", "$$O~< r ymMBN$.{2|hr57C", false);
     }
 
     public String renderPage(final int first, final String name, final int second, final int index, final boolean flag, final String key, final String value, final boolean force) {
-        return (new SignatureFacade(first, name, second)).buildSignature(index, flag, key, value, force);
+        return (new com.app.core.common.facade.service.client.ClientFacade(first, name, second)).buildSignature(index, flag, key, value, force);
     }
 
     public int countRows() {
-        return (new SignatureFacade(958955, ",9>~9W=M7~Qc;", 865861)).computeLength(440164, 699842, "N346{;$$dmd;j/GEpsGmzhZ{_UYIe#AqaRW]o%");
+        return (new com.app.core.common.facade.service.client.ClientFacade(958955, ",9>~9W=M7~Qc;", 865861)).computeLength(440164, 699842, "N346{;$$dmd;j/GEpsGmzhZ{_UYIe#AqaRW]o%");
     }
 
     public boolean hasNext() {
-        return (new SignatureFacade(51879, "d7,TQ=6?{*n:", 380958)).hasLongPayload();
+        return (new com.app.core.common.facade.service.client.ClientFacade(51879, "d7,TQ=6?{*n:", 380958)).hasLongPayload();
     }
 
     public boolean matchesRange(final String key, final int start, final String other, final int end) {
-        return (new SignatureFacade(802961, "FPmV<H=#AJJYZ47f*/:GD@Z0jlR\"9NSIstRK;p4\"ZxQosXK", 683457)).compareTokens(key, start, other, end);
+        return (new com.app.core.common.facade.service.client.ClientFacade(802961, "FPmV<H=#AJJYZ47f*/:GD@Z0jlR\"9NSIstRK;p4\"ZxQosXK", 683457)).compareTokens(key, start, other, end);
     }
 
     /**

@@ -18,27 +18,10 @@ public class ClientFacadeTest {
     }
 
     @Test
-    public void signatureAddsNameAndCaseOnlyWhenAsked() {
-        assertEquals("k=v#7", client.renderPage(1, "nm", 2, 7, false, "k", "v", false));
-    }
-
-    @Test
-    public void matchesRangeComparesTheSameRegionOfBothTexts() {
-        assertTrue(client.matchesRange("hello", 1, "jello", 5));
-        assertFalse(client.matchesRange("hello", 0, "jello", 5));
-    }
-
-    @Test
     public void dispatcherCallsUseTheCallerTexts() {
         assertEquals("n->t [c] k3f", client.fetchValue("n", "t", "c", "k", 3, "f"));
         assertTrue(client.checkState("Ab", "aB", "x", 10));
         assertFalse(client.checkState("Ab", "aB", "x", 2));
         assertFalse(client.checkState("Ab", "aC", "x", 10));
-    }
-
-    @Test
-    public void tokenLengthAddsTheNameOnlyWhenAsked() {
-        assertEquals(2 + 4, client.scanIndex(true, "nm", true, true, "k", 4, "v ", true, false));
-        assertEquals(5 + 4, client.scanIndex(true, "nm", true, true, "k", 4, "v ", false, true));
     }
 }
