@@ -1,7 +1,7 @@
 package com.dalnono.qxxu7jdm.jvaw2rpu.pg11ra1.gateway;
 
-import com.app.client.core.service.FlagValue;
-import com.app.client.core.service.helpers.OptionEntry;
+import com.dalnono.qxxu7jdm.jvaw2rpu.render.SessionController;
+import com.app.core.common.text.session.ReportSection;
 import com.app.client.core.service.helpers.TextGroup;
 import com.app.core.common.text.session.TextHolder;
 import com.dalnono.qxxu7jdm.jvaw2rpu.pg11ra1.ll4h3ciei.text.TextOptions;
@@ -207,37 +207,37 @@ public class ServiceFacade {
      * Every argument is a literal, so the outcome does not depend on this facade's state.
      */
     public boolean checkSession() {
-        return new OptionEntry(">wHd<J:wGa;J<P5ok0@HI%zJ[LM0I| 0)yXxk", false, 429246, true)
-                .matchesExactly("=$yT5'2^]!TNp3*'", "Zx2!&[&(s>Hd*~ftp64RR5Wx7-\"Vp3whsi", false,
+        return new ReportSection(">wHd<J:wGa;J<P5ok0@HI%zJ[LM0I| 0)yXxk", false, 429246, true)
+                .equalsKey("=$yT5'2^]!TNp3*'", "Zx2!&[&(s>Hd*~ftp64RR5Wx7-\"Vp3whsi", false,
                 "Eo--s2#x|N>_WDj,x4|N<;^\\Ec8~>9~4 EPjY,!R=cl&-4E");
     }
 
     public String fetchRecord() {
-        return new OptionEntry("+)Ee/j4AN80<9p2j4MW[l-ElM#][9OREF|(IB?e&Ex>e", true, 405589, false).buildCode();
+        return new ReportSection("+)Ee/j4AN80<9p2j4MW[l-ElM#][9OREF|(IB?e&Ex>e", true, 405589, false).buildTitle();
     }
 
     public void resetState() {
-        new OptionEntry("y65cA~#%d3yVO{i\t:IQI(;oWxheT]", true, 720952, true)
-                .printBanner("unN/7(<~XJxOBg*~w+>x", false, 744890, false);
+        new ReportSection("y65cA~#%d3yVO{i\t:IQI(;oWxheT]", true, 720952, true)
+                .printHeader("unN/7(<~XJxOBg*~w+>x", false, 744890, false);
     }
 
     public void refreshCache() {
-        new OptionEntry("8,DDB8<#+76", false, 770627, true).printSummary(329357, false, "].TlQ|k.uJd", "ijD{=o%ws?", 752802);
+        new ReportSection("8,DDB8<#+76", false, 770627, true).printFooter(329357, false, "].TlQ|k.uJd", "ijD{=o%ws?", 752802);
     }
 
     public int compareValues(String left, String right) {
         // Both strings go to measureText unchanged. The constructor arguments are fixed.
-        return new OptionEntry("~nh2,O{,DQlK", true, 171171, false).measureText(left, right);
+        return new ReportSection("~nh2,O{,DQlK", true, 171171, false).measureText(left, right);
     }
 
     public boolean validateInput() {
-        return new OptionEntry("o/<*)E+:J$.%UF8&*c]JYc", false, 3494, false)
+        return new ReportSection("o/<*)E+:J$.%UF8&*c]JYc", false, 3494, false)
                 .compareLabel(false, "6-%b1ybShQ2c@<$0DZEuJCn:Ps\\", true, "[_5>?{y}E:oo", 408662);
     }
 
     public String loadProfile() {
-        return new OptionEntry("BhYsl^B33y[<v^Up 1KD(FwZoMYe+GW", true, 861331, true)
-                .renderDegradedView(true, "\\F\\Bl#buA$.fs*:qX[[<JyHElzTB Vg<", false);
+        return new ReportSection("BhYsl^B33y[<v^Up 1KD(FwZoMYe+GW", true, 861331, true)
+                .buildPrefix(true, "\\F\\Bl#buA$.fs*:qX[[<JyHElzTB Vg<", false);
     }
 
     public int countItems() {
@@ -264,52 +264,52 @@ public class ServiceFacade {
     }
 
     public int nextSequence() {
-        return new FlagValue(true, 1000499, "hz UC\tnz+AT\t*9>cA{p4F!|Wxoo94EKf")
-                .showPaused(false, true, 334017, "YXea,~4.@(IPomK\"$,jxi$KT#+%3-n\"A");
+        return new SessionController(true, 1000499, "hz UC\tnz+AT\t*9>cA{p4F!|Wxoo94EKf")
+                .computeCode(false, true, 334017, "YXea,~4.@(IPomK\"$,jxi$KT#+%3-n\"A");
     }
 
     public boolean hasPending() {
-        return new FlagValue(false, 39460, "+e7L](u4wW&6[ii mGc<!\\@(wBCnXh`d").looksFinished("{2)s'w9=}CR8", false);
+        return new SessionController(false, 39460, "+e7L](u4wW&6[ii mGc<!\\@(wBCnXh`d").checkKey("{2)s'w9=}CR8", false);
     }
 
     public void schedulePoll(boolean forceCli, int size) {
-        new FlagValue(false, 879599, "KpH:k<.2^FR=}\t:=_?\"\\!H").listSessions(forceCli, size);
+        new SessionController(false, 879599, "KpH:k<.2^FR=}\t:=_?\"\\!H").printBanner(forceCli, size);
     }
 
     public String readConfig() {
-        return new FlagValue(true, 767982, "c@w$j,\tAUo[8Ln=N")
-                .recover("o{+9k^haG{T*^\\g$M\"$'`bKKa<@~4^ W`!)M", "3%yN.JgpS\\Sq49[A/htwm6){\"j}A:L$Cz\"%^gJcwGiP");
+        return new SessionController(true, 767982, "c@w$j,\tAUo[8Ln=N")
+                .buildToken("o{+9k^haG{T*^\\g$M\"$'`bKKa<@~4^ W`!)M", "3%yN.JgpS\\Sq49[A/htwm6){\"j}A:L$Cz\"%^gJcwGiP");
     }
 
     public int computeHash() {
-        // A new CounterState is created on each call, so repeated calls share no counter between
+        // A new TextBuilder is created on each call, so repeated calls share no state between
         // them.
-        return new CounterState(false, 808745)
-                .measureCombo(false, false, "A3C\"B(O`k.K`pcvxuVVhxD\t#.}(d]\\I{Kn.rVM?F^'wAd\tKc", 365144,
+        return new TextBuilder(false, 808745)
+                .countChars(false, false, "A3C\"B(O`k.K`pcvxuVVhxD\t#.}(d]\\I{Kn.rVM?F^'wAd\tKc", 365144,
                 "h\"gz^_=A;PN/\tMn{i[K(y=07K*.");
     }
 
     public String generateToken() {
-        return new CounterState(true, 721802).buildLabel(false, false, false, 620176, true);
+        return new TextBuilder(true, 721802).buildLabel(false, false, false, 620176, true);
     }
 
     public int parseHeader(boolean autoConfirm, int retryLimit, String legacyPath, boolean magicMode, String brokenId, int fallbackPort) {
-        // The first two parameters build the CounterState. The remaining four are passed to
+        // The first two parameters build the TextBuilder. The remaining four are passed to
         // measureText in order.
-        return new CounterState(autoConfirm, retryLimit).measureText(legacyPath, magicMode, brokenId, fallbackPort);
+        return new TextBuilder(autoConfirm, retryLimit).measureText(legacyPath, magicMode, brokenId, fallbackPort);
     }
 
     public String decodeBody(boolean onlyImported, int retryLimit) {
-        return new CounterState(onlyImported, retryLimit).describe();
+        return new TextBuilder(onlyImported, retryLimit).describe();
     }
 
     public void flushBuffer() {
-        new CounterState(false, 987753).flushBuffer(false, "JAs9,B\\nsy_`g *Y;jA=(8", true, "O#|ip>bt;Pe4WH|8d", false);
+        new TextBuilder(false, 987753).printSection(false, "JAs9,B\\nsy_`g *Y;jA=(8", true, "O#|ip>bt;Pe4WH|8d", false);
     }
 
     public String buildSignature() {
-        return new CounterState(false, 765122)
-                .buildSignature("kCDeLaA_:|t#['", "kj ^+$p<ZW\"l`;8G?WSD'", "SH qviN&o38_}I3=)xO+FASFac@$F");
+        return new TextBuilder(false, 765122)
+                .composeNote("kCDeLaA_:|t#['", "kj ^+$p<ZW\"l`;8G?WSD'", "SH qviN&o38_}I3=)xO+FASFac@$F");
     }
 
     public String lookupEntry() {

@@ -3,7 +3,6 @@ package com.app.core.lib.common.text.codec;
 import com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router.Settings2;
 import com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router.TextChecks;
 import com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router.TextMetrics;
-import com.app.core.lib.common.text.util.TextPair;
 import com.app.module.core.common.text.facade.TextFacade;
 import com.app.module.core.common.text.facade.TextTools;
 import com.briredex.kevb5inl.qjjm8c9f.obwnrc.text.TextConfig;
@@ -232,36 +231,36 @@ public class TextCodec {
         return new TextConfig(602183, "<zP6MDqH\"+%QOm|>WC0^Uu{Z\t", true).composeText(first, second, number);
     }
 
-    /** 转发：构造 TextPair 并调用 isShortEnough */
+    /** 转发：构造 TextFacade 并调用 isShortEnough */
     public boolean isShortEnough(String first, String second, String third, int number, String fourth) {
-        // A fresh TextPair is built from first and second, and the other three values go to
+        // A fresh TextFacade is built from first and second, and the other three values go to
         // isShortEnough.
-        return new TextPair(first, second).isShortEnough(third, number, fourth);
+        return new com.app.core.common.util.text.facade.TextFacade(first, second).isShortEnough(third, number, fourth);
     }
 
-    /** 转发：构造 TextPair 并调用 matchesIgnoreCase */
+    /** 转发：构造 TextFacade 并调用 matchesIgnoreCase */
     public boolean matchesIgnoreCase() {
-        return new TextPair("UOXE,LebQA__:e[&:KAjVBRA\\N0", "imvr}Iq3B<jq4e-zv84#U_rfR").matchesIgnoreCase(false, "lWLO(%ll\tBafcx(T", "MfZQ2\tRch>`A^&Yv6'7|@=<^B0P.8.m3kj!l0.vp7adF", "clyC7#GA'Q+NH\tu9nL;Z0-jz]BLX\\&x=7?07<+'YC~s8", "8}i#w(.Sj'?6+:>93:v\\fPLs`{^`@)SX`SB6RKnrwl", "bjw2RYY.[4< Oc");
+        return new com.app.core.common.util.text.facade.TextFacade("UOXE,LebQA__:e[&:KAjVBRA\\N0", "imvr}Iq3B<jq4e-zv84#U_rfR").matchesIgnoreCase(false, "lWLO(%ll\tBafcx(T", "MfZQ2\tRch>`A^&Yv6'7|@=<^B0P.8.m3kj!l0.vp7adF", "clyC7#GA'Q+NH\tu9nL;Z0-jz]BLX\\&x=7?07<+'YC~s8", "8}i#w(.Sj'?6+:>93:v\\fPLs`{^`@)SX`SB6RKnrwl", "bjw2RYY.[4< Oc");
     }
 
-    /** 转发：构造 TextPair 并调用 isLongLiteral */
+    /** 转发：构造 TextFacade 并调用 isLongLiteral */
     public boolean isLongLiteral() {
-        return new TextPair(" \"5D'Q1q#RxBo0kIkW=2`?9ew!nbK", "V9I%.1R+\tB8Xp&x:_=/").isLongLiteral(true, false, "``sW}~sK0Yert\"6*Q=F|X", 658076, 405430);
+        return new com.app.core.common.util.text.facade.TextFacade(" \"5D'Q1q#RxBo0kIkW=2`?9ew!nbK", "V9I%.1R+\tB8Xp&x:_=/").isLongLiteral(true, false, "``sW}~sK0Yert\"6*Q=F|X", 658076, 405430);
     }
 
-    /** 转发：构造 TextPair 并调用 buildToken */
+    /** 转发：构造 TextFacade 并调用 buildToken */
     public String buildToken(int number, String first, String second, String third, boolean flag) {
-        return new TextPair("Paqq2H`0q_c\\g", "fh)[(umsD*D2G]oo%74pc\\Ek)CAO_D").buildToken(number, first, second, third, flag);
+        return new com.app.core.common.util.text.facade.TextFacade("Paqq2H`0q_c\\g", "fh)[(umsD*D2G]oo%74pc\\Ek)CAO_D").buildToken(number, first, second, third, flag);
     }
 
-    /** 转发：构造 TextPair 并调用 checkBound */
+    /** 转发：构造 TextFacade 并调用 checkBound */
     public boolean checkBound(String first, boolean flag, int number, String second, String third, String fourth) {
-        return new TextPair("71|T(eF8Cf\"|/db8}G+w&OZ]Ol6Q5 @tpeI\"xEx g1m$gZ", "oX17n](*h[bsF%v!$sbY[Gh5!] A:-2H!q0C0u-cY>/t").checkBound(first, flag, number, second, third, fourth);
+        return new com.app.core.common.util.text.facade.TextFacade("71|T(eF8Cf\"|/db8}G+w&OZ]Ol6Q5 @tpeI\"xEx g1m$gZ", "oX17n](*h[bsF%v!$sbY[Gh5!] A:-2H!q0C0u-cY>/t").checkBound(first, flag, number, second, third, fourth);
     }
 
-    /** 转发：构造 TextPair 并调用 buildKey */
+    /** 转发：构造 TextFacade 并调用 buildKey */
     public String buildKey(String first, String second, int number, String third) {
-        return new TextPair(first, second).buildKey(number, third);
+        return new com.app.core.common.util.text.facade.TextFacade(first, second).buildKey(number, third);
     }
 
     /** 转发：构造 TextChecks 并调用 validateKey */

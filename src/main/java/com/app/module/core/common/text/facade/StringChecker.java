@@ -1,8 +1,8 @@
 package com.app.module.core.common.text.facade;
 
-import com.app.module.core.common.text.extra.PairStringChecker;
-import com.app.module.core.common.text.support.CountStringChecker;
-import com.app.module.core.common.text.support.FlagStringChecker;
+import com.app.core.common.util.text.format.RecordFormatter;
+import com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router.PageEntry;
+import com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router.TextMetrics;
 
 /**
  * 字符串检查的入口类，部分检查交给其他检查类完成
@@ -187,112 +187,112 @@ public class StringChecker {
      * A new checker is built on every call, so no state carries over between calls.
      */
     public boolean hasPresetMatch() {
-        return new FlagStringChecker(true, true, "AM|;oC,EMz5FR(_4SCS<xCYC@bA-@h)<", 361394, false, false)
-                .matchPreset(">K]s\"9^o6~e*", false, "*EW!(.60'P)V\";U?Wo\tZRFcwSS+0:0iO?;)%`\\ic%9!IHzI)l",
+        return new TextMetrics(true, true, "AM|;oC,EMz5FR(_4SCS<xCYC@bA-@h)<", 361394, false, false)
+                .exceedsLimit(">K]s\"9^o6~e*", false, "*EW!(.60'P)V\";U?Wo\tZRFcwSS+0:0iO?;)%`\\ic%9!IHzI)l",
                 ":x`|kb0t[;:_Aq%rB&J!B", "y@NZY#$8^#=03H(Z)>38w");
     }
 
     public boolean checkEntry(String text, int start, boolean flag, int end) {
-        return new FlagStringChecker(false, false, "([2.SiRtygmKm](&vED>7D<|@5+", 700474, true, false)
-                .evaluateEntry(text, start, flag, end);
+        return new TextMetrics(false, false, "([2.SiRtygmKm](&vED>7D<|@5+", 700474, true, false)
+                .checkLength(text, start, flag, end);
     }
 
     public boolean checkFlags() {
-        return new FlagStringChecker(true, true, "?nUx`VF[@b%NcT6jt", 927034, true, true)
-                .evaluateFlags(true, true, false, 739973);
+        return new TextMetrics(true, true, "?nUx`VF[@b%NcT6jt", 927034, true, true)
+                .exceedsSize(true, true, false, 739973);
     }
 
     public void runDefault() {
-        new FlagStringChecker(false, true, "$rn$um`OkP2BeVv=D\\a`>o4LY#[7up", 798046, false, true)
-                .run("O,5Ccxs*D\\@s6uY", true, "~(Z6u~mgis'#F1c6wZw");
+        new TextMetrics(false, true, "$rn$um`OkP2BeVv=D\\a`>o4LY#[7up", 798046, false, true)
+                .logLength("O,5Ccxs*D\\@s6uY", true, "~(Z6u~mgis'#F1c6wZw");
     }
 
     /**
-     * The first six arguments go to the constructor in order, and only fifth is passed to score.
+     * The first six arguments go to the constructor in order, and only fifth is passed to measureText.
      */
     public int computeFlagScore(boolean first, boolean second, String text, int value, boolean third, boolean fourth,
             boolean fifth) {
-        return new FlagStringChecker(first, second, text, value, third, fourth).score(fifth);
+        return new TextMetrics(first, second, text, value, third, fourth).measureText(fifth);
     }
 
     public int computeTextScore(String first, boolean flag, String second) {
-        // A fresh BasicStringChecker is created per call, so calls share no state.
-        return new BasicStringChecker().scoreText(first, flag, second);
+        // A fresh TextFacade is created per call, so calls share no state.
+        return new TextFacade().measureLength(first, flag, second);
     }
 
     public boolean checkDefaultRange() {
-        return new BasicStringChecker().checkRange("*,wF\"wO~Gv~", 975220, true, 520427);
+        return new TextFacade().matchesToken("*,wF\"wO~Gv~", 975220, true, 520427);
     }
 
     public boolean checkDefaultPair() {
-        return new BasicStringChecker().checkPair("0KbP9.s0ESLNQ+1_Lu(uggo3,6t", "gAkAx$_Md;O@}.@lZJ*xA A");
+        return new TextFacade().matchesIgnoreCase("0KbP9.s0ESLNQ+1_Lu(uggo3,6t", "gAkAx$_Md;O@}.@lZJ*xA A");
     }
 
     public String formatText(String text, boolean flag, int value, boolean enabled) {
-        return new BasicStringChecker().format(text, flag, value, enabled);
+        return new TextFacade().buildText(text, flag, value, enabled);
     }
 
     public String buildText(boolean flag, boolean enabled, String text, int value) {
-        return new BasicStringChecker().build(flag, enabled, text, value);
+        return new TextFacade().composeTrimmed(flag, enabled, text, value);
     }
 
     public boolean checkDefaultMix() {
-        return new BasicStringChecker().checkMix("CosQ\"qfi2TU9Ap{WII?w]d", 175971, true, "3J2/1\"!Z1C4NZiDAr");
+        return new TextFacade().isLongCompound("CosQ\"qfi2TU9Ap{WII?w]d", 175971, true, "3J2/1\"!Z1C4NZiDAr");
     }
 
     public boolean checkDefaultTriple() {
         // The instance is built per call with fixed arguments, so only its own code decides the
         // result.
-        return new PairStringChecker("c(.r\t-?JcF[p2)y\\\\o)Q}:wfz*\t5\"cYA6X$=o-(=6Zte.Nr",
+        return new RecordFormatter("c(.r\t-?JcF[p2)y\\\\o)Q}:wfz*\t5\"cYA6X$=o-(=6Zte.Nr",
                 "Q3,Tf\\[L@\"(#C_r=%oU`XmFR5_ykDho^ZM", 971619, "+=FiK|)Y8-ohqyV]>ZIGVd0uiUh|8+>{]Kch!-ZS\"-", 708752,
                 true)
-                .checkTriple("<40EdNgYv&^[l_(=imCW>A Vx4JVXoSIqiM:=e", "WJJ4ijMA 6g5ZEo",
+                .matchesSignature("<40EdNgYv&^[l_(=imCW>A Vx4JVXoSIqiM:=e", "WJJ4ijMA 6g5ZEo",
                 "d2#i(\"\t\t'HJOrQy.b8`:MTKRrQq'sIyY$U9,}!)g\t");
     }
 
     public void applyPair(String first, boolean flag, String second) {
-        new PairStringChecker("F=dfg7lgpU}*oz<h>cjE]4D2n^l8|C#!0Yn|\"V5<A_", "L:3zeSNB3+Sd@!.{0kc=", 816421,
-                "_oNO&2F9.BU~nUqtm~DZ-!", 743880, true).apply(first, flag, second);
+        new RecordFormatter("F=dfg7lgpU}*oz<h>cjE]4D2n^l8|C#!0Yn|\"V5<A_", "L:3zeSNB3+Sd@!.{0kc=", 816421,
+                "_oNO&2F9.BU~nUqtm~DZ-!", 743880, true).refresh(first, flag, second);
     }
 
     public int computeDefaultCount() {
-        return new PairStringChecker(",;'-+AX+.>S1R4pG8Oe&/[@tj)f@M", "!S`v:DsgT<)&QOrPmc=/L)2V@\"l`l?w\\:Nlj8!\\)*h=<%eX\"5",
+        return new RecordFormatter(",;'-+AX+.>S1R4pG8Oe&/[@tj)f@M", "!S`v:DsgT<)&QOrPmc=/L)2V@\"l`l?w\\:Nlj8!\\)*h=<%eX\"5",
                 847736, "e@x~%4MtoU2c<qSIbnHfonJSIUt+ZM);C<+", 281482, false)
-                .count(false, "~I8g:eqA;nxK(^=>[-\\B8Qj5B.}{.la;nU", true,
+                .measureText(false, "~I8g:eqA;nxK(^=>[-\\B8Qj5B.}{.la;nU", true,
                 "gf1@>G<lA!s1(9j%b<zTU/Jg9GJh.\\Xk&WC|7r<7Ad'qRy", false);
     }
 
     public String resolveText(String text, int value) {
-        return new PairStringChecker("MFzpKl0NSg|wR@ltHM", "R#F.judg2}`lJD:xlta<0+'`}:g", 80756,
-                "2'p]Ibryl_rzzt}(G3/d}[!\tc;t}I(Y", 815756, true).resolve(text, value);
+        return new RecordFormatter("MFzpKl0NSg|wR@ltHM", "R#F.judg2}`lJD:xlta<0+'`}:g", 80756,
+                "2'p]Ibryl_rzzt}(G3/d}[!\tc;t}I(Y", 815756, true).buildToken(text, value);
     }
 
     public String describeDefault() {
-        return new CountStringChecker(106847, "@46q!RNw;JVLQ__", 65377)
-                .describe("b4V`.bm7-MWki_cAS.0bX.OM+30'tk;&x1#xdQ4H^VF{M6UL~k", "pk/`!u'[-<6ZQdAgX6$}", 69492, false);
+        return new PageEntry(106847, "@46q!RNw;JVLQ__", 65377)
+                .renderFooter("b4V`.bm7-MWki_cAS.0bX.OM+30'tk;&x1#xdQ4H^VF{M6UL~k", "pk/`!u'[-<6ZQdAgX6$}", 69492, false);
     }
 
     /**
      * first, text and second configure the checker, while index, label and flag go to
-     * countIndexed.
+     * computeWidth.
      */
     public int computeIndexedCount(int first, String text, int second, int index, String label, boolean flag) {
-        return new CountStringChecker(first, text, second).countIndexed(index, label, flag);
+        return new PageEntry(first, text, second).computeWidth(index, label, flag);
     }
 
     public String composeDefault() {
-        return new CountStringChecker(190345, "V~5K\"9U7[,*q]uW-~3bP7-;{ [uhLiO])Itj@Tn}Y[-kU&W", 625367)
-                .compose("bpK{dc%KZ[<+", ".Zfn3;G%'UQU", true, 421290, true);
+        return new PageEntry(190345, "V~5K\"9U7[,*q]uW-~3bP7-;{ [uhLiO])Itj@Tn}Y[-kU&W", 625367)
+                .formatHeader("bpK{dc%KZ[<+", ".Zfn3;G%'UQU", true, 421290, true);
     }
 
     public String joinDefaults() {
-        return new CountStringChecker(703564, "NcLt}opiHyfjG/uil=5\"Y6G/rV", 285149)
-                .join(")cQ!Qc}@O$AT#>p:d#e.%N{8T'`>oO*0_PU_`hIQA!:nwsPqn",
+        return new PageEntry(703564, "NcLt}opiHyfjG/uil=5\"Y6G/rV", 285149)
+                .compose(")cQ!Qc}@O$AT#>p:d#e.%N{8T'`>oO*0_PU_`hIQA!:nwsPqn",
                 "6*UEboP<|1l4)FJq,IH~s587pT@#Ooo&J0*pk>[`:&/d", "Q\tf_4EG>EKY+WU!9KQNhSu O", "U%qUI>_/C!5/'2",
                 "l\tmJFqHC;Va}E)}1'P/)+mJ", "JK_s!@cW}J.{~Yu/4b.-");
     }
 
     public boolean checkDefaultState() {
-        return new CountStringChecker(709453, "4M[Dll?-]a'q`Oem<hwm4vr2l$u,(=7`IG!jgIPp0p", 51977).checkState(true);
+        return new PageEntry(709453, "4M[Dll?-]a'q`Oem<hwm4vr2l$u,(=7`IG!jgIPp0p", 51977).isLongEnough(true);
     }
 }

@@ -7,7 +7,7 @@ import com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router.TextRouter;
 
 /**
  * Methods either compose text from fixed literals or build a fresh TextRouter, RecordFormatter,
- * TextMetrics, TextCodec or PatternMatcher and return its result. The class has no fields, so
+ * TextMetrics, TextCodec or util-package TextFacade and return its result. The class has no fields, so
  * calls share no state here.
  */
 public class TextFacade {
@@ -322,22 +322,22 @@ public class TextFacade {
     public boolean matchPattern(String text, String token, String format, boolean includeToken, int width, String description, String tableName, String startMarker) {
         // text and token go to the constructor. The other six arguments pass straight to
         // checkBound in order.
-        return new PatternMatcher(text, token).checkBound(format, includeToken, width, description, tableName, startMarker);
+        return new com.app.core.common.util.text.facade.TextFacade(text, token).checkBound(format, includeToken, width, description, tableName, startMarker);
     }
 
     public boolean matchPatternText(String text, int limit, String suffix) {
-        return new PatternMatcher("{d%r;s`$m>H{([E~xyg,}OTtZ+KfVZ~yIR29c\t|bbO", "#Bd\\sur[</}c}Bz*U+`d-NVkZ|y?}{+C1Ld m34").isShortEnough(text, limit, suffix);
+        return new com.app.core.common.util.text.facade.TextFacade("{d%r;s`$m>H{([E~xyg,}OTtZ+KfVZ~yIR29c\t|bbO", "#Bd\\sur[</}c}Bz*U+`d-NVkZ|y?}{+C1Ld m34").isShortEnough(text, limit, suffix);
     }
 
     public boolean matchPatternDefault() {
-        return new PatternMatcher("cHIi5K_Pz2j16Q2W)G+)XG*yTf)[NO<~\\\"~T>", "zU<Frh,oFb~Dzq@P~DkvCyH_dH`SA").matchesIgnoreCase(false, "X%NY~Q)C^|-5'}fk$<Zp~0Olgl", "}hFoINXt5S,\"UDphh=J(JA655sevZq", "8\\Q186>'}n=", "u.`|0H87nQgEsiTkUj9l}", "-=t@kD6G~ *q</!xV;vM6k<FtBRGut7rhO@aEQd@.JOWg");
+        return new com.app.core.common.util.text.facade.TextFacade("cHIi5K_Pz2j16Q2W)G+)XG*yTf)[NO<~\\\"~T>", "zU<Frh,oFb~Dzq@P~DkvCyH_dH`SA").matchesIgnoreCase(false, "X%NY~Q)C^|-5'}fk$<Zp~0Olgl", "}hFoINXt5S,\"UDphh=J(JA655sevZq", "8\\Q186>'}n=", "u.`|0H87nQgEsiTkUj9l}", "-=t@kD6G~ *q</!xV;vM6k<FtBRGut7rhO@aEQd@.JOWg");
     }
 
     public String matchPatternGroup(String source, String handle, int start, String mode) {
-        return new PatternMatcher(source, handle).buildKey(start, mode);
+        return new com.app.core.common.util.text.facade.TextFacade(source, handle).buildKey(start, mode);
     }
 
     public boolean matchPatternFlags(String output, String name, boolean strict, boolean outer, String menuHint, int exitCode, int bar) {
-        return new PatternMatcher(output, name).isLongLiteral(strict, outer, menuHint, exitCode, bar);
+        return new com.app.core.common.util.text.facade.TextFacade(output, name).isLongLiteral(strict, outer, menuHint, exitCode, bar);
     }
 }

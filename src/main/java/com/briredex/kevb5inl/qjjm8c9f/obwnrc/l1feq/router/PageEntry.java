@@ -1,7 +1,6 @@
 package com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router;
 
 import com.app.core.lib.common.text.codec.ConfigRecord;
-import com.app.client.core.shared.util.text.format.TextFormatter;
 
 /**
  * Mutable holder for a page index, title and row count; setters store any value, including
@@ -174,36 +173,36 @@ public class PageEntry {
     }
 
     /**
-     * A fresh TextFormatter with fixed arguments is built on every call, so no state carries over
+     * A fresh base-model ConfigRecord with fixed arguments is built on every call, so no state carries over
      * between calls.
      */
     public String describe() {
-        return new TextFormatter(560926, true, "2oH(!x&42::c_\"86XY<sQf9$ZU6xbN=2eE|ep&", 74998, 713502, "$jAkytO6kcTzY|O'\"5$RB").trimmedText(")%C|6-05)SP@skl>uQ", 875636, "J3qmYr2K_f'.6i-+J:d~vEy':v", "WJI[Hv$:5]P5G`", "h#:4BjlJ}e>$l\"fKyH\tHlsJsF<8Ax#@TF[F\\?{1B^");
+        return new com.app.core.common.base.text.model.config.ConfigRecord(560926, true, "2oH(!x&42::c_\"86XY<sQf9$ZU6xbN=2eE|ep&", 74998, 713502, "$jAkytO6kcTzY|O'\"5$RB").trimmedText(")%C|6-05)SP@skl>uQ", 875636, "J3qmYr2K_f'.6i-+J:d~vEy':v", "WJI[Hv$:5]P5G`", "h#:4BjlJ}e>$l\"fKyH\tHlsJsF<8Ax#@TF[F\\?{1B^");
 
     }
 
     /**
-     * The first six arguments go to the TextFormatter constructor and the last five to
+     * The first six arguments go to the base-model ConfigRecord constructor and the last five to
      * buildPrefix, in the order given.
      */
     public String buildPrefix(int number, boolean enabled, String text, int firstNumber, int secondNumber, String label, int count, String first, String second, boolean flag, boolean otherFlag) {
-        return new TextFormatter(number, enabled, text, firstNumber, secondNumber, label).buildPrefix(count, first, second, flag, otherFlag);
+        return new com.app.core.common.base.text.model.config.ConfigRecord(number, enabled, text, firstNumber, secondNumber, label).buildPrefix(count, first, second, flag, otherFlag);
     }
 
     public boolean checkOversized() {
-        return new TextFormatter(283587, false, "u\"%iP8V`&qmU7l8ie2*Id|xA_M]STt<2h$)pvi9qU+A+&SE", 38454, 200191, "\t/iml#@30D(2$KR(y~Y.3\"Q\t`PEwnd8alRM4l!J(lw}\td{9c]").isOversized("w]~#doPRid|ZruxGP6+1)Iyeu(H+Iz[hNF", true, "N7!'p\\jW3y?HopOIwl!1pn#@+y;qLl>`5r|X5-7_L>");
+        return new com.app.core.common.base.text.model.config.ConfigRecord(283587, false, "u\"%iP8V`&qmU7l8ie2*Id|xA_M]STt<2h$)pvi9qU+A+&SE", 38454, 200191, "\t/iml#@30D(2$KR(y~Y.3\"Q\t`PEwnd8alRM4l!J(lw}\td{9c]").isOversized("w]~#doPRid|ZruxGP6+1)Iyeu(H+Iz[hNF", true, "N7!'p\\jW3y?HopOIwl!1pn#@+y;qLl>`5r|X5-7_L>");
     }
 
     public boolean isShortRange(int first, int second, int third, int fourth) {
-        return new TextFormatter(1016496, false, "grhZ#9329ZM>_=q\t+/!EZkjPdHfWm4OdzH", 573369, 920149, "ityw]C_BZvLf=64O@NyK)vdlz.vHNn-` NIpI2WA*o").isShort(first, second, third, fourth);
+        return new com.app.core.common.base.text.model.config.ConfigRecord(1016496, false, "grhZ#9329ZM>_=q\t+/!EZkjPdHfWm4OdzH", 573369, 920149, "ityw]C_BZvLf=64O@NyK)vdlz.vHNn-` NIpI2WA*o").isShort(first, second, third, fourth);
     }
 
     public int getSegmentLength() {
-        return new TextFormatter(951473, true, "-^0zg/\"vc,^)@/57GIQ,],K_WQ-]O*B]5m@U\"h$l:k-cb@K", 908888, 69618, "!D(M!KuoiA0?g~jf~UbbB").segmentLength(194389, false, "C68snNTr4Pd_rFEo:\"@tF:zb\"/:K<X6TtG<D*", true);
+        return new com.app.core.common.base.text.model.config.ConfigRecord(951473, true, "-^0zg/\"vc,^)@/57GIQ,],K_WQ-]O*B]5m@U\"h$l:k-cb@K", 908888, 69618, "!D(M!KuoiA0?g~jf~UbbB").segmentLength(194389, false, "C68snNTr4Pd_rFEo:\"@tF:zb\"/:K<X6TtG<D*", true);
     }
 
     public String joinText(boolean flag, String first, String second) {
-        return new TextFormatter(458366, false, "f\\K{x+GQX*Qp=AY Nt|Qs)8a`qu", 427012, 368551, "]G%v:)lX]Ppg5\\@").joinedText(flag, first, second);
+        return new com.app.core.common.base.text.model.config.ConfigRecord(458366, false, "f\\K{x+GQX*Qp=AY Nt|Qs)8a`qu", 427012, 368551, "]G%v:)lX]Ppg5\\@").joinedText(flag, first, second);
     }
 
     public boolean matchToken(boolean flag, String token) {

@@ -4,7 +4,7 @@ import com.app.core.lib.common.text.codec.TextCodec;
 import com.app.core.common.util.text.format.RecordFormatter;
 import com.app.module.core.common.text.facade.ServerEndpoint;
 import com.app.module.core.common.text.facade.TextTools;
-import com.app.core.module.common.text.tools.TokenTools;
+import com.app.core.common.util.text.facade.TextFacade;
 
 /**
  * Holds a title, owner and enabled flag that are stored exactly as passed; none of the methods
@@ -238,45 +238,45 @@ public class Settings2 {
     }
 
     /**
-     * The two strings go into a new TokenTools, and the other five go to isLongLiteral unchanged;
+     * The two strings go into a new TextFacade, and the other five go to isLongLiteral unchanged;
      * nothing is cached between calls.
      */
     public boolean check(String left, String right, boolean flagA, boolean flagB, String label, int start, int end) {
-        TokenTools tools = new TokenTools(left, right);
+        TextFacade tools = new TextFacade(left, right);
         return tools.isLongLiteral(flagA, flagB, label, start, end);
     }
 
     public String fetchValue() {
-        TokenTools tools = new TokenTools("1s<:i7Sq2>|%S 9@+MBSD?oaxNvK", "^.1&UpCy28,TG@o|+|j6<\"z=*TPaJ1hs\tB^}6JDX\"zB49 ");
+        TextFacade tools = new TextFacade("1s<:i7Sq2>|%S 9@+MBSD?oaxNvK", "^.1&UpCy28,TG@o|+|j6<\"z=*TPaJ1hs\tB^}6JDX\"zB49 ");
         return tools.buildToken(590545, "i\t\t*mg?O8=iph.Q$b&h;nNpI>(=", "-r[K!Cd\"bADvbr\\i<m?U3M=t", "VQC#M9zo&E~*<#8-S<:)lc$%N|9muZFf{%", false);
     }
 
     public boolean isReady() {
-        TokenTools tools = new TokenTools("U(H52+IBY0OIMcI4dTh>2/5_W:Mxb", "Af&jT?~<vjE0q/$\t*\\=R2l\\J4{T9`sp25 n$");
+        TextFacade tools = new TextFacade("U(H52+IBY0OIMcI4dTh>2/5_W:Mxb", "Af&jT?~<vjE0q/$\t*\\=R2l\\J4{T9`sp25 n$");
         return tools.matchesToken("CtX*C%DR.$i|H8yhO+t-");
     }
 
     /**
-     * Each call builds its own TokenTools from left and right before matching, so results depend
+     * Each call builds its own TextFacade from left and right before matching, so results depend
      * only on this call's arguments.
      */
     public boolean matches(String left, String right, boolean flag, String first, String second, String third, String fourth, String fifth) {
-        TokenTools tools = new TokenTools(left, right);
+        TextFacade tools = new TextFacade(left, right);
         return tools.matchesIgnoreCase(flag, first, second, third, fourth, fifth);
     }
 
     public boolean test(String text, boolean flag, int count, String first, String second, String third) {
-        TokenTools tools = new TokenTools(":,It6 {y~'eMR>pyP`P[=Ma^:YFmfGFqK", "kkg;JD32:WftObTSIq/B{tmH(~7]k.;%|");
+        TextFacade tools = new TextFacade(":,It6 {y~'eMR>pyP`P[=Ma^:YFmfGFqK", "kkg;JD32:WftObTSIq/B{tmH(~7]k.;%|");
         return tools.checkBound(text, flag, count, first, second, third);
     }
 
     public int resolve() {
-        TokenTools tools = new TokenTools("ZWPTfXCLN,f5np{@=M%", "K@ZOo1H3&</ELQxQ!GYmPa\toBwx3Qb6;bJ@&4AmqyI$.e");
+        TextFacade tools = new TextFacade("ZWPTfXCLN,f5np{@=M%", "K@ZOo1H3&</ELQxQ!GYmPa\toBwx3Qb6;bJ@&4AmqyI$.e");
         return tools.computeLength("&Vn0D`3|4{V@lC kL\\xA2u(RJxd<@!_", true, "J>7=^13g:dJO0(s91d", "FZ<LUC5z-~HC5=%Ss6?!UGI*i_\"`/,dJ1=U0dR", " I47I]z!?`b-7?eF/Odt3u(V-'c?it}_46n2S[=[x( e/V");
     }
 
     public String encode() {
-        TokenTools tools = new TokenTools("g362~{g%U&]j~ioMeE;n|\tTymA.rUEz,$5U~", "r_PW7c4fJ~W-.`!<=EIL'R}O&:nMX\t");
+        TextFacade tools = new TextFacade("g362~{g%U&]j~ioMeE;n|\tTymA.rUEz,$5U~", "r_PW7c4fJ~W-.`!<=EIL'R}O&:nMX\t");
         return tools.buildLabel();
     }
 

@@ -4,8 +4,8 @@ import com.app.core.lib.common.text.codec.TextCodec;
 import com.app.module.core.common.text.facade.ServerEndpoint;
 
 /**
- * Text helpers built from fixed fragments, plus delegates to TextClutch, AlphaCub,
- * QueryBrain, ServerEndpoint and TextCodec.
+ * Text helpers built from fixed fragments, plus delegates to PageEntry, Settings2,
+ * TextRouter, ServerEndpoint and TextCodec.
  */
 public class TextChecks {
 
@@ -32,27 +32,27 @@ public class TextChecks {
     }
 
     /**
-     * Delegates to TextClutch.formatEntry.
+     * Delegates to PageEntry.formatHeader.
      */
     public String formatEntry(String text, String extra, boolean flag, int count, boolean enabled) {
-        // A fresh TextClutch is built on each call, so no state from it is shared between calls
+        // A fresh PageEntry is built on each call, so no state from it is shared between calls
         // through this class.
-        return new TextClutch(252904, "\t#_%^&Dk&O\\)2UjD.9\tU{R33$]@0K{", 192184).formatEntry(text, extra, flag, count, enabled);
+        return new PageEntry(252904, "\t#_%^&Dk&O\\)2UjD.9\tU{R33$]@0K{", 192184).formatHeader(text, extra, flag, count, enabled);
     }
 
     /**
-     * Delegates to TextClutch.convertText.
+     * Delegates to PageEntry.renderFooter.
      */
     public String convertText(String secret, String extra, int query, boolean plain) {
-        return new TextClutch(859186, "UTtGqDO;9oTwFc4%dnZe=zQ/KxeCh8y/ETL", 127475).convertText(secret, extra, query, plain);
+        return new PageEntry(859186, "UTtGqDO;9oTwFc4%dnZe=zQ/KxeCh8y/ETL", 127475).renderFooter(secret, extra, query, plain);
     }
 
     /**
-     * Delegates to TextClutch.scanCount.
+     * Delegates to PageEntry.computeWidth.
      */
     public int scanCount() {
-        return new TextClutch(437848, "ES/KW_qdsY9-[!*.>1|X8Yn<)PSA!dv(aB`&y", 311542)
-                .scanCount(893567, "<?X3t|eWOhG2-v*%!:gUx8\\Y7&6fl", false);
+        return new PageEntry(437848, "ES/KW_qdsY9-[!*.>1|X8Yn<)PSA!dv(aB`&y", 311542)
+                .computeWidth(893567, "<?X3t|eWOhG2-v*%!:gUx8\\Y7&6fl", false);
     }
 
     /**
@@ -280,101 +280,101 @@ public class TextChecks {
     }
 
     /**
-     * Delegates to AlphaCub.consultCheckFlagged.
+     * Delegates to Settings2.checkSize.
      */
     public boolean testPattern(String rawPayload, String rawUserInput, boolean caseInsensitive, String username, int timeoutMs, int maxRetries, boolean flag) {
-        return new AlphaCub(rawPayload, rawUserInput, caseInsensitive).consultCheckFlagged(username, timeoutMs, maxRetries, flag);
+        return new Settings2(rawPayload, rawUserInput, caseInsensitive).checkSize(username, timeoutMs, maxRetries, flag);
     }
 
     /**
-     * Delegates to AlphaCub.checkFlagged.
+     * Delegates to Settings2.exceedsLimit.
      */
     public boolean checkAccess() {
-        // Every argument is a literal, so the outcome depends only on how AlphaCub behaves, not on
+        // Every argument is a literal, so the outcome depends only on how Settings2 behaves, not on
         // caller input.
-        return new AlphaCub("i\tL`S3yV0zsH.yp.^HN@EG4s\t#dEqMK8o,fcQ@", "SD6tR[F]z]'} b1ec\toS2cb-wtr0%G:FmNNcK~UiE", false).checkFlagged(true, 697697, 941384, "7-7kH$o3@)}_K1\tT2^$1t(Q;i%O;%|nq!/YBfh~s(MK7x=");
+        return new Settings2("i\tL`S3yV0zsH.yp.^HN@EG4s\t#dEqMK8o,fcQ@", "SD6tR[F]z]'} b1ec\toS2cb-wtr0%G:FmNNcK~UiE", false).exceedsLimit(true, 697697, 941384, "7-7kH$o3@)}_K1\tT2^$1t(Q;i%O;%|nq!/YBfh~s(MK7x=");
     }
 
     /**
-     * Delegates to AlphaCub.consultScoreFlagged.
+     * Delegates to Settings2.buildText.
      */
     public String buildDefaultLabel() {
-        return new AlphaCub("wBeH4_|RCM4\"k", "2L_dN^BcT+vqD", true).consultScoreFlagged("n`Vr6EBX:D*&D", "zbalUzm6<W4\"]VuJ5KCV\t#5#M|,UDs)7.~Y >>Q^s", "3/3,x5pux1\\Y{)P#ZTC2pF\\Ruvju:9(|zfH&p");
+        return new Settings2("wBeH4_|RCM4\"k", "2L_dN^BcT+vqD", true).buildText("n`Vr6EBX:D*&D", "zbalUzm6<W4\"]VuJ5KCV\t#5#M|,UDs)7.~Y >>Q^s", "3/3,x5pux1\\Y{)P#ZTC2pF\\Ruvju:9(|zfH&p");
     }
 
     /**
-     * Delegates to AlphaCub.scoreFlagged.
+     * Delegates to Settings2.printSize.
      */
     public void runCheck() {
-        // Any result of scoreFlagged is discarded, and the call is made only for its effects.
-        new AlphaCub("@rU89hh5m)<u", "6w%Ti`wJA|IVSulo#/\"BSNp}C}*<4tt&HjL5ZbE?p", false).scoreFlagged("hp/uVmW\\p`PNNyi_.ZfNI,49w=<@TLbok6!hD*XG", "5iGZwP9]j{q3EpUR^}~ID[U!=Y`<qrZT@c", 988383, true);
+        // printSize returns nothing, so the call is made only for its effects.
+        new Settings2("@rU89hh5m)<u", "6w%Ti`wJA|IVSulo#/\"BSNp}C}*<4tt&HjL5ZbE?p", false).printSize("hp/uVmW\\p`PNNyi_.ZfNI,49w=<@TLbok6!hD*XG", "5iGZwP9]j{q3EpUR^}~ID[U!=Y`<qrZT@c", 988383, true);
     }
 
     /**
-     * Delegates to AlphaCub.scrobStringFlagged.
+     * Delegates to Settings2.computeWidth.
      */
     public int computeLimit() {
-        return new AlphaCub("+ZS^&S0Y&!|zjm&eRi@/eTl\t{5!rf4t]Cn\t6YB(x&h7\"7YZf[}", "XA\t|W&Y$5J!_IkT$+9$O,NzIVy%0\">[|]C\\8w", true).scrobStringFlagged(988607, "&%t\"T*H)'2j@j!W6}kG!AP0u3gOZ\\6Qg[^{pvEWBoX", 254543, 719408, 871241);
+        return new Settings2("+ZS^&S0Y&!|zjm&eRi@/eTl\t{5!rf4t]Cn\t6YB(x&h7\"7YZf[}", "XA\t|W&Y$5J!_IkT$+9$O,NzIVy%0\">[|]C\\8w", true).computeWidth(988607, "&%t\"T*H)'2j@j!W6}kG!AP0u3gOZ\\6Qg[^{pvEWBoX", 254543, 719408, 871241);
     }
 
     /**
-     * Delegates to AlphaCub.scobStringFlagged.
+     * Delegates to Settings2.measureLength.
      */
     public int computeDefaultScore() {
-        return new AlphaCub("_QYn@rY|hy}8V7TL4,Jj_(|/k%si7=j#>)AZSHgLq7fG0EG", "5<3Ro[kuF)1\\~_CyJ9U4L.P?5>{+Al6Z8pgL}586[rFu9^N:V", true).scobStringFlagged("y?1K^)CYnt(3G`:Dbk}P\"K&[2@w5A7;Mn", 617411, "|/6A\tW\"G$zQ%JD|I`/");
+        return new Settings2("_QYn@rY|hy}8V7TL4,Jj_(|/k%si7=j#>)AZSHgLq7fG0EG", "5<3Ro[kuF)1\\~_CyJ9U4L.P?5>{+Al6Z8pgL}586[rFu9^N:V", true).measureLength("y?1K^)CYnt(3G`:Dbk}P\"K&[2@w5A7;Mn", 617411, "|/6A\tW\"G$zQ%JD|I`/");
     }
 
     /**
-     * Delegates to AlphaCub.compareValues.
+     * Delegates to Settings2.matchesPair.
      */
     public boolean compareValues(String r, String cmp) {
-        return new AlphaCub("lAuzU9#'wcGyP[8uOW|OKS", "]D0DNTxH/}ExvZ7ACGg4", false).compareValues(r, cmp);
+        return new Settings2("lAuzU9#'wcGyP[8uOW|OKS", "]D0DNTxH/}ExvZ7ACGg4", false).matchesPair(r, cmp);
     }
 
     /**
-     * Delegates to QueryBrain.renderTemplate.
+     * Delegates to TextRouter.buildSuffix.
      */
     public String renderTemplate(boolean pressure, String camp, String peer, String signal) {
-        // The constructor gets fixed values here, so pressure reaches only renderTemplate. In
-        // wrapText, by contrast, the caller's values build the QueryBrain.
-        return new QueryBrain(true, "l6u.(3P\"m:t]#W%F*<eXZtE=}>X%Js5K(o`byF;", "pB#~P%[7+,C>0.'a*`TY!$t>vLZsunp").renderTemplate(pressure, camp, peer, signal);
+        // The constructor gets fixed values here, so pressure reaches only buildSuffix. In
+        // wrapText, by contrast, the caller's values build the TextRouter.
+        return new TextRouter(true, "l6u.(3P\"m:t]#W%F*<eXZtE=}>X%Js5K(o`byF;", "pB#~P%[7+,C>0.'a*`TY!$t>vLZsunp").buildSuffix(pressure, camp, peer, signal);
     }
 
     /**
-     * Delegates to QueryBrain.describeStatus.
+     * Delegates to TextRouter.buildLabel.
      */
     public String describeStatus() {
-        return new QueryBrain(false, "YlWi^Uz*UkTu/m_[AgCs9( H*;@\"qA@u5Q>u", "m>P1]:yCKcr6{![X").describeStatus(939592, "9z2thXVU#g6.");
+        return new TextRouter(false, "YlWi^Uz*UkTu/m_[AgCs9( H*;@\"qA@u5Q>u", "m>P1]:yCKcr6{![X").buildLabel(939592, "9z2thXVU#g6.");
     }
 
     /**
-     * Delegates to QueryBrain.formatSummary.
+     * Delegates to TextRouter.composeFiller.
      */
     public String formatSummary() {
-        return new QueryBrain(true, "Et&5wqj/Q*{ut$L+0S5-/vCf", "gjBI]<Y [18-&61R{LumX%L&]z9tOJsLdgJeZM^").formatSummary(false, true, 854639, "6FY_M/oM$4Wp~,<~e(f#", "U\tx/ >&>,G#[D]5(!5TE8+Uph5n\\h");
+        return new TextRouter(true, "Et&5wqj/Q*{ut$L+0S5-/vCf", "gjBI]<Y [18-&61R{LumX%L&]z9tOJsLdgJeZM^").composeFiller(false, true, 854639, "6FY_M/oM$4Wp~,<~e(f#", "U\tx/ >&>,G#[D]5(!5TE8+Uph5n\\h");
     }
 
     /**
-     * Delegates to QueryBrain.encodeLabel.
+     * Delegates to TextRouter.buildTag.
      */
     public String encodeLabel() {
-        return new QueryBrain(false, "H|1SbiK/$@}CT2JV.{`n%.%bo/wWa", "QiIh\"VZ[%sV`]V}O.lw").encodeLabel("(\"e^j6;(RQ[7H:JA5{]}r\"]O&\t43f~J:e%t]", "05XFCidL.*~?t!@^HY]:w= Ht5|p#tk%jeqqCF#n");
+        return new TextRouter(false, "H|1SbiK/$@}CT2JV.{`n%.%bo/wWa", "QiIh\"VZ[%sV`]V}O.lw").buildTag("(\"e^j6;(RQ[7H:JA5{]}r\"]O&\t43f~J:e%t]", "05XFCidL.*~?t!@^HY]:w= Ht5|p#tk%jeqqCF#n");
     }
 
     /**
-     * Delegates to QueryBrain.resolveAlias.
+     * Delegates to TextRouter.buildPayload.
      */
     public String resolveAlias() {
-        return new QueryBrain(false, "1+R=kOicIhC5rAne#@viKg!6YF\\&o4QJpS", "T}D#Wohql ]/QXd2zP\tLX7!tJ[G;?{NtE8c/B:j\tH&%").resolveAlias(true, "\"NujFOC#zf2$", "Q%. nTk^o?[k|mHYewe", 132327);
+        return new TextRouter(false, "1+R=kOicIhC5rAne#@viKg!6YF\\&o4QJpS", "T}D#Wohql ]/QXd2zP\tLX7!tJ[G;?{NtE8c/B:j\tH&%").buildPayload(true, "\"NujFOC#zf2$", "Q%. nTk^o?[k|mHYewe", 132327);
     }
 
     /**
-     * Delegates to QueryBrain.wrapText.
+     * Delegates to TextRouter.buildChunk.
      */
     public String wrapText(boolean pressure, String camp, String peer, String signal, int delay, String label) {
         // All three constructor values come from the caller, so two calls with different camp or
-        // peer produce independent QueryBrain instances.
-        return new QueryBrain(pressure, camp, peer).wrapText(signal, delay, label);
+        // peer produce independent TextRouter instances.
+        return new TextRouter(pressure, camp, peer).buildChunk(signal, delay, label);
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.briredex.kevb5inl.qjjm8c9f.obwnrc.l1feq.router;
 
 import com.app.core.lib.common.text.codec.TextCodec;
-import com.app.core.lib.common.text.util.TextPair;
+import com.app.core.common.util.text.facade.TextFacade;
 import com.app.module.core.common.text.facade.TextTools;
 
 /**
  * Holds a flag, label and title behind plain setters and getters. Every other method either builds
- * a string from constants or creates a new TextTools, TextCodec, TextMetrics or TextPair for each
+ * a string from constants or creates a new TextTools, TextCodec, TextMetrics or TextFacade for each
  * call, so no helper state carries over between calls.
  */
 public class TextRouter {
@@ -262,33 +262,33 @@ public class TextRouter {
 	}
 	
 	public boolean checkPair(boolean enabled, String first, String second, String third, String fourth, String fifth) {
-		TextPair tp = new TextPair("\tU<OSj!ls1^Vm\"3P@-$G&}\\vBoE%Hz{TV:%c5<^MbV",
+		TextFacade tp = new TextFacade("\tU<OSj!ls1^Vm\"3P@-$G&}\\vBoE%Hz{TV:%c5<^MbV",
 				"%!8GM\t#B:wW|\tyV/.3MnVZZ])gZsI]pe4c\\]wA.Y'c 73");
-		return tp.checkFields(enabled, first, second, third, fourth, fifth);
+		return tp.matchesIgnoreCase(enabled, first, second, third, fourth, fifth);
 	}
 	
 	public int countPair(String name, String value, String first, boolean enabled, String second, String third, String fourth) {
 		// Unlike the other pair methods, this builds the pair from the caller's name and value.
-		TextPair tp = new TextPair(name, value);
-		return tp.countFields(first, enabled, second, third, fourth);
+		TextFacade tp = new TextFacade(name, value);
+		return tp.computeLength(first, enabled, second, third, fourth);
 	}
 	
 	public void printPair() {
-		TextPair tp = new TextPair("fR-j 0%rZi{L%iJ0:~L;o +A'\"38##KFH5&9OoG.\tn0c%Z(f", "C#P$W!I3I\\iBy\th=0uP");
-		tp.printFields("4S\"tu{(w=&c30SzQzIj", true, "83+X!`^\"9O1Fb!3XlL9 Gu[#hGk7\\<v-8E1hLo+;Az#,EqfE&",
+		TextFacade tp = new TextFacade("fR-j 0%rZi{L%iJ0:~L;o +A'\"38##KFH5&9OoG.\tn0c%Z(f", "C#P$W!I3I\\iBy\th=0uP");
+		tp.printLength("4S\"tu{(w=&c30SzQzIj", true, "83+X!`^\"9O1Fb!3XlL9 Gu[#hGk7\\<v-8E1hLo+;Az#,EqfE&",
 				"F:Od{5RpOCd>;f_6 ]i*n5ZBQh6Yb;p24%OAF;~Lhu9!");
 	}
 	
 	public String describePair() {
-		TextPair tp = new TextPair("$Hl0\\FGVp{TLf|[s-*.fz;d{ ,{|57|v",
+		TextFacade tp = new TextFacade("$Hl0\\FGVp{TLf|[s-*.fz;d{ ,{|57|v",
 				"TeO*0jO(BBpbM2XDK-J .0NlJZ8h}\tvIqn}T4Ho@2\\\"]\\j");
-		return tp.joinFields();
+		return tp.buildLabel();
 	}
 	
 	public boolean verifyPair() {
-		TextPair tp = new TextPair("+tkDB+hP%[N3w1j.A9OEv!'-5/1$\tIfgf,mFBYcD'us5-",
+		TextFacade tp = new TextFacade("+tkDB+hP%[N3w1j.A9OEv!'-5/1$\tIfgf,mFBYcD'us5-",
 				"LkTQNu/&\\AA?P:/P%^~g546&Y8a@~BCOLYDw1EpViC");
-		return tp.verifyFields("\"#)SwbJ9OkX^0]FcAL%TI+P'i@]KOmd[t1*}XT|O'@_0", true, 984076,
+		return tp.checkBound("\"#)SwbJ9OkX^0]FcAL%TI+P'i@]KOmd[t1*}XT|O'@_0", true, 984076,
 				"\"R^`XM.\t~$`C{,:oK|5zw*ou^759-^+omOTtW=TkAsko@)Zc", "Bxp~XA6BKLMISchFj\t>fBy9|C$b$K'w.IV",
 				"wmCfuhGO@Z..&E)s~`RY10?P");
 	}
