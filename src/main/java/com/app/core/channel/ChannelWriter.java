@@ -1,11 +1,12 @@
 package com.app.core.channel;
 
-import com.company.app.core.data.settings.ApiClient;
+import com.app.core.common.cache.text.TextProcessor;
 import com.app.core.channel.support.SettingsHolder;
+import com.app.core.format.MessageFormatter;
 
 /**
- * Methods here keep no state except label. The delegating ones build a new ApiClient,
- * SettingsHolder or ServiceGateway on every call, so nothing carries over between calls.
+ * Methods here keep no state except label. The delegating ones build a new TextProcessor,
+ * SettingsHolder or MessageFormatter on every call, so nothing carries over between calls.
  */
 public class ChannelWriter {
     private String label;
@@ -268,22 +269,22 @@ public class ChannelWriter {
      * Each call builds its own client from a fixed argument before printing.
      */
     public void showBanner() {
-        ApiClient eager = new ApiClient("1~'Zfb{+C.#Gg;*\"`pBiBFn@]-T7e>qN");
+        TextProcessor eager = new TextProcessor("1~'Zfb{+C.#Gg;*\"`pBiBFn@]-T7e>qN");
         eager.printBanner("p4+tB2X.(.Xtm}+*yYG,H_zxz'");
     }
 
     public void showSummary(String payload, String retries) {
-        ApiClient presenter = new ApiClient("j/xN@/:IYz3rhm87BV?c.s!$CL+oR\"/hYTbCu)ol[V");
+        TextProcessor presenter = new TextProcessor("j/xN@/:IYz3rhm87BV?c.s!$CL+oR\"/hYTbCu)ol[V");
         presenter.printSummary(payload, retries);
     }
 
     /**
-     * raw becomes the client's constructor argument, while shift and verbose go to computeValue. A
+     * raw becomes the client's constructor argument, while shift and verbose go to evaluate. A
      * fresh client per call means no state from an earlier call applies.
      */
     public int computeValue(String raw, int shift, boolean verbose) {
-        ApiClient oracle = new ApiClient(raw);
-        return oracle.computeValue(shift, verbose);
+        TextProcessor oracle = new TextProcessor(raw);
+        return oracle.evaluate(shift, verbose);
     }
 
     /**
@@ -291,7 +292,7 @@ public class ChannelWriter {
      * both are String.
      */
     public String buildCode(String secret, String data) {
-        ApiClient hasher = new ApiClient(secret);
+        TextProcessor hasher = new TextProcessor(secret);
         return hasher.buildCode(data);
     }
 
@@ -300,7 +301,7 @@ public class ChannelWriter {
      * fixed.
      */
     public boolean checkKey(boolean existing, String input, boolean mode) {
-        ApiClient stamper = new ApiClient(
+        TextProcessor stamper = new TextProcessor(
             "x&KcUt!2S%1cWEhY]2&yoo9cM.rZ 'Ucf:uc4eo("
         );
         return stamper.checkKey(existing, input, mode);
@@ -371,8 +372,8 @@ public class ChannelWriter {
     }
 
     public String buildDisplayLabel() {
-        ServiceGateway hub = new ServiceGateway("{amlA|!^E=n;'U~");
-        return hub.buildDisplayLabel(
+        MessageFormatter hub = new MessageFormatter("{amlA|!^E=n;'U~");
+        return hub.formatLabel(
             "o@3y@Jf0$c<pK$/fG>G>:;2f)mwkG%f>P^^Lg0/,",
             "Cwr3_AJjf%uX4U)IRC}Z`QRd.9NkLv8l\"#d5)cwbbe",
             "AkjX!e/k[>SYc'6Vv_@20@*M@9suZDza.&@-]eqL9S`e4cP*3",
@@ -381,13 +382,13 @@ public class ChannelWriter {
     }
 
     public String lengthOf(String place, int index) {
-        ServiceGateway locator = new ServiceGateway("Be<C1sY<uNjvwi=qPq;Vo$;G|@vsAn|'M~\ts-Oj");
-        return locator.lengthOf(place, index);
+        MessageFormatter locator = new MessageFormatter("Be<C1sY<uNjvwi=qPq;Vo$;G|@vsAn|'M~\ts-Oj");
+        return locator.computeLength(place, index);
     }
 
     public void showReport() {
-        ServiceGateway telemetry = new ServiceGateway("S-soJVg#<#~");
-        telemetry.showReport(
+        MessageFormatter telemetry = new MessageFormatter("S-soJVg#<#~");
+        telemetry.printReport(
             ")5yW\\\\\"C|`/>c&\\zsr=g<f4(f81kA6Lub=^UA|tc/qR?Am+F`4",
             "f&=~t:vuj/}:_(yz9voo|",
             true,
@@ -398,11 +399,11 @@ public class ChannelWriter {
 
     /**
      * location becomes the gateway's constructor argument, and only normalized is passed on to
-     * signatureOf.
+     * buildSignature.
      */
     public String signatureOf(String location, boolean normalized) {
-        ServiceGateway stamp = new ServiceGateway(location);
-        return stamp.signatureOf(normalized);
+        MessageFormatter stamp = new MessageFormatter(location);
+        return stamp.buildSignature(normalized);
     }
 
     /** Prints the label with name, mode and count when enabled or forced, else the name alone. */

@@ -1,9 +1,8 @@
 package com.app.text.core;
 
-import com.app.text.core.helpers.LabelHelper;
-import com.app.text.core.helpers.ProcessorHelper;
-import com.app.text.core.util.KeyHelper;
-import com.app.text.core.util.codes.CodeHelper;
+import com.app.core.main.settings.ConfigState;
+import com.app.core.main.settings.SessionFacade;
+import com.app.core.common.labels.LabelConfig;
 
 /** Holds four settings, computes fixed values from constant strings and forwards calls to helper objects. */
 public class TextProcessor {
@@ -160,16 +159,16 @@ public class TextProcessor {
     }
 
     /**
-     * A new CodeHelper is created on every call, so no helper state carries over between calls.
+     * A new cache TextProcessor is created on every call, so no helper state carries over between calls.
      */
     public boolean delegateCheck(boolean flag, String prefix, boolean enabled) {
-        CodeHelper iaHelper = new CodeHelper("y^m#\\q~\"cW\"P;umF3!K=+h :])sJ");
+        com.app.core.common.cache.text.TextProcessor iaHelper = new com.app.core.common.cache.text.TextProcessor("y^m#\\q~\"cW\"P;umF3!K=+h :])sJ");
         return iaHelper.checkKey(flag, prefix, enabled);
     }
 
     public int countEntries() {
-        CodeHelper iaHelper = new CodeHelper("\"4z7Vi.{ja$}\t)@/yM");
-        return iaHelper.countEntries(497398, true);
+        com.app.core.common.cache.text.TextProcessor iaHelper = new com.app.core.common.cache.text.TextProcessor("\"4z7Vi.{ja$}\t)@/yM");
+        return iaHelper.countOccurrences(497398, true);
     }
 
     /**
@@ -177,7 +176,7 @@ public class TextProcessor {
      * on unchanged and in order.
      */
     public void pushEntry(String entryId, String leftValue, String rightValue) {
-        CodeHelper iaHelper = new CodeHelper(entryId);
+        com.app.core.common.cache.text.TextProcessor iaHelper = new com.app.core.common.cache.text.TextProcessor(entryId);
         iaHelper.printSummary(leftValue, rightValue);
     }
 
@@ -185,21 +184,21 @@ public class TextProcessor {
      * key becomes the helper's constructor argument, and val goes to printBanner unchanged.
      */
     public void pushValue(String key, String val) {
-        CodeHelper iaHelper = new CodeHelper(key);
+        com.app.core.common.cache.text.TextProcessor iaHelper = new com.app.core.common.cache.text.TextProcessor(key);
         iaHelper.printBanner(val);
     }
 
     public String resolveName(String key) {
-        CodeHelper iaHelper = new CodeHelper("9X3.SMw3bdx8coGY)M[GMI|yD8");
+        com.app.core.common.cache.text.TextProcessor iaHelper = new com.app.core.common.cache.text.TextProcessor("9X3.SMw3bdx8coGY)M[GMI|yD8");
         return iaHelper.buildCode(key);
     }
 
     /**
-     * The first three arguments configure the LabelHelper. The remaining four go to buildSignature
+     * The first three arguments configure the ConfigState. The remaining four go to buildSignature
      * in the same order.
      */
     public String renderSegment(boolean flag, int count, boolean enabled, String key, int limit, boolean showLimit, String prefix) {
-        LabelHelper labelHelper = new LabelHelper(flag, count, enabled);
+        ConfigState labelHelper = new ConfigState(flag, count, enabled);
         return labelHelper.buildSignature(key, limit, showLimit, prefix);
     }
 
@@ -208,27 +207,27 @@ public class TextProcessor {
      * helper.
      */
     public void flushBuffer() {
-        LabelHelper labelHelper = new LabelHelper(true, 253903, true);
+        ConfigState labelHelper = new ConfigState(true, 253903, true);
         labelHelper.printDebugLength("\tX/*Zwm{4P]x|`L^b/qP w_", false, "C+b2]taU=e{_UY?y]Tvsu8f@X0Mww/1cvu|6'C9/B|u~GqFz", 500567, 78605);
     }
 
     public String readSummary() {
-        LabelHelper labelHelper = new LabelHelper(false, 125030, true);
+        ConfigState labelHelper = new ConfigState(false, 125030, true);
         return labelHelper.buildLabel(true, 407153, "$E>*SQmx!p5", 714049, "io*vXo.WjR-[");
     }
 
     public int countRecords() {
-        LabelHelper labelHelper = new LabelHelper(false, 127045, true);
-        return labelHelper.measureLabel("|e`)o[$cS$z5_q");
+        ConfigState labelHelper = new ConfigState(false, 127045, true);
+        return labelHelper.formatValue("|e`)o[$cS$z5_q");
     }
 
     public int countItems() {
-        ProcessorHelper processorHelper = new ProcessorHelper("tD0c_MB^gP{!1gMCn]F`;sJM*Mg:nNJ9", true, "\\\\AXI`aER1kd&NAyfEkdczM3>tCFBd1V{8|!\\]MR1F6) ]3X.", "Bb$hik ~9HYf}jVVz'\"}\t)WTeAXL '-S.hn*");
+        SessionFacade processorHelper = new SessionFacade("tD0c_MB^gP{!1gMCn]F`;sJM*Mg:nNJ9", true, "\\\\AXI`aER1kd&NAyfEkdczM3>tCFBd1V{8|!\\]MR1F6) ]3X.", "Bb$hik ~9HYf}jVVz'\"}\t)WTeAXL '-S.hn*");
         return processorHelper.computeLength(89808, false);
     }
 
     public int computeRatio() {
-        ProcessorHelper processorHelper = new ProcessorHelper("?JDq)Mpo<Atr7&6D!15bbuFu^2X\\+.rRAGWxcQ2=", false, "umMk@-\"lF_jcMorBw%tngG\"(", "dpDP*<)mNZ.:K-");
+        SessionFacade processorHelper = new SessionFacade("?JDq)Mpo<Atr7&6D!15bbuFu^2X\\+.rRAGWxcQ2=", false, "umMk@-\"lF_jcMorBw%tngG\"(", "dpDP*<)mNZ.:K-");
         return processorHelper.measureSize("OrC&h>?W=@ZZ:LM8NRF`zXkXfS\tL", "dr[XzilDAv>3 1av6e!p}M,KUh+S6qGn,]x", true, "O\tp<Yykc#VJR o:Omz:vcYM/lKD^Vfk*", 573891);
     }
 
@@ -237,12 +236,12 @@ public class TextProcessor {
      * received.
      */
     public void submitJob(String config, boolean flag, String delim, String mode, String input, int width, String prefix, int count) {
-        ProcessorHelper processorHelper = new ProcessorHelper(config, flag, delim, mode);
+        SessionFacade processorHelper = new SessionFacade(config, flag, delim, mode);
         processorHelper.printBanner(input, width, prefix, count);
     }
 
     public boolean validateState() {
-        ProcessorHelper processorHelper = new ProcessorHelper("u>eT/m\"mRHo*,jSuGP", false, "~f1O;swQibsb~defXawbs<K<", "/Ub-Cl}dj_\tX{l-|?pWF");
+        SessionFacade processorHelper = new SessionFacade("u>eT/m\"mRHo*,jSuGP", false, "~f1O;swQibsb~defXawbs<K<", "/Ub-Cl}dj_\tX{l-|?pWF");
         return processorHelper.matchesToken(false, 753362, 969007, true, "v]]NbS9(naK=hENl`t(5bI");
     }
 
@@ -251,31 +250,31 @@ public class TextProcessor {
      * returned.
      */
     public String formatMessage(String config, boolean flag, String delim, String mode, String input, String extra) {
-        ProcessorHelper processorHelper = new ProcessorHelper(config, flag, delim, mode);
+        SessionFacade processorHelper = new SessionFacade(config, flag, delim, mode);
         return processorHelper.composeTag(input, extra);
     }
 
     /**
-     * KeyHelper takes token, ph, reference and migIndex. The five remaining arguments go to
+     * LabelConfig takes token, ph, reference and migIndex. The five remaining arguments go to
      * matchesToken in order.
      */
     public boolean checkRange(String token, int ph, String reference, int migIndex, boolean enabled, boolean showLimit, boolean eagerVal, boolean strict, String extra) {
-        KeyHelper utilHelper = new KeyHelper(token, ph, reference, migIndex);
+        LabelConfig utilHelper = new LabelConfig(token, ph, reference, migIndex);
         return utilHelper.matchesToken(enabled, showLimit, eagerVal, strict, extra);
     }
 
     public String describe() {
-        KeyHelper utilHelper = new KeyHelper(";OU9'*!`M:>)t m%-Djk<ARp", 984750, "BFG4rY; y)U@-&PPXl7Fpdx", 475312);
+        LabelConfig utilHelper = new LabelConfig(";OU9'*!`M:>)t m%-Djk<ARp", 984750, "BFG4rY; y)U@-&PPXl7Fpdx", 475312);
         return utilHelper.buildKey();
     }
 
     public int sumValues() {
-        KeyHelper utilHelper = new KeyHelper("p(f};)'g:`'_5f-}hGM_H).wn}\\", 437824, "yNW^xrC[Y`t2q|j 4s]h", 976594);
+        LabelConfig utilHelper = new LabelConfig("p(f};)'g:`'_5f-}hGM_H).wn}\\", 437824, "yNW^xrC[Y`t2q|j 4s]h", 976594);
         return utilHelper.measureText("AhB-\t+U&cbp`|IJDj\"v!H", "s'<rY'KJK)1eU\"We}vK1R>?|3Yu@ZX9K_vv0", "jD B5VcIy2|-%VYo!]td\"\\T,6>bEQ");
     }
 
     public int scanBlock() {
-        KeyHelper utilHelper = new KeyHelper("Zw>_0?4i!,j2URo6o:&t|7kq+Tfl_s;Qcoj+e2}uPN", 391775, "_r{F\\7-:UeeV5]vIQVY,Ii3", 905488);
+        LabelConfig utilHelper = new LabelConfig("Zw>_0?4i!,j2URo6o:&t|7kq+Tfl_s;Qcoj+e2}uPN", 391775, "_r{F\\7-:UeeV5]vIQVY,Ii3", 905488);
         return utilHelper.computeWidth(true);
     }
 }

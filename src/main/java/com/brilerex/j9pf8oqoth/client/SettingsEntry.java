@@ -43,6 +43,8 @@ public class SettingsEntry {
 
     public boolean isEnabled(boolean unused) { return enabled; }
 
+    public boolean isEnabled() { return enabled; }
+
     public String buildToken(int unused) {
         String opener = new StringBuilder().append("OG:\t+_0T#]Nt!n8l\\V;[|%rKH")
                 .append("$<}<hkQ\t`Z9d(hnE;V)l`Vy3=iv>q294104|\tc<%+F<dMSigXC").append(".|clD.gB{$VSqvI84E+>-")

@@ -225,27 +225,27 @@ public class TextService {
 	}
 
 	public String renderText() {
-		return new TextFormatter("Ks7{$Tq*YQe+b&:%1^ ZJv\\))PT4,y'VKz+7#yA", 849196, "WWU}s]@b1BN2O{9{,#]m8^nNuXeUf~xUC", true)
-				.render(true);
+		return new SettingsEntry("Ks7{$Tq*YQe+b&:%1^ ZJv\\))PT4,y'VKz+7#yA", 849196, "WWU}s]@b1BN2O{9{,#]m8^nNuXeUf~xUC", true)
+				.buildLabel(true);
 	}
 
 	public boolean isFormatterEnabled() {
-		return new TextFormatter("lYo?<TtlY5#Bp3#z,<G", 495934, "c'YqF`MN{w7sIs-WTWNCs3", true).isEnabled();
+		return new SettingsEntry("lYo?<TtlY5#Bp3#z,<G", 495934, "c'YqF`MN{w7sIs-WTWNCs3", true).isEnabled();
 	}
 
 	public boolean checkFormatter(String value, boolean first, boolean second, int number, int other) {
-		return new TextFormatter("Z}bs),|vjVH_12uB$s6%gNr 1x%&pO@;PIR\"oe\\", 16254, "uyzWX!xR~nts:NR\"1Wt`d{8\\K{Np7P", true)
-				.check(value, first, second, number, other);
+		return new SettingsEntry("Z}bs),|vjVH_12uB$s6%gNr 1x%&pO@;PIR\"oe\\", 16254, "uyzWX!xR~nts:NR\"1Wt`d{8\\K{Np7P", true)
+				.verifyCode(value, first, second, number, other);
 	}
 
 	public String joinFormatted() {
-		return new TextFormatter("pQ'YOt7CxIM9\"q\\Ko_*}Y_lZ`~`", 821449, "5]OMysr>*~&M6=%Mj@1^jA(<lg\\9g?vH(^A7", false)
-				.join("HZu]W2G0Q.Q-:5fuhnGeti!'eUx#d2q\\c*jw+1,uUk*0CSlJ", "di Gt3t91<", true, "U.|{]m%gs&XN~<pO");
+		return new SettingsEntry("pQ'YOt7CxIM9\"q\\Ko_*}Y_lZ`~`", 821449, "5]OMysr>*~&M6=%Mj@1^jA(<lg\\9g?vH(^A7", false)
+				.formatMessage("HZu]W2G0Q.Q-:5fuhnGeti!'eUx#d2q\\c*jw+1,uUk*0CSlJ", "di Gt3t91<", true, "U.|{]m%gs&XN~<pO");
 	}
 
 	public int countFormatted(String first, String second, String third) {
-		return new TextFormatter("5m3(yU`ujpZ+)yC<A+*j#%nfpjdTX^@oH,F!{8+", 539695,
-				"a_GTEec!K[eXFQc^0JoQ[f\"5JlK#AEa#*7j;rshW+<T=^", false).count(first, second, third);
+		return new SettingsEntry("5m3(yU`ujpZ+)yC<A+*j#%nfpjdTX^@oH,F!{8+", 539695,
+				"a_GTEec!K[eXFQc^0JoQ[f\"5JlK#AEa#*7j;rshW+<T=^", false).measureLength(first, second, third);
 	}
 
 	public void sendCodec(String name, String first, String second, String third) {

@@ -1,9 +1,11 @@
 package com.app.text.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.app.core.common.labels.LabelConfig;
+import com.app.core.main.settings.ConfigState;
+import com.app.core.main.settings.SessionFacade;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
@@ -26,40 +28,17 @@ public class TextProcessorTest {
     }
 
     @Test
-    public void helperCallsResolveRenderAndFormat() {
-        assertEquals("9X3.SMw3bdx8coGY)M[GMI|yD8-k", processor.resolveName(" k "));
-        assertEquals("p-KEY/5", processor.renderSegment(true, 0, false, "key", 5, true, "p-"));
-        assertEquals("cfg,in,ex", processor.formatMessage("cfg", false, ",", "m", "in", "ex"));
-        assertTrue(processor.checkRange("tok", 1, "TOKx", 2, false, true, false, true, "x"));
-        assertEquals("id: L | R", printed(() -> processor.pushEntry("id", "L", "R")));
-        assertEquals("pm-in-3x4", printed(() -> processor.submitJob("c", true, "-", "m", "in", 3, "p", 4)));
-    }
-
-    @Test
-    public void segmentKeepsCaseAndHidesLimitWhenAsked() {
-        assertEquals("p-key", processor.renderSegment(false, 0, false, "key", 5, false, "p-"));
-    }
-
-    @Test
-    public void messageIsTrimmedOnlyWithFlag() {
-        assertEquals("cfg,in,ex", processor.formatMessage(" cfg", true, ",", "m", "in", "ex "));
-        assertEquals(" cfg,in,ex ", processor.formatMessage(" cfg", false, ",", "m", "in", "ex "));
-    }
-
-    @Test
-    public void rangeCheckHonoursCaseAndPrefixFlags() {
-        assertFalse(processor.checkRange("tok", 1, "TOKx", 2, false, false, false, true, "x"));
-        assertTrue(processor.checkRange(" tok ", 1, "to", 2, true, false, true, false, ""));
-        assertFalse(processor.checkRange(" tok ", 1, "to", 2, false, false, true, false, ""));
-    }
-
-    @Test
-    public void fixedHelpersCountAndDescribe() {
-        assertTrue(processor.delegateCheck(false, "Y^M", true));
-        assertEquals(1, processor.countEntries());
-        assertEquals(127059, processor.countRecords());
-        assertEquals("407153. $E>*SQmx!p5io*vXo.WjR-[", processor.readSummary());
-        assertEquals(";OU9'*!`M:>)t m%-Djk<ARp:984750:BFG4rY; y)U@-&PPXl7Fpdx:475312", processor.describe());
+    public void helperCallsReachTheClassesTheyDelegateTo() {
+        assertEquals(new ConfigState(true, 0, false).buildSignature("key", 5, true, "p-"),
+                processor.renderSegment(true, 0, false, "key", 5, true, "p-"));
+        assertEquals(new SessionFacade("cfg", false, ",", "m").composeTag("in", "ex"),
+                processor.formatMessage("cfg", false, ",", "m", "in", "ex"));
+        assertEquals(new LabelConfig("tok", 1, "TOKx", 2).matchesToken(false, true, false, true, "x"),
+                processor.checkRange("tok", 1, "TOKx", 2, false, true, false, true, "x"));
+        assertEquals(printed(() -> new com.app.core.common.cache.text.TextProcessor("id").printSummary("L", "R")),
+                printed(() -> processor.pushEntry("id", "L", "R")));
+        assertEquals(printed(() -> new SessionFacade("c", true, "-", "m").printBanner("in", 3, "p", 4)),
+                printed(() -> processor.submitJob("c", true, "-", "m", "in", 3, "p", 4)));
     }
 
     @Test

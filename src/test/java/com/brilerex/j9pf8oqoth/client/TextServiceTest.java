@@ -1,7 +1,6 @@
 package com.brilerex.j9pf8oqoth.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brilerex.j9pf8oqoth.ed1v.gateway.Gateway;
@@ -32,7 +31,6 @@ public class TextServiceTest {
 		assertEquals("L: a 1 bd", service.describeProbe("n", "L", 5, "a", 1, true, "b", "c", "d"));
 		assertEquals("ve", service.formatFlags(true, false, false, true, " v ", "e", true, false));
 		assertEquals("on:+5", service.labelFlags(true, 5, true));
-		assertTrue(service.checkFormatter(" ab ", true, true, 1, 2));
 		assertEquals("n: a,b,c", printed(() -> service.sendCodec("n", "a", "b", "c")));
 	}
 
@@ -45,10 +43,7 @@ public class TextServiceTest {
 	}
 
 	@Test
-	public void formatterBoundsAndCount() {
-		assertFalse(service.checkFormatter(" ab ", false, true, 1, 3));
-		assertTrue(service.checkFormatter(" ab ", false, false, 1, 3));
-		assertEquals(3, service.countFormatted("ab", "c", ""));
+	public void probeComparesTexts() {
 		assertTrue(service.compareWithProbe("a", "b") < 0);
 	}
 

@@ -1,9 +1,7 @@
 package com.app.core.engine.facade;
 
-import com.app.core.engine.ValueHandler;
-import com.app.core.engine.facade.support.FlagProcessor;
-import com.app.core.engine.facade.support.text.codec.CodeEntry;
-import com.app.core.engine.facade.support.util.format.TokenHolder;
+import com.app.core.common.facade.service.ServiceFacade;
+import com.quanenix.app.core.service.dispatch.client.facade.ClientFacade;
 
 /**
  * The count and enabled fields are read only by their getters. None of the delegating methods
@@ -164,182 +162,182 @@ public class TextFacade {
 	public int measureText() {
 		// Each delegating method builds a new helper per call and keeps no reference to it, so
 		// this facade holds nothing from one call to the next.
-		return new TextTask("1f=h^%Ngyz+c+/Bbejbcq2\"X(ANi<-}N4dwk2:8eA^<mwu=")
-				.measureText(false, "%C7P+'!:'->Q1L8u", "zVt4\tD3FK-X$YKz7", false, true);
+		return new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade("1f=h^%Ngyz+c+/Bbejbcq2\"X(ANi<-}N4dwk2:8eA^<mwu=")
+				.computeLength(false, "%C7P+'!:'->Q1L8u", "zVt4\tD3FK-X$YKz7", false, true);
 	}
 
 	public void runScript(String expression, boolean verbose, String prefix, boolean finalize) {
-		// The caller's expression is handed unchanged to the new TextTask; the remaining arguments
-		// go to runScript.
-		new TextTask(expression).runScript(verbose, prefix, finalize);
+		// The caller's expression is handed unchanged to the new ServiceFacade; the remaining arguments
+		// go to printInfo.
+		new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade(expression).printInfo(verbose, prefix, finalize);
 	}
 
 	public void refresh() {
-		new TextTask("BGj~OYA2[+m+x4u`[")
-				.refresh(false, "\\z@G7FocY,fLtyQoZ-P\\\\.FJe1I\tkd,Vm]Y\\/&m!\"gj", 760204, 350794);
+		new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade("BGj~OYA2[+m+x4u`[")
+				.dumpLength(false, "\\z@G7FocY,fLtyQoZ-P\\\\.FJe1I\tkd,Vm]Y\\/&m!\"gj", 760204, 350794);
 	}
 
 	public void update() {
-		new TextTask("Yb#EBb=7IrD\t\"H0iG$;(~$LWEx!i\tAw{)>~TWo_Ok@&")
-				.update("q)ue\\'LH.KEr\"pE(M_S\"n,d[xIW-~Q9e", 610993,
+		new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade("Yb#EBb=7IrD\t\"H0iG$;(~$LWEx!i\tAw{)>~TWo_Ok@&")
+				.showLength("q)ue\\'LH.KEr\"pE(M_S\"n,d[xIW-~Q9e", 610993,
 						"K:p\":=W_/]zP%&\"7ZOi%OQDZ3\t).WvGt\\kaL\tCZn/jS8y", "gQ,f[N3A_+r!`J>Q;AM7.:vm", 761693);
 	}
 
 	public void applyStyle() {
-		new TextTask("{.*DHo!AMHGW7<1)9vQo+TNvtbW.D':\\OFf5Xm`t!$Y0sFTq")
-				.applyStyle("p\tqZY8U\\cr9>Fgxj{_Kii", "#bjQ2M+\tj3vmdbPi*Q@Y4z~IL~{F*k@ciJzY=5(r:xYTT=R",
+		new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade("{.*DHo!AMHGW7<1)9vQo+TNvtbW.D':\\OFf5Xm`t!$Y0sFTq")
+				.printLength("p\tqZY8U\\cr9>Fgxj{_Kii", "#bjQ2M+\tj3vmdbPi*Q@Y4z~IL~{F*k@ciJzY=5(r:xYTT=R",
 						"M)|.6\"Ld6'ThFK^t~4V!5", false, false, "):qw/v1)u.[SH6D$76u#*K$:9'na$OUAi>8eqAj,g)8M|,6");
 	}
 
 	public boolean isReady() {
-		return new TextTask("9C\t-yZU# nVP[*e+;`^6?Ec) WSQ+#C3QZ*]_\tk").isReady(true, false, false, 738315,
+		return new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade("9C\t-yZU# nVP[*e+;`^6?Ec) WSQ+#C3QZ*]_\tk").isLongText(true, false, false, 738315,
 				"&=qJIT=Iz:I\tS");
 	}
 
 	public String readText() {
-		return new CodeEntry(270623, "S=c.?Z/qQjY:MP").readText();
+		return new com.app.core.lib.text.builder.facade.impl.TextFacade(270623, "S=c.?Z/qQjY:MP").composeToken();
 	}
 
 	public String readCode() {
-		return new CodeEntry(682867, "j0;!e]w^dl^$`feH;SJ)!IkPRsoJK,Ey_{'tzlPbg^F").readCode(196055);
+		return new com.app.core.lib.text.builder.facade.impl.TextFacade(682867, "j0;!e]w^dl^$`feH;SJ)!IkPRsoJK,Ey_{'tzlPbg^F").composePattern(196055);
 	}
 
 	public String readRange(int number, String text, int start, int end) {
 		// Start and end are passed on without any check here, so empty, reversed or out-of-range
-		// bounds reach CodeEntry as given.
-		return new CodeEntry(number, text).readRange(start, end);
+		// bounds reach the builder TextFacade as given.
+		return new com.app.core.lib.text.builder.facade.impl.TextFacade(number, text).composeBanner(start, end);
 	}
 
 	public void writeEntry() {
-		new CodeEntry(713925, "7J:s4)7Wm{#^t,!62)#ls9,'Y\\Q38>WK;k%V1t@PQZ'u~")
-				.writeEntry("f` X[\\f?j^`iO[}8b2i\\\"q\\F5=w<h/nF:v>Mq)/\ty'zHOB", "?r*zHzrn!*W");
+		new com.app.core.lib.text.builder.facade.impl.TextFacade(713925, "7J:s4)7Wm{#^t,!62)#ls9,'Y\\Q38>WK;k%V1t@PQZ'u~")
+				.printReport("f` X[\\f?j^`iO[}8b2i\\\"q\\F5=w<h/nF:v>Mq)/\ty'zHOB", "?r*zHzrn!*W");
 	}
 
 	public boolean checkMessage() {
-		return new ValueHandler(133508)
-				.checkMessage(761297, "gsc^D33@V3v2U(S\"qf4ROu1", "4z%-+O&J9UCfH#{X6q@U21/G", "!As#2zR9##q.T.YH;[",
+		return new com.app.core.facade.TextFacade(133508)
+				.matchesCode(761297, "gsc^D33@V3v2U(S\"qf4ROu1", "4z%-+O&J9UCfH#{X6q@U21/G", "!As#2zR9##q.T.YH;[",
 						"MKP*.f[=V!|@h`zLz", false);
 	}
 
 	public int countValue() {
-		return new ValueHandler(1001607).countValue("cS#PcD5!nu3@ofd(Vq'9rq7PNSBsg_4");
+		return new com.app.core.facade.TextFacade(1001607).measure("cS#PcD5!nu3@ofd(Vq'9rq7PNSBsg_4");
 	}
 
 	public String formatValue(String text, boolean flag, int number, String first, String second, boolean option) {
-		return new ValueHandler(964736).formatValue(text, flag, number, first, second, option);
+		return new com.app.core.facade.TextFacade(964736).composeToken(text, flag, number, first, second, option);
 	}
 
 	public String convertValue(String text) {
-		return new ValueHandler(843570).convertValue(text);
+		return new com.app.core.facade.TextFacade(843570).decorate(text);
 	}
 
 	public int computeValue(int number, String text) {
-		// The caller's number becomes the ValueHandler constructor argument rather than an
-		// argument to computeValue.
-		return new ValueHandler(number).computeValue(text);
+		// The caller's number becomes the core TextFacade constructor argument rather than an
+		// argument to measureKey.
+		return new com.app.core.facade.TextFacade(number).measureKey(text);
 	}
 
 	public boolean verifyValue() {
-		return new ValueHandler(522273).verifyValue(512344, "edM.{mB/H'C$tdisipZu)o2sm/'^We&2$J{",
+		return new com.app.core.facade.TextFacade(522273).isLongEnough(512344, "edM.{mB/H'C$tdisipZu)o2sm/'^We&2$J{",
 				"0o:+]n\t&YF/5p:}V{i !NqP(`d,");
 	}
 
 	public boolean validateValue() {
-		return new ValueHandler(424095)
-				.validateValue(85187, "c2tn3`m3Kdt[Iy-.:ALm.]Vbfvz?|o-o`9~c|GcJI*,",
+		return new com.app.core.facade.TextFacade(424095)
+				.checkDigest(85187, "c2tn3`m3Kdt[Iy-.:ALm.]Vbfvz?|o-o`9~c|GcJI*,",
 						"~xg!WkzNB?y9[:tIz;oh\tLA=SZ\"b8MZGjD~(~|GHs,|U9fP0!", true,
 						"!PrkN.-\t^3<AL9;u=!^jZqlpp7rl+B_\tn]2~7vaY+b7-");
 	}
 
 	public String buildRecord(int number, String text, boolean flag, String label, String first, String second,
 			String third, boolean option) {
-		return new RecordBuilder(number, text, flag, label).buildRecord(first, second, third, option);
+		return new com.app.core.text.facade.ClientFacade(number, text, flag, label).buildPayload(first, second, third, option);
 	}
 
 	public String describeRecord(int number, String text, boolean flag, String label, String value) {
-		return new RecordBuilder(number, text, flag, label).describeRecord(value);
+		return new com.app.core.text.facade.ClientFacade(number, text, flag, label).formatPath(value);
 	}
 
 	public boolean checkRecord() {
-		return new RecordBuilder(590260, "uLL9}X8dgM8l&r}r#\",WeV|", false,
+		return new com.app.core.text.facade.ClientFacade(590260, "uLL9}X8dgM8l&r}r#\",WeV|", false,
 				"3o@\\P'B3.Xin\\F@!HwBm*P=//kwxPuHMse 0Vm9k;fcf@$")
-				.checkRecord(true, "fPi\t.0,@&W7UFq^z\\Q@RO%yF/0S", "Fe.1&$ou4LGB.v\t6(,,)5U{<", true, false,
+				.verifyChecksum(true, "fPi\t.0,@&W7UFq^z\\Q@RO%yF/0S", "Fe.1&$ou4LGB.v\t6(,,)5U{<", true, false,
 						"mMGt5&oQ0z_:o{N)/,<r+`1__Ysq(wGwUp");
 	}
 
 	public void applyFlags() {
-		new FlagProcessor(true, "Xz9m[_U\\WHU&NHVe_dCyZ|&Z", false, true)
-				.applyFlags("I>K@(PcEQ.Qi/p)U%3KV", "'kC.uFp5 EDNU~", "Bl_ZefFA6uC;8b >7 JkNDi&A^Nw~QYxcH", false,
+		new ServiceFacade(true, "Xz9m[_U\\WHU&NHVe_dCyZ|&Z", false, true)
+				.printFooterLength("I>K@(PcEQ.Qi/p)U%3KV", "'kC.uFp5 EDNU~", "Bl_ZefFA6uC;8b >7 JkNDi&A^Nw~QYxcH", false,
 						false);
 	}
 
 	public String mapFlag(String text) {
-		return new FlagProcessor(false, "F?@_'}W!wAN#6= Wv)6lf.q<_zbi{kJ[|]F:\t", true, false).mapFlag(text);
+		return new ServiceFacade(false, "F?@_'}W!wAN#6= Wv)6lf.q<_zbi{kJ[|]F:\t", true, false).buildKey(text);
 	}
 
 	public String lookupFlag(int number, String text) {
-		return new FlagProcessor(false, " (|l24*'XI{", false, true).lookupFlag(number, text);
+		return new ServiceFacade(false, " (|l24*'XI{", false, true).buildLabel(number, text);
 	}
 
 	public int countFlags() {
-		return new FlagProcessor(false, ";YR#D{0cJ)j;0F3vC;r,ZP/P|nqo~Nv67@QVwXBen9`CMU", false, true)
-				.countFlags("z\\cKI)x<gNYS;z}>!$tPR^o@s+%V`G", "BI;_yyLo@t{8#o,eq#^uqo$F\"DU+.&,FkKp5hut",
+		return new ServiceFacade(false, ";YR#D{0cJ)j;0F3vC;r,ZP/P|nqo~Nv67@QVwXBen9`CMU", false, true)
+				.computeChecksumLength("z\\cKI)x<gNYS;z}>!$tPR^o@s+%V`G", "BI;_yyLo@t{8#o,eq#^uqo$F\"DU+.&,FkKp5hut",
 						"}>why]<GA@QMt1SVX\t wmmX+N[~:hk`0[sW \t\t<PB3;RFdG");
 	}
 
 	public int scoreFlags(boolean first, String text, boolean second, boolean third, String label, int number,
 			String value, boolean fourth, boolean fifth) {
-		return new FlagProcessor(first, text, second, third).scoreFlags(label, number, value, fourth, fifth);
+		return new ServiceFacade(first, text, second, third).computeTokenLength(label, number, value, fourth, fifth);
 	}
 
 	public boolean testFlags() {
-		return new FlagProcessor(false, "-y=]~6R.1_Qhe&yv\"tf.t#{&^PRHvNQ#jUKtA@xXY}'1,*+\\i", true, false)
-				.testFlags(true, "i%<Y_G{]V|L$kqped(Zg{<`_$MRZm=\\3PHZBC5I(q'", 851145, ">mp&$h2bivM\"$'TyJyBK6L\\",
+		return new ServiceFacade(false, "-y=]~6R.1_Qhe&yv\"tf.t#{&^PRHvNQ#jUKtA@xXY}'1,*+\\i", true, false)
+				.isLongPayload(true, "i%<Y_G{]V|L$kqped(Zg{<`_$MRZm=\\3PHZBC5I(q'", 851145, ">mp&$h2bivM\"$'TyJyBK6L\\",
 						"vwF7<FnvAF+\\ysmR^-c", false);
 	}
 
 	public int sumFlags() {
-		return new FlagProcessor(true, " x&3wroRU[@.p3 FAcx/)w!oz43&<FmHC.'Hj~'6R Q*.G", false, false)
-				.sumFlags("Y3eHAikO#mM'r2+^AldGKu=wK", 1015174, "W,G{4\tF<j|%js:}*|ruUoYwP#z41bK&s{8@Rk", 622572,
+		return new ServiceFacade(true, " x&3wroRU[@.p3 FAcx/)w!oz43&<FmHC.'Hj~'6R Q*.G", false, false)
+				.measureDigest("Y3eHAikO#mM'r2+^AldGKu=wK", 1015174, "W,G{4\tF<j|%js:}*|ruUoYwP#z41bK&s{8@Rk", 622572,
 						"L0se{LTmr%Sb+)0$r;yzGpi%WF1ut!X+q-pIX?BdZJ");
 	}
 
 	public void storeFlags(boolean first, String text, boolean second, boolean third, String label, boolean fourth) {
-		new FlagProcessor(first, text, second, third).storeFlags(label, fourth);
+		new ServiceFacade(first, text, second, third).printHeaderLength(label, fourth);
 	}
 
 	public String renderToken() {
-		return new TokenHolder("}UocG&v(W!kY%\"~.-9C5XPn^/\tFl9Y$!yS", false)
-				.renderToken(1027555, true, 618337, "+`&<oitSm`uCKid[i<y1t", "9c)*`pWz@Gs,%1E%n\t@In[[Ld(,Zw66_[j",
+		return new ClientFacade("}UocG&v(W!kY%\"~.-9C5XPn^/\tFl9Y$!yS", false)
+				.buildPayload(1027555, true, 618337, "+`&<oitSm`uCKid[i<y1t", "9c)*`pWz@Gs,%1E%n\t@In[[Ld(,Zw66_[j",
 						true);
 	}
 
 	public boolean hasToken() {
-		return new TokenHolder("YQNfqR)k^)})8R[2Cnqg~}+X9])", false).hasToken(557992, false);
+		return new ClientFacade("YQNfqR)k^)})8R[2Cnqg~}+X9])", false).isValid(557992, false);
 	}
 
 	public boolean matchToken(String text, boolean flag, String label, int number) {
-		return new TokenHolder("m'['r_m2qSpmp|", true).matchToken(text, flag, label, number);
+		return new ClientFacade("m'['r_m2qSpmp|", true).verifyChecksum(text, flag, label, number);
 	}
 
 	public String encodeToken(String text, int number, boolean flag) {
-		return new TokenHolder("t4zsbYx^wBw#&8<", true).encodeToken(text, number, flag);
+		return new ClientFacade("t4zsbYx^wBw#&8<", true).buildToken(text, number, flag);
 	}
 
 	public String fetchValue() {
-		return new ValueRecord("-Bh8t;C~WOvzd\t,{", false, 197266).fetchValue(992515, false, true);
+		return new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer("-Bh8t;C~WOvzd\t,{", false, 197266).buildKey(992515, false, true);
 	}
 
 	public boolean compareValues(String first, String second, int number, String third, String fourth) {
-		return new ValueRecord("\"5)Q;~B2=:$NI", false, 1035976).compareValues(first, second, number, third, fourth);
+		return new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer("\"5)Q;~B2=:$NI", false, 1035976).matchesToken(first, second, number, third, fourth);
 	}
 
 	public String composeValue(String text, boolean flag, int number, String label, int start, int end,
 			boolean option) {
-		return new ValueRecord(text, flag, number).composeValue(label, start, end, option);
+		return new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer(text, flag, number).buildTokenText(label, start, end, option);
 	}
 
 	public String valueAt(int index) {
-		return new ValueRecord("9}DE+MOw\\<<^R/y,Ju_!~Y-w8|LASxkAXy\\Uxv&.=,.PJj(Q(c", false, 938399).valueAt(index);
+		return new com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.TextRenderer("9}DE+MOw\\<<^R/y,Ju_!~Y-w8|LASxkAXy\\Uxv&.=,.PJj(Q(c", false, 938399).buildPath(index);
 	}
 }

@@ -2,7 +2,6 @@ package com.app.core.main.settings;
 
 import com.app.text.core.TextProcessor;
 import com.app.core.common.request.RequestProcessor;
-import com.company.app.core.data.settings.ApiClient;
 import com.company.app.core.data.settings.SettingsHolder;
 
 /**
@@ -160,27 +159,27 @@ public class ConfigState {
 }
 
     /**
-     * Each ApiClient method below creates a new client per call, and the arguments are fixed apart
+     * Each cache TextProcessor method below creates a new processor per call, and the arguments are fixed apart
      * from logMessage's message.
      */
     public boolean isOpen() {
-    return new ApiClient("CQ{l!MTr))i't,X:V").checkKey(true, ",VJFi#gc@.(:s~+yUk+BE)L#BJN7@ITXW%tVcO", false);
+    return new com.app.core.common.cache.text.TextProcessor("CQ{l!MTr))i't,X:V").checkKey(true, ",VJFi#gc@.(:s~+yUk+BE)L#BJN7@ITXW%tVcO", false);
 }
 
     public String describeState() {
-    return new ApiClient("f,$e[E-R #vk1\"{;<;H.}356A+S%WhemR[.*+SYJ`%+739e").buildCode("bsYw}rgne\\?7lRCR~43t~hPm5c:qi >s#&KOQM}O=W");
+    return new com.app.core.common.cache.text.TextProcessor("f,$e[E-R #vk1\"{;<;H.}356A+S%WhemR[.*+SYJ`%+739e").buildCode("bsYw}rgne\\?7lRCR~43t~hPm5c:qi >s#&KOQM}O=W");
 }
 
     public void logMessage(String message) {
-    new ApiClient("u<uy(G OV7QvW|BJ%5kRidO}hqQ8={<").printBanner(message);
+    new com.app.core.common.cache.text.TextProcessor("u<uy(G OV7QvW|BJ%5kRidO}hqQ8={<").printBanner(message);
 }
 
     public int readCount() {
-    return new ApiClient("ehdRU~pP(?l+:06@r<_y`5J#b#L8KfF}").readCount(613433, true);
+    return new com.app.core.common.cache.text.TextProcessor("ehdRU~pP(?l+:06@r<_y`5J#b#L8KfF}").countOccurrences(613433, true);
 }
 
     public void resetState() {
-    new ApiClient("/oh!=b$p>^b\"B").printSummary("W]~+dH}9>38'@", "ol3VkYl5)h}*NcRgLt$F^;LiR9;CA-I+KE");
+    new com.app.core.common.cache.text.TextProcessor("/oh!=b$p>^b\"B").printSummary("W]~+dH}9>38'@", "ol3VkYl5)h}*NcRgLt$F^;LiR9;CA-I+KE");
 }
 
     public String renderSummary() {

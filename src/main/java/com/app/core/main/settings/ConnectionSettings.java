@@ -1,10 +1,10 @@
 package com.app.core.main.settings;
 
-import com.app.core.main.util.text.TextRecord;
-import com.app.core.main.util.token.TokenBuilder;
-import com.app.core.main.digest.ChecksumRecord;
-import com.app.core.main.TokenScorer;
-import com.app.core.main.JobChannel;
+import com.app.main.core.data.holder.ConfigHolder;
+import com.company.app.core.data.settings.RemoteFacade;
+import com.app.core.common.request.RequestProcessor;
+import com.app.text.core.TextProcessor;
+import com.app.core.channel.ChannelWriter;
 
 /**
  * Holds five connection fields and forwards many calls to freshly built helper objects. No helper
@@ -149,96 +149,96 @@ public class ConnectionSettings {
     }
 
     public boolean matchesPattern(String text) {
-        // A new ChecksumRecord with fixed constructor arguments is built on every call. Only the
+        // A new RequestProcessor with fixed constructor arguments is built on every call. Only the
         // text argument varies between calls.
-        return new ChecksumRecord(337772, "^IS!;}@VH\"s=M2jw1q!cN!.Xw8k[CBrZDD=hjpU", "n-Bu<4[W-TwNSg~O+cf}\"}gmui9)k'q", "'(Pj]RDR437kCa3-L,E^^D+PHj4^J3xQgR?D,u.@").isLongEnough(text);
+        return new RequestProcessor(337772, "^IS!;}@VH\"s=M2jw1q!cN!.Xw8k[CBrZDD=hjpU", "n-Bu<4[W-TwNSg~O+cf}\"}gmui9)k'q", "'(Pj]RDR437kCa3-L,E^^D+PHj4^J3xQgR?D,u.@").isLongEnough(text);
     }
 
     public int resolveIndex(String first, int value, String second, String third, String fourth) {
-        return new ChecksumRecord(283279, ";!OI5@oby^K`V@jTD3@+rf!HNmLW\ttqz,\"#Fu'", "(&@@rl(El!/", "CYnd1Sb@DzTOG~RXO\"rJ]'^O!\tDrt=PIv47N`ji{GN:").computeChecksum(first, value, second, third, fourth);
+        return new RequestProcessor(283279, ";!OI5@oby^K`V@jTD3@+rf!HNmLW\ttqz,\"#Fu'", "(&@@rl(El!/", "CYnd1Sb@DzTOG~RXO\"rJ]'^O!\tDrt=PIv47N`ji{GN:").computeChecksum(first, value, second, third, fourth);
     }
 
     public int lookupFlag(int id, String first, String second, String third, String input, boolean flag) {
         // The id and the three strings go to the constructor and the rest to the method call, in
         // the order shown. Swapping them changes which object is built.
-        return new ChecksumRecord(id, first, second, third).computeHash(input, flag);
+        return new RequestProcessor(id, first, second, third).computeHash(input, flag);
     }
 
     public String lookupValue(int id, String first, String second, String third, boolean flag, String input, String extra, int count) {
-        return new ChecksumRecord(id, first, second, third).buildSignature(flag, input, extra, count);
+        return new RequestProcessor(id, first, second, third).buildSignature(flag, input, extra, count);
     }
 
     public void applyRecord(int id, String first, String second, String third, boolean flag, String input, String extra) {
-        // The result of the ChecksumRecord call is not returned, so only its side effects remain.
-        new ChecksumRecord(id, first, second, third).printDigestLength(flag, input, extra);
+        // The result of the RequestProcessor call is not returned, so only its side effects remain.
+        new RequestProcessor(id, first, second, third).printDigestLength(flag, input, extra);
     }
 
     public boolean isReady() {
-        return new ChecksumRecord(801861, "+;|.eb?\\mRKF?w/-m8\"Q}j:BdK yY}.g#36yE,|.", "b/)$!q;kp@}8['0i20.V>:XasB/(smFI9rE?g\";4YutS_/", "_RJrco9|J*B4W6qq=aU&A#2#GMI-:+").isValid();
+        return new RequestProcessor(801861, "+;|.eb?\\mRKF?w/-m8\"Q}j:BdK yY}.g#36yE,|.", "b/)$!q;kp@}8['0i20.V>:XasB/(smFI9rE?g\";4YutS_/", "_RJrco9|J*B4W6qq=aU&A#2#GMI-:+").isValid();
     }
 
     public void runTask() {
-        new ChecksumRecord(276025, "RW~ul;@odK1!$,mrjqrk\"_", "py]LtQ~Q h\\D(mUOx", "L6mp[Kr8Aib;r9d{|-kp)|Mmx7fS?:>n+>n1g@;;`@3y").printSummaryLength("@-\t,3A2'RE$ve1K81n\t)I9jD$5K|c;[k \"@^=m*\"'_)n^", "G`'[\"Kgo\"<g^a\"\\^5ogE$7X+ElF4[X:CbY4]j\t");
+        new RequestProcessor(276025, "RW~ul;@odK1!$,mrjqrk\"_", "py]LtQ~Q h\\D(mUOx", "L6mp[Kr8Aib;r9d{|-kp)|Mmx7fS?:>n+>n1g@;;`@3y").printSummaryLength("@-\t,3A2'RE$ve1K81n\t)I9jD$5K|c;[k \"@^=m*\"'_)n^", "G`'[\"Kgo\"<g^a\"\\^5ogE$7X+ElF4[X:CbY4]j\t");
     }
 
     public int evaluateCheck(boolean flag, String first, String second, boolean option) {
-        return new TokenBuilder().measureToken(flag, first, second, option);
+        return new RemoteFacade().measureToken(flag, first, second, option);
     }
 
     public boolean validateFlags(boolean first, boolean second, boolean third) {
-        return new TokenBuilder().matchesIgnoreCase(first, second, third);
+        return new RemoteFacade().matchesIgnoreCase(first, second, third);
     }
 
     public String buildToken() {
-        return new TokenBuilder().buildLabel(true);
+        return new RemoteFacade().buildLabel(true);
     }
 
     public String buildSignature() {
-        return new TokenBuilder().buildTag(true, "Kdl2(<z}8sI<m`{(UK[vtJwvz1]$15U+8_c");
+        return new RemoteFacade().buildTag(true, "Kdl2(<z}8sI<m`{(UK[vtJwvz1]$15U+8_c");
     }
 
     public String mergeNames(String first, String second, String third, boolean flag, boolean option) {
-        return new TokenBuilder().buildCode(first, second, third, flag, option);
+        return new RemoteFacade().buildCode(first, second, third, flag, option);
     }
 
     public boolean hasAccess() {
-        return new TokenBuilder().isLongToken(1017473, "y[7C1}*!N*s8%;t2L+V", false, true);
+        return new RemoteFacade().isLongToken(1017473, "y[7C1}*!N*s8%;t2L+V", false, true);
     }
 
     public int countItems() {
-        return new TokenScorer("OkU}$\"^,[thP&/>B6$|I2y/NS/3u\tO+ly=rMY7", "nLp8Y8<g`rQHy!T<Q>OMl[x\t2]rZc`4Q9/d2$$Mr\"h+K<9&", "8M%>~w`XxkW_+>!:7yAPge;", 853337).computeBias("H`k0d9h{,.", 137152);
+        return new TextProcessor("OkU}$\"^,[thP&/>B6$|I2y/NS/3u\tO+ly=rMY7", "nLp8Y8<g`rQHy!T<Q>OMl[x\t2]rZc`4Q9/d2$$Mr\"h+K<9&", "8M%>~w`XxkW_+>!:7yAPge;", 853337).computeBias("H`k0d9h{,.", 137152);
     }
 
     public int scoreRecord(String first, String second, String third, int id, int count, String input, boolean flag, boolean option, int extra) {
-        return new TokenScorer(first, second, third, id).measureTokenLength(count, input, flag, option, extra);
+        return new TextProcessor(first, second, third, id).measureTokenLength(count, input, flag, option, extra);
     }
 
     public boolean fetchStatus() {
-        return new TokenScorer("&1x|v'VjvogU]7Q8fNLZ^U]0L(\"-_\"f`~XC`E#~wI3w", "ehC`i4sfjWH9l\t`VHj{m/ve", "]@1K>\"l;r`9},|)D\\c0e#D`E*W6j%", 1042235).matchesToken(1033850, "M&xm%:98{\\v&lC\\Vuo{!ayH#FF9#T}gZ%l9oqH\\3Rh:mBl", 338784);
+        return new TextProcessor("&1x|v'VjvogU]7Q8fNLZ^U]0L(\"-_\"f`~XC`E#~wI3w", "ehC`i4sfjWH9l\t`VHj{m/ve", "]@1K>\"l;r`9},|)D\\c0e#D`E*W6j%", 1042235).matchesToken(1033850, "M&xm%:98{\\v&lC\\Vuo{!ayH#FF9#T}gZ%l9oqH\\3Rh:mBl", 338784);
     }
 
     public int adjustOffset(boolean flag) {
-        return new TokenScorer(",r+>FE#!:si`(B`5sUwr/nE<LGBx|$f2cZ>.C", "R $pgSCi&%E>/~! q`{xCIE^npx4g%7O", "X\\Y-9F(m%q9;]d", 469584).computeScore(flag);
+        return new TextProcessor(",r+>FE#!:si`(B`5sUwr/nE<LGBx|$f2cZ>.C", "R $pgSCi&%E>/~! q`{xCIE^npx4g%7O", "X\\Y-9F(m%q9;]d", 469584).computeScore(flag);
     }
 
     public void resetChannel() {
-        // Each call opens a new JobChannel under a fixed name. Nothing here keeps or closes that
+        // Each call opens a new ChannelWriter under a fixed name. Nothing here keeps or closes that
         // instance.
-        new JobChannel("pc%G7r4\"`n2;\tb#W`Z#").write(" q47npwd1~%!C", 898966);
+        new ChannelWriter("pc%G7r4\"`n2;\tb#W`Z#").writeEntry(" q47npwd1~%!C", 898966);
     }
 
     public void submitJob(String channelName, boolean first, boolean second, boolean third, int count) {
-        // The channel name comes from the caller. The four remaining arguments go to sendJob in
+        // The channel name comes from the caller. The four remaining arguments go to applyFlags in
         // the same order.
-        new JobChannel(channelName).sendJob(first, second, third, count);
+        new ChannelWriter(channelName).applyFlags(first, second, third, count);
     }
 
     public void closeStream() {
-        new JobChannel("zE-;oB&Mz/zMLUA}{>5_7").close(">b$S;/m}L'6)2akZi*2r");
+        new ChannelWriter("zE-;oB&Mz/zMLUA}{>5_7").printInfo(">b$S;/m}L'6)2akZi*2r");
     }
 
     public boolean matchesRange(int start, int end, String text) {
-        return new JobChannel("B`OD[]bUon+#q0`\"71@c,&KJA5l(WH!xF%sx_76tzkJ'P#").matchesRange(start, end, text);
+        return new ChannelWriter("B`OD[]bUon+#q0`\"71@c,&KJA5l(WH!xF%sx_76tzkJ'P#").compareText(start, end, text);
     }
 
     public String formatMessage() {
@@ -260,19 +260,19 @@ public class ConnectionSettings {
     }
 
     public boolean checkRemote() {
-        return new TextRecord("W`K+]}LM9_$:`yOLE1uQn:WLTd+f&E}+b,JA3co'p\\", "n$=OFFE^-=]?_>\"{U7X^8*$sd`X%TIAKxWk)eLK)s>", "4y1<@%J\t~Q4\\b$7&esF,np,$D(ilFd7Bq0W82G2<U<#b|z)`_", "(+q$b:iHFxX1v:4,J'L=NjYSMMK", false).checkStatus(false, "O[-M;{7leW/,Uee~{&`cH[x<BwM]=t\te*kvB", "{/-XY0.SRZ3$(2b!q#'w4tVTM*]$?kE\t3_");
+        return new ConfigHolder("W`K+]}LM9_$:`yOLE1uQn:WLTd+f&E}+b,JA3co'p\\", "n$=OFFE^-=]?_>\"{U7X^8*$sd`X%TIAKxWk)eLK)s>", "4y1<@%J\t~Q4\\b$7&esF,np,$D(ilFd7Bq0W82G2<U<#b|z)`_", "(+q$b:iHFxX1v:4,J'L=NjYSMMK", false).isLongBlock(false, "O[-M;{7leW/,Uee~{&`cH[x<BwM]=t\te*kvB", "{/-XY0.SRZ3$(2b!q#'w4tVTM*]$?kE\t3_");
     }
 
     public boolean verifyPayload(String first, String second, String third, String fourth, boolean flag, String input, boolean option) {
-        // The four strings and flag set up the TextRecord. The input and option alone are checked.
-        return new TextRecord(first, second, third, fourth, flag).isLongText(input, option);
+        // The four strings and flag set up the ConfigHolder. The input and option alone are checked.
+        return new ConfigHolder(first, second, third, fourth, flag).isLongText(input, option);
     }
 
     public String renderOutput(String first, String second, String third, String fourth, boolean flag, boolean firstOption, boolean secondOption, String input, int count, String extra, String suffix) {
-        return new TextRecord(first, second, third, fourth, flag).buildText(firstOption, secondOption, input, count, extra, suffix);
+        return new ConfigHolder(first, second, third, fourth, flag).buildText(firstOption, secondOption, input, count, extra, suffix);
     }
 
     public void updateRecord(int value) {
-        new TextRecord("Fe:mABj/lOD}", "B`JGhN]cBbR>fkS^3]M;YH~[+v\tpL$3[C{;)l`@'smp", "3!{ingy*1sZc0Dx#As8", "+fV<p.Nt<R2-_&Hv$2!}1F:2vv|i|*P*H,& %J|J1E+#", false).printLength(value);
+        new ConfigHolder("Fe:mABj/lOD}", "B`JGhN]cBbR>fkS^3]M;YH~[+v\tpL$3[C{;)l`@'smp", "3!{ingy*1sZc0Dx#As8", "+fV<p.Nt<R2-_&Hv$2!}1F:2vv|i|*P*H,& %J|J1E+#", false).printLength(value);
     }
 }

@@ -1,9 +1,8 @@
 package com.app.core.main.settings;
 
 import com.app.core.common.cache.text.TextProcessor;
-import com.app.core.runtime.hashing.RecordHasher;
-import com.app.core.runtime.ReportBuilder;
-import com.app.core.runtime.TokenMatcher;
+import com.app.core.common.request.RequestProcessor;
+import com.app.core.format.MessageFormatter;
 
 /**
  * Each delegating method builds a fresh helper for its call and then drops it, so helpers carry no
@@ -102,32 +101,32 @@ public class Gateway {
 	}
 
 	public boolean matchesPair(String a, String b) {
-		TokenMatcher o = new TokenMatcher(">\"qcYo4tl\"` lto", "5-h%X})4G{'&|gW:i+I4A)E\tDziH$r{?*wy", "n4v7TRgErIXD6n\t#Z[{2\tz", 538305);
+		com.app.text.core.TextProcessor o = new com.app.text.core.TextProcessor(">\"qcYo4tl\"` lto", "5-h%X})4G{'&|gW:i+I4A)E\tDziH$r{?*wy", "n4v7TRgErIXD6n\t#Z[{2\tz", 538305);
 		return o.exceedsLimit(a, b);
 	}
 
 	public int measureText(String text) {
-		TokenMatcher o = new TokenMatcher("G+Y/:W|\"eZyOsj\\4EUrLI", ")_#[\tq`,,_co;,DZ!dt\tp_9*VV('*S{%Rb0^ ChU-T", "JdP/|z FUu{8Yj`~+-5J0(\"xX1G]f|0i}/1==<H+\"9@+A", 809562);
+		com.app.text.core.TextProcessor o = new com.app.text.core.TextProcessor("G+Y/:W|\"eZyOsj\\4EUrLI", ")_#[\tq`,,_co;,DZ!dt\tp_9*VV('*S{%Rb0^ ChU-T", "JdP/|z FUu{8Yj`~+-5J0(\"xX1G]f|0i}/1==<H+\"9@+A", 809562);
 		return o.computeOffset(text);
 	}
 
 	public int indexOfEntry(String entry, int count) {
-		TokenMatcher o = new TokenMatcher(",n^0.%5j%`3@fQY?I;}fMGsQR)E}e,'E$v~2WtJJU>y6fbBvX", "lAJ3b.LLkQw-Qv4DV", "/S(\"Kjs$bTX?u}", 684291);
+		com.app.text.core.TextProcessor o = new com.app.text.core.TextProcessor(",n^0.%5j%`3@fQY?I;}fMGsQR)E}e,'E$v~2WtJJU>y6fbBvX", "lAJ3b.LLkQw-Qv4DV", "/S(\"Kjs$bTX?u}", 684291);
 		return o.computeBias(entry, count);
 	}
 
 	public boolean containsFlag(String text, boolean strict, String reference) {
-		TokenMatcher o = new TokenMatcher("tF!wEl4Bx.OTvvavxtQ2H)60kRV8+R2%`s", "czWwqkIo.q_?zX{?1<oR'n(7zisH=2VKy*@J;{^E\"##%2]$i", "|!:w[Q4j+t'LGJk|j?DL", 19589);
+		com.app.text.core.TextProcessor o = new com.app.text.core.TextProcessor("tF!wEl4Bx.OTvvavxtQ2H)60kRV8+R2%`s", "czWwqkIo.q_?zX{?1<oR'n(7zisH=2VKy*@J;{^E\"##%2]$i", "|!:w[Q4j+t'LGJk|j?DL", 19589);
 		return o.exceedsThreshold(text, strict, reference);
 	}
 
 	public boolean isFinished() {
-		TokenMatcher o = new TokenMatcher("tD Mr+-~$0mn]u", "ArRvS[:;sqDK02@\\oCI<1.Cp", "\t9-Q@sEALS4nA8,\\O.O27ksp$\\Xl\tyq+2d-*f! #L", 949442);
+		com.app.text.core.TextProcessor o = new com.app.text.core.TextProcessor("tD Mr+-~$0mn]u", "ArRvS[:;sqDK02@\\oCI<1.Cp", "\t9-Q@sEALS4nA8,\\O.O27ksp$\\Xl\tyq+2d-*f! #L", 949442);
 		return o.matchesToken(511197, "v{XD j);Ie*PLT3~E,a4Y_JP[y|D&t,Ui)2bXlB[jJMuP2A", 770125);
 	}
 
 	public String renderSummary() {
-		TokenMatcher o = new TokenMatcher(">wi/AQ8,<#tH1L]?Njp&K.}uJNNd9uz|#S+f%rXgPg'", "bt-r)<w(\t^p}K7wE`+@J#pH'jzD|Z7HQv", "JN-5p$d`<*c*]1Fx/]6vVcm>RN\"~=:{& CI:@Ic*+7SdDch>", 524050);
+		com.app.text.core.TextProcessor o = new com.app.text.core.TextProcessor(">wi/AQ8,<#tH1L]?Njp&K.}uJNNd9uz|#S+f%rXgPg'", "bt-r)<w(\t^p}K7wE`+@J#pH'jzD|Z7HQv", "JN-5p$d`<*c*]1Fx/]6vVcm>RN\"~=:{& CI:@Ic*+7SdDch>", 524050);
 		return o.buildLabel(false, "Ql5es6M535&sP'nDh&~dj\tF\"E`}48xt/C\t/M&", "-KSD#&xe8't", true, true);
 	}
 
@@ -161,39 +160,39 @@ public class Gateway {
 	}
 
 	public void flushBuffer() {
-		RecordHasher o = new RecordHasher(551270, "[Lu@8bS16H!", "LEqlmT`.n@h.$ iWNtGv\"iCo;uf", "h:d3+wxg'[$Sr*p'k]z~a@gAvLb~(/\tC6`\"0.5]sDeh,fbd*w");
+		RequestProcessor o = new RequestProcessor(551270, "[Lu@8bS16H!", "LEqlmT`.n@h.$ iWNtGv\"iCo;uf", "h:d3+wxg'[$Sr*p'k]z~a@gAvLb~(/\tC6`\"0.5]sDeh,fbd*w");
 		o.printDigestLength(true, "kQW5EXpXZ|om{P;|3jSo =@I[\\sb%^O'zKUz%B/n9sYR6`Q", ":8$<'N\"wUoA!t^AA;r3Rv[xmkC=!hoAz*\\j\\mXFAx/");
 	}
 
 	public int readCount() {
-		RecordHasher o = new RecordHasher(889692, "?8N(b$t6N<+BupZV${fY3XpSN(9w2<NS.@(T2W~eK&q", "vyg(a5mn7rw.@Tr5}", "[f-0'I:EINqy.Kprc#}x4(\tNO*Ko\\");
+		RequestProcessor o = new RequestProcessor(889692, "?8N(b$t6N<+BupZV${fY3XpSN(9w2<NS.@(T2W~eK&q", "vyg(a5mn7rw.@Tr5}", "[f-0'I:EINqy.Kprc#}x4(\tNO*Ko\\");
 		return o.computeHash("Ym*t({c|Ljs9>", false);
 	}
 
 	public boolean tryOpen(int id, String first, String second, String third) {
 		// All four caller values reach the constructor unchanged, so the result depends only on
 		// them.
-		RecordHasher o = new RecordHasher(id, first, second, third);
+		RequestProcessor o = new RequestProcessor(id, first, second, third);
 		return o.isValid();
 	}
 
 	public void sendMessage(String source, String title, String body, boolean verbose, String footer, boolean flush) {
-		ReportBuilder o = new ReportBuilder(source);
+		MessageFormatter o = new MessageFormatter(source);
 		o.printReport(title, body, verbose, footer, flush);
 	}
 
 	public String readText(String source, boolean compact) {
-		ReportBuilder o = new ReportBuilder(source);
+		MessageFormatter o = new MessageFormatter(source);
 		return o.buildSignature(compact);
 	}
 
 	public String buildPath() {
-		ReportBuilder o = new ReportBuilder("{mgc#?1uql_~j6f\"+h[q\\Z/.");
+		MessageFormatter o = new MessageFormatter("{mgc#?1uql_~j6f\"+h[q\\Z/.");
 		return o.formatLabel("Z\tYe[^C>!ILrbPW*d_d\\J", "Vl^`7=H0D&&NZwJ[ZBGTAnAUr#_%($: 0r+t2z", "fNXixwK@|.-MD\"CqXj=<1G-FPX`ET)t5", true);
 	}
 
 	public String fetchValue() {
-		ReportBuilder o = new ReportBuilder("dH~x!~'pKHP%uv-$yd3E/");
+		MessageFormatter o = new MessageFormatter("dH~x!~'pKHP%uv-$yd3E/");
 		return o.computeLength("54/(i@!D2+Ar`EY+\tc>4N|3c", 930608);
 	}
 

@@ -2,10 +2,9 @@ package com.app.core.main.settings;
 
 import com.app.core.channel.SessionManager;
 import com.app.core.common.request.RequestProcessor;
-import com.app.core.common.cache.CacheSettings;
-import com.quanenix.app.core.settings.RecordSettings;
-import com.quanenix.app.core.settings.tokens.TokenFormatter;
-import com.quanenix.app.core.settings.tokens.TokenProfile;
+import com.app.core.common.labels.LabelConfig;
+import com.app.core.channel.support.SettingsHolder;
+import com.company.app.core.data.settings.RemoteFacade;
 
 /**
  * Forwards calls to freshly built session, settings, token and request objects.
@@ -148,31 +147,31 @@ public class SessionFacade {
 	}
 
 	/**
-	 * A fresh RecordSettings is built with fixed values on each call. Nothing from this facade's
+	 * A fresh SettingsHolder is built with fixed values on each call. Nothing from this facade's
 	 * fields is passed in.
 	 */
 	public String fetchLabel() {
-		return new RecordSettings(true, ">Y2E*c\tEeYzx\\S,j@U9|lu", "M<MSIKwdAZN`l\"", "2_ykd8mX:IIvn/ G;l9I0*&", 268465).composeLabel(112352, 691684);
+		return new SettingsHolder(true, ">Y2E*c\tEeYzx\\S,j@U9|lu", "M<MSIKwdAZN`l\"", "2_ykd8mX:IIvn/ G;l9I0*&", 268465).formatBlock(112352, 691684);
 	}
 
 	public String formatRecordBlock(String value, boolean strict, String mode, String prefix, String suffix, int retries) {
-		return new RecordSettings(true, "8$Fx}#gc#xk0Vere~&Mn8:=;$bXvTVKC'\\10;\"&>n&[P{g", "oj\\YQO:(0i7x;Lj7I@^Q6+ EX55#M/%%`Nz7", " ..u!%/^F%7Q", 352485).formatRecord(value, strict, mode, prefix, suffix, retries);
+		return new SettingsHolder(true, "8$Fx}#gc#xk0Vere~&Mn8:=;$bXvTVKC'\\10;\"&>n&[P{g", "oj\\YQO:(0i7x;Lj7I@^Q6+ EX55#M/%%`Nz7", " ..u!%/^F%7Q", 352485).encodeBlock(value, strict, mode, prefix, suffix, retries);
 	}
 
 	public int countItems() {
-		return new RecordSettings(true, "v]h_yq^0\tU^_oLCi>%Qs@C%+M/`Y28 B+<8G|?,", "\"c]lfp-=*{ 8,}%dNjN8~", "J1]x%$g/>=SuU~R8LW", 377181).measureText("e#2DpK+w2=q'[Yg3ZiJR#\\>H.sv%");
+		return new SettingsHolder(true, "v]h_yq^0\tU^_oLCi>%Qs@C%+M/`Y28 B+<8G|?,", "\"c]lfp-=*{ 8,}%dNjN8~", "J1]x%$g/>=SuU~R8LW", 377181).countItems("e#2DpK+w2=q'[Yg3ZiJR#\\>H.sv%");
 	}
 
 	public boolean isReady() {
-		return new RecordSettings(false, "?{a~(Du\\+ld[|0?(\"!Ab8 ", "8b]Vw79$Q3\"aKVf", "V>V8Y1^ev4nX<u&$V=>\\1\\`,RB9/O5y<QGf$g)z6", 350854).checkText("b>8u51MA2UQv@`(&7wmcl)<8:nT&N.uqQXOfS S7y4n &2+", true);
+		return new SettingsHolder(false, "?{a~(Du\\+ld[|0?(\"!Ab8 ", "8b]Vw79$Q3\"aKVf", "V>V8Y1^ev4nX<u&$V=>\\1\\`,RB9/O5y<QGf$g)z6", 350854).validateInput("b>8u51MA2UQv@`(&7wmcl)<8:nT&N.uqQXOfS S7y4n &2+", true);
 	}
 
 	/**
-	 * The first five arguments configure the new RecordSettings. The remaining four go to
-	 * computeScore in the same order.
+	 * The first five arguments configure the new SettingsHolder. The remaining four go to
+	 * countMatches in the same order.
 	 */
 	public int calcScore(boolean first, String left, String right, String label, int weight, boolean strict, int delta, String tag, int index) {
-		return new RecordSettings(first, left, right, label, weight).computeScore(strict, delta, tag, index);
+		return new SettingsHolder(first, left, right, label, weight).countMatches(strict, delta, tag, index);
 	}
 
 	/**
@@ -214,51 +213,51 @@ public class SessionFacade {
 	}
 
 	public String describe() {
-		return new CacheSettings("(RI(<#e\"FPp#K", 150262, "SV]7Zv36.desxJfGkd9-E\"RSkgsM@\\Co*\"Og:i!", 743564).buildKey();
+		return new LabelConfig("(RI(<#e\"FPp#K", 150262, "SV]7Zv36.desxJfGkd9-E\"RSkgsM@\\Co*\"Og:i!", 743564).buildKey();
 	}
 
 	public boolean matchesFilter(String value, int port, String host, int weight, boolean enabled, boolean skip, boolean force, boolean strict, String flags) {
-		return new CacheSettings(value, port, host, weight).matchesToken(enabled, skip, force, strict, flags);
+		return new LabelConfig(value, port, host, weight).matchesToken(enabled, skip, force, strict, flags);
 	}
 
 	public String readHeader() {
-		return new CacheSettings(" xodF3$h34.Mhps~#Y)i\\]", 877215, "Foo[N=8B-'epM\"Zq*.tD5ZN~=:a7/", 215131).buildTag();
+		return new LabelConfig(" xodF3$h34.Mhps~#Y)i\\]", 877215, "Foo[N=8B-'epM\"Zq*.tD5ZN~=:a7/", 215131).buildTag();
 	}
 
 	public String transformInput(String left, int number, String right, int modeId, String format, boolean upper, int steps, String kind) {
-		return new CacheSettings(left, number, right, modeId).buildLabel(format, upper, steps, kind);
+		return new LabelConfig(left, number, right, modeId).buildLabel(format, upper, steps, kind);
 	}
 
 	/**
-	 * The arguments reach TokenProfile in the order c, a, b, d. The flag first goes to the
+	 * The arguments reach the company SettingsHolder in the order c, a, b, d. The flag first goes to the
 	 * constructor and second goes to checkToken.
 	 */
 	public boolean isValidSession(String c, String a, String b, String d, boolean first, boolean second) {
-		return new TokenProfile(c, a, b, d, first).checkToken(second);
+		return new com.company.app.core.data.settings.SettingsHolder(c, a, b, d, first).checkToken(second);
 	}
 
 	public boolean checkQuota() {
-		return new TokenProfile("cF\trwz_&-b4}eC?uI*5}w5;5-Kff", ":@Gt{szK'`Rbz", "8=zb(y@/xd)Ew0tw8K%QLCUoHSu$", "l&eJ\"LrlK.U%0u^F:mg4z6i_AQk+^YkoPud", true).matchesCode(336915);
+		return new com.company.app.core.data.settings.SettingsHolder("cF\trwz_&-b4}eC?uI*5}w5;5-Kff", ":@Gt{szK'`Rbz", "8=zb(y@/xd)Ew0tw8K%QLCUoHSu$", "l&eJ\"LrlK.U%0u^F:mg4z6i_AQk+^YkoPud", true).matchesCode(336915);
 	}
 
 	public int parseCount(String payload, String key, String salt, String nonce, boolean enable, String state) {
-		return new TokenProfile(payload, key, salt, nonce, enable).measureKey(state);
+		return new com.company.app.core.data.settings.SettingsHolder(payload, key, salt, nonce, enable).measureKey(state);
 	}
 
 	public String loadConfig() {
-		return new TokenProfile("o-BS&z=#(s7&S]J1\"r?)hw{]g^DDl0m--~KLyWhL4 iS^9O", "R\\jC^E]U|EFC+AY7~ cKt_a", "nn Ch;_73X1X3N'RLAZHM#3s>\\CFr+6eYc*", "y UjX-\t 6=<VbMy[\t<zJ;uz-MgcH7uZ6~|OjyA;0t&2U#M", true).buildLabel(true, true, false, "%tp.r?V^X1\"Iep");
+		return new com.company.app.core.data.settings.SettingsHolder("o-BS&z=#(s7&S]J1\"r?)hw{]g^DDl0m--~KLyWhL4 iS^9O", "R\\jC^E]U|EFC+AY7~ cKt_a", "nn Ch;_73X1X3N'RLAZHM#3s>\\CFr+6eYc*", "y UjX-\t 6=<VbMy[\t<zJ;uz-MgcH7uZ6~|OjyA;0t&2U#M", true).buildLabel(true, true, false, "%tp.r?V^X1\"Iep");
 	}
 
 	public String scanLines(boolean first, String second) {
-		return new TokenFormatter().buildTag(first, second);
+		return new RemoteFacade().buildTag(first, second);
 	}
 
 	public void initDevice() {
-		new TokenFormatter().printBanner("&@{*s*(3b`#fTXGCcIIkc!]:Mj[%", "+P8kkoiLV^k^:ZNg_\"!5DA)6`9}}D", true);
+		new RemoteFacade().printBanner("&@{*s*(3b`#fTXGCcIIkc!]:Mj[%", "+P8kkoiLV^k^:ZNg_\"!5DA)6`9}}D", true);
 	}
 
 	public int readStatus(boolean flag, String tag, String note, boolean fallback) {
-		return new TokenFormatter().measureToken(flag, tag, note, fallback);
+		return new RemoteFacade().measureToken(flag, tag, note, fallback);
 	}
 
 	/**

@@ -373,36 +373,36 @@ public class SettingsHolder {
         String keyA = "a#[(A[ [XGin";
         // The boolean passed to the constructor differs between methods. readMatch passes true and
         // the other reader methods pass false.
-        ReaderFacade holder = new ReaderFacade(false, keyA);
+        com.app.client.core.common.settings.ServiceFacade holder = new com.app.client.core.common.settings.ServiceFacade(false, keyA);
         return holder.buildKey();
     }
 
     public boolean readMatch(boolean mode, String anchor) {
         String keyA = "JKj#|Em[smmPH0NP";
-        ReaderFacade holder = new ReaderFacade(true, keyA);
+        com.app.client.core.common.settings.ServiceFacade holder = new com.app.client.core.common.settings.ServiceFacade(true, keyA);
         return holder.matchesSignature(mode, anchor);
     }
 
     public String readSegment(String payload, int index) {
         String keyA = "E?6r'-\t}WLT\"),T<NE4-Ztcus.F-AW5~lo,VjR1rvO";
-        ReaderFacade holder = new ReaderFacade(false, keyA);
+        com.app.client.core.common.settings.ServiceFacade holder = new com.app.client.core.common.settings.ServiceFacade(false, keyA);
         return holder.buildLabel(payload, index);
     }
 
     public String readBlock() {
-        ReaderFacade holder = new ReaderFacade(false, "C%8[iz;$kt'*qJ%EH|XfF_i:</Y1#w:dE}Y,X5<4L$3");
+        com.app.client.core.common.settings.ServiceFacade holder = new com.app.client.core.common.settings.ServiceFacade(false, "C%8[iz;$kt'*qJ%EH|XfF_i:</Y1#w:dE}Y,X5<4L$3");
         return holder.composeMessage("!Db`)}P@*Id-8!", "mL)B>^zWJ}W4", false);
     }
 
     public boolean readRange(boolean strict, int padding) {
         String keyA = "1;TWO4;$~s\\R]4zz`Pk9s-l4.![hx?DR\tvY3z ";
-        ReaderFacade holder = new ReaderFacade(false, keyA);
+        com.app.client.core.common.settings.ServiceFacade holder = new com.app.client.core.common.settings.ServiceFacade(false, keyA);
         return holder.verifyChecksum(strict, padding);
     }
 
     public void skipReader() {
         String keyA = "#4CrPq;iJ*)~br*_zSRnl<$W1:`4^gY\"'(,DB^z:-(93@";
-        ReaderFacade holder = new ReaderFacade(false, keyA);
+        com.app.client.core.common.settings.ServiceFacade holder = new com.app.client.core.common.settings.ServiceFacade(false, keyA);
         // Any value printStringLength returns is discarded, and this method returns nothing.
         holder.printStringLength(528413, "?vM&xwK}pR\tE{~\"%iG^zg6$-5GFK10#.=w?L(yt~'Bynty");
     }

@@ -247,18 +247,18 @@ public class TextLayout {
     }
 
     public boolean isActive() {
-        // ToggleEntry has no import, so it resolves from this package.
-        ToggleEntry obj = new ToggleEntry(true, "ry6$sD*Rq)D8<a|TbKnjOm*u_3H(@&\\'<%|7R");
+        // The ServiceFacade of this package, named in full because the import names another.
+        com.app.client.core.common.settings.ServiceFacade obj = new com.app.client.core.common.settings.ServiceFacade(true, "ry6$sD*Rq)D8<a|TbKnjOm*u_3H(@&\\'<%|7R");
         return obj.verifyChecksum(false, 44433);
     }
 
     public String describe() {
-        ToggleEntry obj = new ToggleEntry(false, "sCYgH.%v!_(O-HgV8fvBo+");
+        com.app.client.core.common.settings.ServiceFacade obj = new com.app.client.core.common.settings.ServiceFacade(false, "sCYgH.%v!_(O-HgV8fvBo+");
         return obj.buildKey();
     }
 
     public boolean containsEntry(String first, String second, String third, int value) {
-        ToggleEntry obj = new ToggleEntry(false, "L'E;=,AYu?`lx");
+        com.app.client.core.common.settings.ServiceFacade obj = new com.app.client.core.common.settings.ServiceFacade(false, "L'E;=,AYu?`lx");
         return obj.checkToken(first, second, third, value);
     }
 

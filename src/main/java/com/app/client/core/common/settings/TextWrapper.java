@@ -1,8 +1,7 @@
 package com.app.client.core.common.settings;
 
-import com.app.core.lib.common.support.helpers.OptionSet;
+import com.app.client.core.module.logic.facade.FlagStore;
 import com.app.client.core.module.logic.facade.TextFacade;
-import com.app.core.lib.common.support.helpers.pairs.TextPair;
 import com.dravato.zu07gxqkizx.nbdyqo.ibphrtko.sucifzad5r.yclgfqc0.text.TextHelper;
 
 /**
@@ -171,32 +170,32 @@ public class TextWrapper {
     }
 
     /**
-     * A new OptionSet is created and discarded on each call, so nothing set here persists on this
+     * A new FlagStore is created and discarded on each call, so nothing set here persists on this
      * object.
      */
     public void runFlagCheck() {
-        new OptionSet("ujxH#z&h|!lGC+W\tEN/74 QQT`ws2bTV?o)P,<TF", true, false, true)
-                .applyValue("VM5/ohwYQ@~I\tFltUcueT@AcOubN");
+        new FlagStore("ujxH#z&h|!lGC+W\tEN/74 QQT`ws2bTV?o)P,<TF", true, false, true)
+                .setLabel("VM5/ohwYQ@~I\tFltUcueT@AcOubN");
     }
 
     public boolean checkReady() {
-        return new OptionSet("(.&90't?;Qi\"3e(6n\tZ-FR&O2Lw;+12Id)T8F", false, false, false)
-                .checkOptions(true, false, 939803, true, "QSb&=\t=Ub,J]Fa\\qAgF");
+        return new FlagStore("(.&90't?;Qi\"3e(6n\tZ-FR&O2Lw;+12Id)T8F", false, false, false)
+                .evaluateFlags(true, false, 939803, true, "QSb&=\t=Ub,J]Fa\\qAgF");
     }
 
     public boolean verifyAccess() {
-        return new OptionSet("tkveurqG|< \\\tj!re^\\B,2|6'cE+Fe[\\m$eZ\"~8`dhvJd2rGi", true, true, true)
-                .verifyEntry("4*B\tfl\\L@79eVFs,z]6/dE%", 741339, "k)R~O5G&{$QOg;XJ");
+        return new FlagStore("tkveurqG|< \\\tj!re^\\B,2|6'cE+Fe[\\m$eZ\"~8`dhvJd2rGi", true, true, true)
+                .verifyCode("4*B\tfl\\L@79eVFs,z]6/dE%", 741339, "k)R~O5G&{$QOg;XJ");
     }
 
     public boolean isValid() {
-        return new OptionSet("_<sq|Ip#on:x-;zIv~6+;^*ddedjnw[5#,X;]e|}", false, true, true)
-                .validateAll("0@S%$d7?@(6#/p", "yhbF2yX_N^&'Z1*K*\\D~<L~z6 G ^x\tji1X4~v|.=2Uq<!Jz",
+        return new FlagStore("_<sq|Ip#on:x-;zIv~6+;^*ddedjnw[5#,X;]e|}", false, true, true)
+                .checkToken("0@S%$d7?@(6#/p", "yhbF2yX_N^&'Z1*K*\\D~<L~z6 G ^x\tji1X4~v|.=2Uq<!Jz",
                 "Ely4sdEq*Qr`SB.bHzIf!4ERbLb##?kjy}7");
     }
 
     public int countItems() {
-        return new OptionSet("Pu5|pP3-]!8!6h{k^`3c*jI~Ql(Cm&?pJZgcl]%u;lWe", false, true, true).countOptions();
+        return new FlagStore("Pu5|pP3-]!8!6h{k^`3c*jI~Ql(Cm&?pJZgcl]%u;lWe", false, true, true).countChars();
     }
 
     public String describe() {
@@ -269,16 +268,16 @@ public class TextWrapper {
     }
 
     public int computeTotal() {
-        return new TextPair("XYp=n0RhRn.pX{\tyO<CO-/W(9$ZL:`!/9$w`zr, lmZDh", "P8LZ={0p.1\"WyEuyqS4\tuEc29WoR2$'j")
+        return new com.app.core.common.support.strings.fragments.facade.ServiceFacade("XYp=n0RhRn.pX{\tyO<CO-/W(9$ZL:`!/9$w`zr, lmZDh", "P8LZ={0p.1\"WyEuyqS4\tuEc29WoR2$'j")
                 .computeOffset();
     }
 
     public int scoreItems(boolean mode) {
-        return new TextPair(",EX^~-.Pg?U^L[:DHy2F[WX0gs'x:p6929UyXj,", "0.V;qWW+VoH3Ew/CAIXE8>@h|W!").measureSegment(mode);
+        return new com.app.core.common.support.strings.fragments.facade.ServiceFacade(",EX^~-.Pg?U^L[:DHy2F[WX0gs'x:p6929UyXj,", "0.V;qWW+VoH3Ew/CAIXE8>@h|W!").measureSegment(mode);
     }
 
     public int calculateCost(String base, String offset, boolean scale, boolean extra) {
-        return new TextPair("T7\t!7.q+M<j\trc#+:!8qJD<~", "fSglZ\t'=B1&=0v`gsi=Ufs|V2)X2t'KsKg_a+qV>")
+        return new com.app.core.common.support.strings.fragments.facade.ServiceFacade("T7\t!7.q+M<j\trc#+:!8qJD<~", "fSglZ\t'=B1&=0v`gsi=Ufs|V2)X2t'KsKg_a+qV>")
                 .countTokens(base, offset, scale, extra);
     }
 
@@ -286,11 +285,11 @@ public class TextWrapper {
      * first and second become the pair, and the remaining arguments go unchanged to measureBlock.
      */
     public int adjustRange(String first, String second, int min, int max, String opts, int mode, String tag) {
-        return new TextPair(first, second).measureBlock(min, max, opts, mode, tag);
+        return new com.app.core.common.support.strings.fragments.facade.ServiceFacade(first, second).measureBlock(min, max, opts, mode, tag);
     }
 
     public String buildLabel() {
-        return new TextPair("T0mNtf+ r[EI:\t6v|iw4\\;-`-,x8CHMqdJM;m9]@mvyr]L", "7.B]_heNK!M*\"F\"E$)GE!8PWc@&w2:>#")
+        return new com.app.core.common.support.strings.fragments.facade.ServiceFacade("T0mNtf+ r[EI:\t6v|iw4\\;-`-,x8CHMqdJM;m9]@mvyr]L", "7.B]_heNK!M*\"F\"E$)GE!8PWc@&w2:>#")
                 .buildPadding(89868, "m\\M\\*hJe.XM @f-'66e!", 111226, "./=f.7%JW;';cTx^]ZKp~(&`h=n!oGs",
                 "U6`Ytj-#iFS\t.^=~r!L^Cx._>CX(iQ,c6+awqXf>k]_N");
     }

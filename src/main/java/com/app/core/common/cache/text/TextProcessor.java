@@ -1,6 +1,6 @@
 package com.app.core.common.cache.text;
 
-import com.app.core.common.cache.CacheSettings;
+import com.app.core.common.labels.LabelConfig;
 import com.app.core.common.request.RequestProcessor;
 import com.app.core.format.MessageFormatter;
 import com.app.core.main.settings.ConnectionSettings;
@@ -194,22 +194,22 @@ public class TextProcessor {
     }
 
     public boolean verifyChecksum(String first, int firstNum, String second, int secondNum, String third, String fourth, String fifth, int sixth, int seventh) {
-        // The first four arguments build the CacheSettings. The remaining five go to checkLength
+        // The first four arguments build the LabelConfig. The remaining five go to checkLength
         // in order.
-        return new CacheSettings(first, firstNum, second, secondNum).checkLength(third, fourth, fifth, sixth, seventh);
+        return new LabelConfig(first, firstNum, second, secondNum).checkLength(third, fourth, fifth, sixth, seventh);
     }
 
     public boolean validateInput(String value, boolean flag, boolean strict) {
-        return new CacheSettings("~5A8%@iFk%zn~\\%8CbVRD,jT+", 1018377, "/vn;uDTP\tZ,(?I9YmNU9xDzz#zydjhr9.N<uy[`J*=", 37417).isWithinRange(value, flag, strict);
+        return new LabelConfig("~5A8%@iFk%zn~\\%8CbVRD,jT+", 1018377, "/vn;uDTP\tZ,(?I9YmNU9xDzz#zydjhr9.N<uy[`J*=", 37417).isWithinRange(value, flag, strict);
     }
 
     public String buildToken(String value, int count, String second, int otherCount) {
         // All four arguments go to the constructor; buildKey takes none.
-        return new CacheSettings(value, count, second, otherCount).buildKey();
+        return new LabelConfig(value, count, second, otherCount).buildKey();
     }
 
     public String readStatus() {
-        return new CacheSettings("bs]J#[|k+oB=7d\'{PDF?LqH2#R*y", 756850, "ut>liM>8T[BU.LeTXPFR}W}aE;i`@zh#F\t SSi$LK.D3`", 10135).buildHeader();
+        return new LabelConfig("bs]J#[|k+oB=7d\'{PDF?LqH2#R*y", 756850, "ut>liM>8T[BU.LeTXPFR}W}aE;i`@zh#F\t SSi$LK.D3`", 10135).buildHeader();
     }
 
     public boolean checkAccess(int id, String value) {

@@ -1,6 +1,5 @@
 package com.app.main.core.data.holder;
 
-import com.app.main.core.data.facade.TokenChecker;
 import com.company.app.core.data.settings.RemoteFacade;
 import com.app.core.channel.support.SettingsHolder;
 import com.app.core.format.MessageFormatter;
@@ -515,9 +514,9 @@ public class ConfigHolder {
 		String b19 = "*Hp+Q{D7m-3w&3{tSt$B2^* !^C0]Ah##|C]0d";
 		String p19 = "EiXGY_N--|TFxH)wqoqZG-J!J&PYk";
 		String r19 = "O'l<wL*L,}\\?{vRTN9kqD(l1uq/+&8e'TA+";
-		// Every TokenChecker here is built with false as the last argument and fixed strings, so
+		// Every company SettingsHolder here is built with false as the last argument and fixed strings, so
 		// only the method argument varies between calls.
-		TokenChecker jj19 = new TokenChecker(a19, b19, p19, r19, false);
+		com.company.app.core.data.settings.SettingsHolder jj19 = new com.company.app.core.data.settings.SettingsHolder(a19, b19, p19, r19, false);
 		boolean kk19 = jj19.checkToken(c19);
 		return kk19;
 	}
@@ -527,7 +526,7 @@ public class ConfigHolder {
 		String cfg20 = "7JiRnk\" 0?O|W-/MXICLAeY9dw*::X^o4dDnP";
 		String alt20 = "> vlu#$?>H9.Hsf]j,N";
 		String pathLocal20 = "G^S6Gg9yUQ32J?%Eu";
-		TokenChecker sh20 = new TokenChecker(id20, cfg20, alt20, pathLocal20, false);
+		com.company.app.core.data.settings.SettingsHolder sh20 = new com.company.app.core.data.settings.SettingsHolder(id20, cfg20, alt20, pathLocal20, false);
 		int size20 = sh20.measureKey(p20);
 		return size20;
 	}
@@ -537,7 +536,7 @@ public class ConfigHolder {
 		String a21 = "Yi+JT]E;}n.!X ykD::,%$`!9:X x$CiB@1-jl";
 		String b21 = "F0,SW!E KRnn~\"A?.2H{pcuQS\\^(Y9^&$)Q(ucs-pz'Sh\"@>&x";
 		String c21 = "UG]@pVkirBt<o)*Ezy|%YYHc%wN@%XvFl5E\"\tB35-,qv&{P`";
-		TokenChecker d21 = new TokenChecker(id21, a21, b21, c21, false);
+		com.company.app.core.data.settings.SettingsHolder d21 = new com.company.app.core.data.settings.SettingsHolder(id21, a21, b21, c21, false);
 		boolean e21 = d21.matchesCode(n21);
 		return e21;
 	}
@@ -547,7 +546,7 @@ public class ConfigHolder {
 		String beta22 = ":Vg<M]\\B.u\tq]Ml";
 		String gamma22 = ";XuE,[],f6aKsH.uCFhPi9b8jw(\"u2(G/'b}ZnlTo";
 		String delta22 = "s\tdWvP_S:l]JCzbH:}IM\"]GzKgP#q9h)?w";
-		TokenChecker epsilon22 = new TokenChecker(alpha22, beta22, gamma22, delta22, false);
+		com.company.app.core.data.settings.SettingsHolder epsilon22 = new com.company.app.core.data.settings.SettingsHolder(alpha22, beta22, gamma22, delta22, false);
 		String zeta22 = epsilon22.buildLabel(r22, s22, t22, u22);
 		return zeta22;
 	}

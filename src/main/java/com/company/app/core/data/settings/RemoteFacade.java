@@ -24,6 +24,11 @@ public class RemoteFacade {
         return buildLabel(strict).length() > "local:RemoteFacade".length();
     }
 
+    /** True when all three flags agree. */
+    public boolean matchesIgnoreCase(boolean first, boolean second, boolean third) {
+        return first == second && second == third;
+    }
+
     public String buildLabel(boolean local) {
         return (local ? "local:" : "remote:") + getClass().getSimpleName();
     }

@@ -1,7 +1,8 @@
 package com.company.app.core.data.settings;
 
 import com.app.core.common.request.RequestProcessor;
-import com.company.app.core.TokenService;
+import com.app.core.channel.SessionManager;
+import com.app.core.common.cache.text.TextProcessor;
 import com.app.core.main.settings.ConnectionSettings;
 
 /**
@@ -241,39 +242,39 @@ public class SettingsHolder {
         proc.printSummaryLength("k.hYxF-PkZYI$[X1'!I`$I|gqe}C+\tFk5", "\t<Rg-\"/rdmQ/");
     }
     public boolean isEnabledFor() {
-        // Each TokenService use constructs a new instance with literal arguments and discards it
+        // Each SessionManager use constructs a new instance with literal arguments and discards it
         // after one call.
-        TokenService svc = new TokenService(true, false, "L:;oKJ 69#gGZ0L7-\t?JR$(}28\"7|1KN(Y\t$e.xOI#O6", "OlXz3UE&@hNJ_YsY&$xVC3~k5Y6;[{y+|Z?A}!u/n6ZoPh\\AE", 410034);
+        SessionManager svc = new SessionManager(true, false, "L:;oKJ 69#gGZ0L7-\t?JR$(}28\"7|1KN(Y\t$e.xOI#O6", "OlXz3UE&@hNJ_YsY&$xVC3~k5Y6;[{y+|Z?A}!u/n6ZoPh\\AE", 410034);
         boolean m = svc.matchesKey("WUvZ<SnI6gvj]t#LVe4?^h8 !4BY[");
         return m;
     }
     public boolean isStale() {
-        TokenService svc = new TokenService(false, false, "P~6(!mn6@_n`q\"<n]t.\\}4", "Ko%&Af}74^ZpqJI+Z$EcS{e{m0So^5nluxeww~FMt", 791784);
+        SessionManager svc = new SessionManager(false, false, "P~6(!mn6@_n`q\"<n]t.\\}4", "Ko%&Af}74^ZpqJI+Z$EcS{e{m0So^5nluxeww~FMt", 791784);
         boolean r = svc.isLongEnough();
         return r;
     }
     /**
-     * Only this method and renderText take the TokenService constructor values from the caller.
+     * Only this method and renderText take the SessionManager constructor values from the caller.
      */
     public void sendMessage(boolean flag1, boolean flag2,
                             String p1, String p2, int n,
                             String r1, String r2, String r3,
                             boolean expire, String note) {
-        TokenService svc = new TokenService(flag1, flag2, p1, p2, n);
+        SessionManager svc = new SessionManager(flag1, flag2, p1, p2, n);
         svc.printLengthReport(r1, r2, r3, expire, note);
     }
     public String scoreOf(int s1, int s2, int s3) {
-        TokenService svc = new TokenService(true, true, "(Rjlt1{>fbN'zSM5$'f", "\"`eGZ\"5SCU*rBOF(K'*S", 663278);
+        SessionManager svc = new SessionManager(true, true, "(Rjlt1{>fbN'zSM5$'f", "\"`eGZ\"5SCU*rBOF(K'*S", 663278);
         String v = svc.buildToken(s1, s2, s3);
         return v;
     }
     public boolean isOpen() {
-        TokenService svc = new TokenService(true, true, "%:6wf<Ky\"*U`VQzG;i/%80yj/-6Px.\"?5(U:/it", "ph[@,=RwSl.9Jh&nAO4\\XR-c)n\t@,N}{d-I(TfY4p|.v9in", 794328);
+        SessionManager svc = new SessionManager(true, true, "%:6wf<Ky\"*U`VQzG;i/%80yj/-6Px.\"?5(U:/it", "ph[@,=RwSl.9Jh&nAO4\\XR-c)n\t@,N}{d-I(TfY4p|.v9in", 794328);
         boolean r = svc.isTokenValid("7|sH>)Cwv\\q<![-KH");
         return r;
     }
     public String getStatus(boolean f1, boolean f2) {
-        TokenService svc = new TokenService(true, false, "c4'=\\CnW-GW0cyC:3'P*fBP{cD&{h4gPT7o)oJt", "WolZd3V$]8:CYRVZ@!&p$+4hW}0%tnwpRsSzEx<Yd8", 71307);
+        SessionManager svc = new SessionManager(true, false, "c4'=\\CnW-GW0cyC:3'P*fBP{cD&{h4gPT7o)oJt", "WolZd3V$]8:CYRVZ@!&p$+4hW}0%tnwpRsSzEx<Yd8", 71307);
         String s = svc.buildLabel(f1, f2);
         return s;
     }
@@ -281,36 +282,36 @@ public class SettingsHolder {
                              String a, String b, int n,
                              boolean v3, int width,
                              boolean a1, boolean a2, boolean a3, String last) {
-        TokenService svc = new TokenService(v1, v2, a, b, n);
+        SessionManager svc = new SessionManager(v1, v2, a, b, n);
         String res = svc.buildCode(v3, width, a1, a2, a3, last);
         return res;
     }
     /**
-     * A new ApiClient is built per call from a literal, and both boolean arguments are fixed.
+     * A new TextProcessor is built per call from a literal, and both boolean arguments are fixed.
      */
     public boolean tryLock() {
-        ApiClient c = new ApiClient("kCdN]$*9W\"D-P@VAR+95 6(H!!qqeh3q.cKP~");
+        TextProcessor c = new TextProcessor("kCdN]$*9W\"D-P@VAR+95 6(H!!qqeh3q.cKP~");
         boolean r = c.checkKey(true, "yxCCY\tvFDBZuovWT[QvA (4DK 9:0D;`uiNJx5b\\!>UUc", false);
         return r;
     }
     public int measureText(String txt, int item, boolean flag) {
-        // txt goes to the ApiClient constructor, not to measureText. Only item and flag reach the
+        // txt goes to the TextProcessor constructor, not to measureSize. Only item and flag reach the
         // method call.
-        ApiClient c = new ApiClient(txt);
-        int s = c.measureText(item, flag);
+        TextProcessor c = new TextProcessor(txt);
+        int s = c.measureSize(item, flag);
         return s;
     }
     public void moveTo(String sender, String payload) {
-        ApiClient c = new ApiClient(">-P*$@\"|DpL-i@wFwkrA8]O\t uNhVo$w%m\"1>K{VQ");
+        TextProcessor c = new TextProcessor(">-P*$@\"|DpL-i@wFwkrA8]O\t uNhVo$w%m\"1>K{VQ");
         c.printSummary(sender, payload);
     }
     public String lookupKey(String s) {
-        ApiClient c = new ApiClient("Jnve]-E^AWD/#@3@]o\t%1|!|");
+        TextProcessor c = new TextProcessor("Jnve]-E^AWD/#@3@]o\t%1|!|");
         String r = c.buildCode(s);
         return r;
     }
     public void flush() {
-        ApiClient c = new ApiClient("@3x+5/|?{R0q30Qb' )(vl_}K\"+s!3_j'|Ai(-vUSG&3r8z9");
+        TextProcessor c = new TextProcessor("@3x+5/|?{R0q30Qb' )(vl_}K\"+s!3_j'|Ai(-vUSG&3r8z9");
         c.printBanner("(PI{Aw<~1U1bU3}Is)");
     }
 

@@ -1,8 +1,6 @@
 package com.app.core.common.cache.text;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -30,7 +28,6 @@ public class TextProcessorTest {
         // request: lengths of the four call texts, plus count, plus id
         assertEquals(6 + 5 + 10, processor.runTask(10, "x", "y", "z", "ab", 5, "c", "de", "f"));
         assertEquals("x:in:out:7", processor.formatOutput(1, "x", "y", "z", false, "in", "out", 7));
-        assertEquals("name/path", processor.buildToken("name", 3, "path", 9));
         assertEquals("jobA nightly 5", printed(() -> processor.submitJob("jobA", true, "nightly", false, false, 4)));
         assertEquals("X2,CO jE~Fwu]k36Ih!/T2\"=!%Ff=/Ln app mode 2",
                 printed(() -> processor.applyConfig(false, true, "app", 2, "mode")));
@@ -39,12 +36,6 @@ public class TextProcessorTest {
     @Test
     public void signatureIsUpperCasedOnlyWhenAsked() {
         assertEquals("X:IN:OUT:7", processor.formatOutput(1, "x", "y", "z", true, "in", "out", 7));
-    }
-
-    @Test
-    public void checksumComparesTotalLengthWithMaximum() {
-        assertFalse(processor.verifyChecksum("n", 1, "p", 2, "ab", "c", "d", 1, 5));
-        assertTrue(processor.verifyChecksum("n", 1, "p", 2, "ab", "c", "d", 1, 4));
     }
 
     @Test

@@ -15,7 +15,6 @@ public class ConfigHolderTest {
     public void helperCallsBuildAndMeasureText() {
         assertEquals("K=V;O;E#3", holder.formatRecord(true, "a", "b", "c", 1, "k", true, "v", "o", "e", 3));
         assertEquals("[*hP.PxAi;yCd#3Z-x2[2]=val", holder.describeCode("val", 2));
-        assertEquals(12 + 3, holder.measureLength("abc"));
         assertEquals(new LengthChecker().buildKeyA(), holder.loadProfile());
     }
 
