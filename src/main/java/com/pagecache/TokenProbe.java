@@ -1,7 +1,7 @@
 package com.pagecache;
 
 /**
- * Holds a token and a size, and checks, joins and logs text with them.
+ * Holds a token and a size, and checks, joins, counts and logs text with them.
  */
 public class TokenProbe {
     private String token;
@@ -50,5 +50,10 @@ public class TokenProbe {
     public boolean checkToken(boolean trim, String text, boolean strict, int limit) {
         String value = trim ? text.trim() : text;
         return strict ? value.equals(token) : value.length() <= limit;
+    }
+
+    public int countEntries(int item, String first, String second, boolean trim) {
+        String joined = first + second;
+        return (trim ? joined.trim() : joined).split(",").length + item;
     }
 }

@@ -4,9 +4,9 @@ import com.app.text.bridge.ClientFacade;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.StringAssembler;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.ReportOptions;
 import com.pagecache.TokenProbe;
-import com.app.text.core.service.common.bridge.format.helper.TextHelper;
+import com.app.mobile.client.common.editor.text.bridge.cache.CacheStore;
 import com.calnodor.pad.TextPad;
-import com.app.core.runtime.engine.module.gateway.RenderOptions;
+import com.app.core.engine.util.lib.codec.RecordCodec;
 
 /**
  * Holds four mutable settings that no other method here reads. Each delegating method builds a
@@ -169,53 +169,53 @@ public class ServiceFacade {
         public String fetchRecord(int i,int j,String one,boolean three,boolean b,String two) {
                 // i, j, one and three configure the options, and b and two go to buildFooter.
                 // Swapping parameters here changes which side receives each value.
-                return new RenderOptions(i,j,one,three).buildFooter(b, two);
+                return new RecordCodec(i,j,one,three).buildFooter(b, two);
     }
 
         /**
-         * Every argument is a literal, so the result varies only with how RenderOptions behaves.
+         * Every argument is a literal, so the result varies only with how RecordCodec behaves.
          */
         public String loadProfile() {
-                return new RenderOptions(703681,762055,"FfEiZHH8:![+4Qi6IOLN\\ovxL-",false).buildHeader(56524,".=F$ai& w+uV+/)_lEOtX2`:UShY_zL)\t!d;Kyb;-",175414,334427);
+                return new RecordCodec(703681,762055,"FfEiZHH8:![+4Qi6IOLN\\ovxL-",false).buildHeader(56524,".=F$ai& w+uV+/)_lEOtX2`:UShY_zL)\t!d;Kyb;-",175414,334427);
     }
 
         public void resetState(int value,boolean flag) {
-                new RenderOptions(950350,979222,"|m&heZ?}Fto<9m+OKSI,DA<:+M/Z- 8^e*1",true).printLengthReport(value, flag);
+                new RecordCodec(950350,979222,"|m&heZ?}Fto<9m+OKSI,DA<:+M/Z- 8^e*1",true).printLengthReport(value, flag);
     }
 
         public String readHeader() {
-                return new RenderOptions(58811,197725,"S`%tr'Ss82Q-O*ZnQKqn\\+(n~U6+ikH;rCY",true).buildCaption("*IcQ1qf\\AS0f8,it<ZF",false,"\\H&5V#zvmY|gc&aw:ymX{V\"",101294);
+                return new RecordCodec(58811,197725,"S`%tr'Ss82Q-O*ZnQKqn\\+(n~U6+ikH;rCY",true).buildCaption("*IcQ1qf\\AS0f8,it<ZF",false,"\\H&5V#zvmY|gc&aw:ymX{V\"",101294);
     }
 
     public String lookupKey(String p1,int p2,String p3,String p4) {
         // p1 and p2 configure the helper, and p3 and p4 are the values handed to joinParts.
-        return new TextHelper(p1,p2).joinParts(p3, p4);
+        return new CacheStore(p1,p2).joinParts(p3, p4);
     }
 
         public String queryStatus(int i,String one,int j,String two) {
-                return new TextHelper("NK1z@PLf5$W{",89519).wrapValue(i, one, j, two);
+                return new CacheStore("NK1z@PLf5$W{",89519).wrapValue(i, one, j, two);
     }
 
         public String formatMessage(String text,int value,String first,String second,String third) {
                 // text and value go to the constructor; first, second and third are passed on in
                 // the same order.
-                return new TextHelper(text,value).buildLabel(first,second,third);
+                return new CacheStore(text,value).buildLabel(first,second,third);
     }
 
         public String resolveAddress() {
-                return new TextHelper("+P]yJ#|.l0M{g1H`\"ud",497968).formatPadded(177002,486000,"wpzK#~yO%u<QpD6}[Gw$$[\\42{;",63863,242570);
+                return new CacheStore("+P]yJ#|.l0M{g1H`\"ud",497968).formatPadded(177002,486000,"wpzK#~yO%u<QpD6}[Gw$$[\\42{;",63863,242570);
     }
 
         public String fetchPayload() {
-                return new TextHelper("xvI&AGM6B[P(7I8{aMplz;.>`;g[XcgXcGp98",211662).describeItem(false,130865,"<PhK^F]Fe2Idd!-)G71$O");
+                return new CacheStore("xvI&AGM6B[P(7I8{aMplz;.>`;g[XcgXcGp98",211662).describeItem(false,130865,"<PhK^F]Fe2Idd!-)G71$O");
     }
 
         public boolean isReady() {
-                return new TextHelper("0CBr;9HtH}WSkJL4kLK8+h-/~|!s&YW~8[d4{\\(Pm;@",905352).matchesToken(375419,"|WLi^0#LkJughg_&GP04p");
+                return new CacheStore("0CBr;9HtH}WSkJL4kLK8+h-/~|!s&YW~8[d4{\\(Pm;@",905352).matchesToken(375419,"|WLi^0#LkJughg_&GP04p");
     }
 
         public int computeChecksum() {
-                return new TextHelper("= nP1TWLNVZ",229160).hashSpan("@5GSVabzM(!>pD[g;:z6\t/)5",false,".OsF{<=EjEgpCMJT|&K< xw$6^v$M!yA%TU#4r","XZc=X.ykg'8\\#; Q(B7z#uCFCy:h","Bst1~N{WfRM&wha)9+XC#XF=YTr^1,h\"w2MkZBR0NZx!)",377154);
+                return new CacheStore("= nP1TWLNVZ",229160).hashSpan("@5GSVabzM(!>pD[g;:z6\t/)5",false,".OsF{<=EjEgpCMJT|&K< xw$6^v$M!yA%TU#4r","XZc=X.ykg'8\\#; Q(B7z#uCFCy:h","Bst1~N{WfRM&wha)9+XC#XF=YTr^1,h\"w2MkZBR0NZx!)",377154);
     }
 
         public void flushBuffer() {

@@ -1,11 +1,11 @@
 package com.app.service.settings;
 
-import com.app.core.lib.service.text.TextBundle;
-import com.app.core.lib.service.text.SizeReporter;
-import com.app.core.lib.service.text.util.format.TextTriple;
-import com.app.core.lib.service.text.TextPair;
-import com.app.core.lib.service.records.ScoreRecord;
-import com.app.core.lib.service.records.TextRecord;
+import com.app.text.format.SettingsHolder;
+import com.app.text.format.TextFormatter;
+import com.app.core.base.text.format.model.probe.StringLengthProber;
+import com.app.text.format.TextFacade;
+import com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.TextRouter;
+import com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.RecordHolder;
 
 /**
  * Holds five settings with plain setters. None of the methods below the accessors read these
@@ -153,12 +153,12 @@ public class ConnectionSettings {
      * calls share no state.
      */
     public int computeValue() {
-        TextRecord record = new TextRecord("Z!>RrC}}2KD?I$f<9","2m>vb\"mUp<}j&T-yG;FMqTCBb=4_J\t#q,<)","xnw-*']-;$[qyFH{gq.#y@*WGX","B;Ic\\zNw(<fMR )5","=Jk Q=1++E7.{7RFW=8F>6^!)%|",800574);
+        RecordHolder record = new RecordHolder("Z!>RrC}}2KD?I$f<9","2m>vb\"mUp<}j&T-yG;FMqTCBb=4_J\t#q,<)","xnw-*']-;$[qyFH{gq.#y@*WGX","B;Ic\\zNw(<fMR )5","=Jk Q=1++E7.{7RFW=8F>6^!)%|",800574);
         return record.computeSize(716060,497973);
     }
 
     public boolean checkFlag() {
-        TextRecord record = new TextRecord("k}o%{SiyZ\"\\2j-T","CrM-~[olI9_D<i/7Uy\t>UJ:)nz1!0(:#6","6DI`Q@mG.YcU_Jbt9*X{0S!eDl<X{\\\\Sg","%~]DzleD]PSGGnR*","L=U3;'t)z%LJS+V=)!N|z &`GtOT@AHQ%5p#TXBza",819839);
+        RecordHolder record = new RecordHolder("k}o%{SiyZ\"\\2j-T","CrM-~[olI9_D<i/7Uy\t>UJ:)nz1!0(:#6","6DI`Q@mG.YcU_Jbt9*X{0S!eDl<X{\\\\Sg","%~]DzleD]PSGGnR*","L=U3;'t)z%LJS+V=)!N|z &`GtOT@AHQ%5p#TXBza",819839);
         return record.matchesIgnoreCase(true,963491,"eU8F>WS2EyPx  -");
     }
 
@@ -167,25 +167,25 @@ public class ConnectionSettings {
      * which record field each one fills.
      */
     public String runTransform(String first, String second, String third, String fourth, String fifth, int count, int limit, String text, boolean flag) {
-        TextRecord record = new TextRecord(first,second,third,fourth,fifth,count);
-        return record.buildDecoyText(limit,text,flag);
+        RecordHolder record = new RecordHolder(first,second,third,fourth,fifth,count);
+        return record.loadText(limit,text,flag);
     }
 
     public boolean validateState() {
-        TextRecord record = new TextRecord("fpuXh1f/7fbKBmX(#/Gs$1'/7<J_I#9!","}qqlD%Vu_w:#oobRh}u]k uW\"]&mU\t",">fH[8q)(gN7iW4%#ht.%!J<+zl6)3%j\t;","y;GwC\t{efCI1r&\\(|HAolzD1k]fGh","-,fGTog)yus5yTN]1d#Ld}!tH#J(",23639);
+        RecordHolder record = new RecordHolder("fpuXh1f/7fbKBmX(#/Gs$1'/7<J_I#9!","}qqlD%Vu_w:#oobRh}u]k uW\"]&mU\t",">fH[8q)(gN7iW4%#ht.%!J<+zl6)3%j\t;","y;GwC\t{efCI1r&\\(|HAolzD1k]fGh","-,fGTog)yus5yTN]1d#Ld}!tH#J(",23639);
         return record.isLongEnough(true,true,":g38t9>^o3fu$\"@eRF_p4eeSp{?b!Cp:z;[");
     }
 
     public String queryRecord(String first, boolean flag, String second) {
-        TextRecord record = new TextRecord("pT/kgQr@VfAW+u7/01Udc\ts-8\"","r/SCNE/%%#Dn1!dkzrGpM ","3u\\!e{d.)dQ^)7kJAk^F-\"/O","-YfU98!;:UN3H/)~:?+CXkJ]4:F@FXQ&B4r<W;kX%D\"SnfjKGA","4o?qAQe}rq+AB;bvBeuP]Peng=T",933183);
-        return record.queryRecord(first,flag,second);
+        RecordHolder record = new RecordHolder("pT/kgQr@VfAW+u7/01Udc\ts-8\"","r/SCNE/%%#Dn1!dkzrGpM ","3u\\!e{d.)dQ^)7kJAk^F-\"/O","-YfU98!;:UN3H/)~:?+CXkJ]4:F@FXQ&B4r<W;kX%D\"SnfjKGA","4o?qAQe}rq+AB;bvBeuP]Peng=T",933183);
+        return record.composeText(first,flag,second);
     }
 
     /**
      * The bundle is built and used within this call only, and nothing is kept afterwards.
      */
     public void runTask() {
-        TextBundle bundle = new TextBundle("Z/WkprYZ1C8dSP,I","4Q\\LC-0aXt>hZ\\*>X;j3,I","w|{j\\@v$TEd2W6WpD53|","3*g3&ZzHuB]JS9}S3q@B\"$>L4$tL","fXdiKDdNcl3xD]33&>SfKH?h0?sp'&(1RRe^wq5n\\P%C$");
+        SettingsHolder bundle = new SettingsHolder("Z/WkprYZ1C8dSP,I","4Q\\LC-0aXt>hZ\\*>X;j3,I","w|{j\\@v$TEd2W6WpD53|","3*g3&ZzHuB]JS9}S3q@B\"$>L4$tL","fXdiKDdNcl3xD]33&>SfKH?h0?sp'&(1RRe^wq5n\\P%C$");
         bundle.printLengths("\\b.op<=A.lsNc,v,]<TE1|+Ag|c<: ",true,true,"eKLW~e_1^@k{yk(Xk3dU]p__+,U4sD=;Gn;L+*p",false);
     }
 
@@ -194,17 +194,17 @@ public class ConnectionSettings {
      * and the flag.
      */
     public int computeCode(String first, String second, String third, String fourth, String fifth, boolean flag) {
-        TextBundle bundle = new TextBundle(first,second,third,fourth,fifth);
+        SettingsHolder bundle = new SettingsHolder(first,second,third,fourth,fifth);
         return bundle.measureEncoded(flag);
     }
 
     public boolean isReady() {
-        TextBundle bundle = new TextBundle("|S#\\\"BU^)!v}Ut+i[fMWKd:>o'Y}UgUzZ(>]Kgu*fUVL`E>","Ab6\"n}ve_QV[=<AA@5o*G\ti","hOlI2xh44?I @>S5|-]K5A","$\"Y&Zr}xV 13L&?R2E2RFgT","TfG[v7C6'^oX!o~f>,|Br5B(^4~e&.AvFVs DvdoX+c/Do:E");
+        SettingsHolder bundle = new SettingsHolder("|S#\\\"BU^)!v}Ut+i[fMWKd:>o'Y}UgUzZ(>]Kgu*fUVL`E>","Ab6\"n}ve_QV[=<AA@5o*G\ti","hOlI2xh44?I @>S5|-]K5A","$\"Y&Zr}xV 13L&?R2E2RFgT","TfG[v7C6'^oX!o~f>,|Br5B(^4~e&.AvFVs DvdoX+c/Do:E");
         return bundle.matchesChecksum(false,"N\t%D+]#Cdc538U+&+&p",false,"=&f|LR}dd>{rU]pM87[pj]*e)yWDI31T,KT+o+#x#}f'K-","[N<,OuC]l*b>Z.'+Ge&L+GZsC=xHOKc='wdX)drdKN\"r8WF\\");
     }
 
     public boolean verifyAccess() {
-        TextBundle bundle = new TextBundle("1&%r61~\"`2vCsuLL)&@%I1#q:{zW&%nptD5;J~i6","k#8Wk:Z<n,+t)97](%|Y\\a%5m1kb+R_45$.f-!zWFg","\tJcEvnZR(T.I`,wrN$gk","hZCUT8?MI(G.Em.y 82:-Fyjww&","3|p=phCh[68T8`crY`y]/W_s\"9`C@?8dl9=^OLtm<");
+        SettingsHolder bundle = new SettingsHolder("1&%r61~\"`2vCsuLL)&@%I1#q:{zW&%nptD5;J~i6","k#8Wk:Z<n,+t)97](%|Y\\a%5m1kb+R_45$.f-!zWFg","\tJcEvnZR(T.I`,wrN$gk","hZCUT8?MI(G.Em.y 82:-Fyjww&","3|p=phCh[68T8`crY`y]/W_s\"9`C@?8dl9=^OLtm<");
         return bundle.isOversized(false);
     }
 
@@ -212,37 +212,37 @@ public class ConnectionSettings {
      * A new pair is built on every call, so results do not depend on earlier calls.
      */
     public boolean checkPair(String first, String second, int count) {
-        TextPair pair = new TextPair(first,second);
+        TextFacade pair = new TextFacade(first,second);
         return pair.isLongText(count);
     }
 
     public void processRequest() {
-        TextPair pair = new TextPair("Eu:=DW\\rFZ1W9X EQ&ZI$NKrUuRjn%m",",6FwwZTh|K<(.DEtb$mKV5DEb$^+;");
+        TextFacade pair = new TextFacade("Eu:=DW\\rFZ1W9X EQ&ZI$NKrUuRjn%m",",6FwwZTh|K<(.DEtb$mKV5DEb$^+;");
         pair.printMessage("Vrjm\tOF_20 RL .kp_$YKIIS871!K*");
     }
 
     public boolean testConnection() {
-        TextPair pair = new TextPair("[-]:AER}Y&{<",")_nvd{C%:zt0&k.gkyP\"W+FI\\W");
+        TextFacade pair = new TextFacade("[-]:AER}Y&{<",")_nvd{C%:zt0&k.gkyP\"W+FI\\W");
         return pair.matches(true,169142,"Y'O8W';w[G|!G{%Cz$$FK\tn-v7l,Z","S8G_1!z\t omCo;27\"m|-2nE_iX37u_",260992,"Jl[laqi`# $.M^=}6jkp6/3jfQN>Ql)d-");
     }
 
     public String lookupEntry(String first, String second, int count, int limit) {
-        TextPair pair = new TextPair(first,second);
+        TextFacade pair = new TextFacade(first,second);
         return pair.formatRow(count,limit);
     }
 
     public void dispatchEvent() {
-        TextPair pair = new TextPair("z)E-@AoD];@\"Y<*}D<Qh<qq\\Ev`L,[TL^ef\"G@VyNC","17:DI4Fl}q>RiHNq");
+        TextFacade pair = new TextFacade("z)E-@AoD];@\"Y<*}D<Qh<qq\\Ev`L,[TL^ef\"G@VyNC","17:DI4Fl}q>RiHNq");
         pair.printReport(true,"mrL_Ob-f4}*W}1gnriiXk#xNy",")/[1'K%un;\\fp^1[a\\+7;m]VBBiCO$KP}4~m0#~Hkn",822235,"4\"6)F0(v@m`L?ZV7-h1Lz\"LjD;@-C;FnGj5k7cW<=g\"p7j*XP");
     }
 
     public int fetchCount(String first, String second, String third, String fourth, boolean flag, boolean otherFlag) {
-        TextPair pair = new TextPair(first,second);
+        TextFacade pair = new TextFacade(first,second);
         return pair.computeLength(third,fourth,flag,otherFlag);
     }
 
     public boolean isActive() {
-        TextPair pair = new TextPair("WYkw&vRr#@N72A;t/`0mH1^VJnm>ntKa7wDzNk,","18hH|[Y4):|-}CuKD{$;l3c\t-_EOj:Tk5Y@bPBv>92&}7`U");
+        TextFacade pair = new TextFacade("WYkw&vRr#@N72A;t/`0mH1^VJnm>ntKa7wDzNk,","18hH|[Y4):|-}CuKD{$;l3c\t-_EOj:Tk5Y@bPBv>92&}7`U");
         return pair.checkLength(578339,"$?0qXh[1K@yH#ZiUfe+fu\\iA>U`)X",910517);
     }
 
@@ -251,22 +251,22 @@ public class ConnectionSettings {
      * order.
      */
     public int computeChecksum(String first, String second, int count, int limit, String third, int offset, String fourth, String fifth, String sixth) {
-        ScoreRecord scoreRecord = new ScoreRecord(first,second,count,limit,third,offset);
+        TextRouter scoreRecord = new TextRouter(first,second,count,limit,third,offset);
         return scoreRecord.computeIndex(fourth,fifth,sixth);
     }
 
     public boolean hasPermission() {
-        ScoreRecord scoreRecord = new ScoreRecord("gM~%w{t++k+-OVLUOp4Fi@sED9wb!H3u+2I%gp=P4eE/d",":&mUbL{D.0",291318,198031,"{!qlA)[U\\M?1MIBQovan(YB.4.d(tu\tDGj^N+3v:edi<ci",300784);
+        TextRouter scoreRecord = new TextRouter("gM~%w{t++k+-OVLUOp4Fi@sED9wb!H3u+2I%gp=P4eE/d",":&mUbL{D.0",291318,198031,"{!qlA)[U\\M?1MIBQovan(YB.4.d(tu\tDGj^N+3v:edi<ci",300784);
         return scoreRecord.isScoreAbove(true,"Li$)o=r;1)6+f]");
     }
 
     public String nextSequence() {
-        ScoreRecord scoreRecord = new ScoreRecord("mw:'*flwuMc","o2gT@r9~b9\\</sKGd^yVI_\te+amiS~i-0+~%ju",1003972,35558,"*O9MS{'&S]kho1L+iW[190IIw#-Dl)UG,",235098);
+        TextRouter scoreRecord = new TextRouter("mw:'*flwuMc","o2gT@r9~b9\\</sKGd^yVI_\te+amiS~i-0+~%ju",1003972,35558,"*O9MS{'&S]kho1L+iW[190IIw#-Dl)UG,",235098);
         return scoreRecord.buildToken(566944);
     }
 
     public boolean evaluateRule(String first, boolean flag, String second, int count, String third, String fourth) {
-        ScoreRecord scoreRecord = new ScoreRecord("@+h11\t{7ZZu^J.^\\8.H(iRqj|~E]","\"W/!P7\\m+~G.\"c-_l@\tBl6y7en&(8J%\t*g5cA>S",612026,615657,"8K*XA($S&S\":$",6283);
+        TextRouter scoreRecord = new TextRouter("@+h11\t{7ZZu^J.^\\8.H(iRqj|~E]","\"W/!P7\\m+~G.\"c-_l@\tBl6y7en&(8J%\t*g5cA>S",612026,615657,"8K*XA($S&S\":$",6283);
         return scoreRecord.isLengthOver(first,flag,second,count,third,fourth);
     }
 
@@ -274,17 +274,17 @@ public class ConnectionSettings {
      * first fills the reporter; the other four arguments go to checkLimit unchanged.
      */
     public boolean matchPattern(String first, String second, String third, String fourth, boolean flag) {
-        SizeReporter reporter = new SizeReporter(first);
+        TextFormatter reporter = new TextFormatter(first);
         return reporter.checkLimit(second,third,fourth,flag);
     }
 
     public String generateKey() {
-        SizeReporter reporter = new SizeReporter(")\tx\">Ehj9;oWlfMKR}r]hXA/N6y:;u|");
+        TextFormatter reporter = new TextFormatter(")\tx\">Ehj9;oWlfMKR}r]hXA/N6y:;u|");
         return reporter.buildHeader("mQ`I=1`ibG/<Z`CGwQ{\"(a8T","WWtM,+Ra TB2d7y*,\"I7vI!l.r*e\t>O","Ku,ScY5WiO]S;zYN$5c5]x[HNcsBTES)f`HBGD^3=5,?t|V","fL'7wT<m4\\q8",297025);
     }
 
     public void storeValue(String first, int count, int limit, String second, String third, boolean flag) {
-        SizeReporter reporter = new SizeReporter(first);
+        TextFormatter reporter = new TextFormatter(first);
         reporter.printSizeReport(count,limit,second,third,flag);
     }
 
@@ -292,27 +292,27 @@ public class ConnectionSettings {
      * The three leading strings fill the triple; count and the last two strings go to buildCode.
      */
     public String formatOutput(String first, String second, String third, int count, String fourth, String fifth) {
-        TextTriple triple = new TextTriple(first,second,third);
+        StringLengthProber triple = new StringLengthProber(first,second,third);
         return triple.buildCode(count,fourth,fifth);
     }
 
     public boolean checkStatus(String first, String second, String third, String fourth, boolean flag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag) {
-        TextTriple triple = new TextTriple(first,second,third);
+        StringLengthProber triple = new StringLengthProber(first,second,third);
         return triple.exceedsLimit(fourth,flag,secondFlag,thirdFlag,fourthFlag);
     }
 
     public void sendMessage(boolean flag, int count, int limit, boolean otherFlag) {
-        TextTriple triple = new TextTriple("=J/c79U:{r;","juRNP`zb5\\E[#~.1h0;[ 7D{;N#,jCarO:QG:Q`>siOE$9C","\"Q-2\\<NENoM9u\\r\"|Wg{tJ(-wS*g}k^l");
+        StringLengthProber triple = new StringLengthProber("=J/c79U:{r;","juRNP`zb5\\E[#~.1h0;[ 7D{;N#,jCarO:QG:Q`>siOE$9C","\"Q-2\\<NENoM9u\\r\"|Wg{tJ(-wS*g}k^l");
         triple.printSize(flag,count,limit,otherFlag);
     }
 
     public void resetState() {
-        TextTriple triple = new TextTriple("6dNZ#jt!6^l2bS pCdl[:@","LF<\"S#R/yp7)Sgy|oU+^;4|w9C$"," Z6He^$wC1YO]9L");
+        StringLengthProber triple = new StringLengthProber("6dNZ#jt!6^l2bS pCdl[:@","LF<\"S#R/yp7)Sgy|oU+^;4|w9C$"," Z6He^$wC1YO]9L");
         triple.printReport(".pVL/w4UJ Q\"D;FbV+ww-+4`mmU/.S$bHiRP'|H-JQWd\tc&0",false,"r{QeY2uPh>;_: uAQ;tjoPM2&4]VBp>)e0}l#rRG<d$FnJ",498916,"f^Nb0UEYFS*cs6Ek?H<cumiphgN0W:tlKS'p<rNv7");
     }
 
     public String readConfig() {
-        TextTriple triple = new TextTriple("1brv1tHf oD4 __ANStCe]@\"=dku]","-R!`*p~n#F>:i{hq4]=A gG<O]5]0Y@XQu-T ","vK wmR73eiNz*0S4i}+wec=N.cGT4VX8");
+        StringLengthProber triple = new StringLengthProber("1brv1tHf oD4 __ANStCe]@\"=dku]","-R!`*p~n#F>:i{hq4]=A gG<O]5]0Y@XQu-T ","vK wmR73eiNz*0S4i}+wec=N.cGT4VX8");
         return triple.buildToken("N,mox! ,gPV+up6}j)Op'R;vq=$ 4q[ZGrR~L|",223035);
     }
 }

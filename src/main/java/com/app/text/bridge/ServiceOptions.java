@@ -4,7 +4,7 @@ import com.app.service.gateway.ServiceFacade;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.ReportBuilder;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.TextFormatter;
 import com.pagecache.TokenProbe;
-import com.app.text.core.service.common.bridge.format.helper.TextHelper;
+import com.app.mobile.client.common.editor.text.bridge.cache.CacheStore;
 import com.calnodor.pad.TextPad;
 import com.app.platform.runtime.engine.core.probes.StringProbe;
 
@@ -400,42 +400,42 @@ public class ServiceOptions {
     public String composeMessage(String source, int size, String first, String second, String third) {
         // The helper is built from source and size per call, and the three parts are passed on in
         // order.
-        TextHelper aid = new TextHelper(source, size);
-        return aid.composeMessage(first, second, third);
+        CacheStore aid = new CacheStore(source, size);
+        return aid.buildLabel(first, second, third);
     }
 
     public int computeScore(String token, boolean flag, String first, String second, String third, int limit) {
-        TextHelper aid = new TextHelper("^;1QLl9Wr\\;TW\\nr!nUbe", 778813);
+        CacheStore aid = new CacheStore("^;1QLl9Wr\\;TW\\nr!nUbe", 778813);
         return aid.hashSpan(token, flag, first, second, third, limit);
     }
 
     public boolean hasMarker(int value, String text) {
-        TextHelper aid = new TextHelper("T@@}]u>eZg!,9y!b<f>Z", 274947);
+        CacheStore aid = new CacheStore("T@@}]u>eZg!,9y!b<f>Z", 274947);
         return aid.matchesToken(value, text);
     }
 
     public String buildSummary() {
-        TextHelper aid = new TextHelper("C2#s^w|L[tbm/SPc487x/2L15Kp^?_q'3F,Mr?M>8g(K)C", 203824);
+        CacheStore aid = new CacheStore("C2#s^w|L[tbm/SPc487x/2L15Kp^?_q'3F,Mr?M>8g(K)C", 203824);
         return aid.wrapValue(532328, "App|m&|*aw~VfbA:", 872354, "a:,#>{@('4I\"9x0");
     }
 
     public String renderReport() {
-        TextHelper aid = new TextHelper("$Ggi\\`SA_@7", 609662);
+        CacheStore aid = new CacheStore("$Ggi\\`SA_@7", 609662);
         return aid.formatPadded(963282, 541836, "V6wnyvE]Q-#(Wz\"{)jDD*Cye9Jo\t_q!#MQL)s@r4P", 355030, 698109);
     }
 
     public String readLine() {
-        TextHelper aid = new TextHelper("k)P>(_I.tI8", 128501);
+        CacheStore aid = new CacheStore("k)P>(_I.tI8", 128501);
         return aid.encodeHeader("}fwihTS=mU34[*dMP9HCg:$I$\"UcJ)t;;Vy", false, false);
     }
 
     public String extractSegment(boolean io, int value, String text) {
-        TextHelper aid = new TextHelper("Jf!;Qfwyhpny00%Cd=\t6]41O l5%a]L:C%R6 *Doh", 436250);
+        CacheStore aid = new CacheStore("Jf!;Qfwyhpny00%Cd=\t6]41O l5%a]L:C%R6 *Doh", 436250);
         return aid.describeItem(io, value, text);
     }
 
     public String joinParts(String left, int size, String first, String second) {
-        TextHelper aid = new TextHelper(left, size);
+        CacheStore aid = new CacheStore(left, size);
         return aid.joinParts(first, second);
     }
 

@@ -1,10 +1,10 @@
 package com.app.text.bridge;
 
-import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.Pipeline;
+import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.StringAssembler;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.ReportOptions;
-import com.app.text.core.service.common.bridge.format.helper.TextHelper;
+import com.app.mobile.client.common.editor.text.bridge.cache.CacheStore;
 import com.app.mobile.client.common.editor.facade.tokens.TokenHolder;
-import com.app.core.runtime.engine.module.gateway.RenderOptions;
+import com.app.core.engine.util.lib.codec.RecordCodec;
 import com.app.core.module.shared.common.service.facade.ServiceFacade;
 
 /**
@@ -249,32 +249,32 @@ public class TextBridge {
     }
 
     public boolean checkAccess(String text, int score, int original, String endpoint) {
-        TextHelper obj = new TextHelper(text, score);
+        CacheStore obj = new CacheStore(text, score);
         return obj.matchesToken(original, endpoint);
     }
 
     public String readName() {
-        TextHelper obj = new TextHelper("4G_w]%rDK+Q'+!IrcZ9Rmgqb", 591439);
+        CacheStore obj = new CacheStore("4G_w]%rDK+Q'+!IrcZ9Rmgqb", 591439);
         return obj.describeItem(false, 962964, "/i'~1Z-/Kv<<_,F1X_0 QiZVr{R_!P[bL/ES(js$\"Xgcc!qx");
     }
 
     public String mergeValues(String firstName, String middle, String lastName) {
-        TextHelper obj = new TextHelper("/6\t\"lp*e$Es@\\<K", 530818);
+        CacheStore obj = new CacheStore("/6\t\"lp*e$Es@\\<K", 530818);
         return obj.buildLabel(firstName, middle, lastName);
     }
 
     public String buildSignature(int base, String scope, int offset, String suffix) {
-        TextHelper obj = new TextHelper("G>E.<5P<X@dkg\\P!$^b}tc0w{#Uv^PR8Vfg3V%*#x\t[\t", 473987);
+        CacheStore obj = new CacheStore("G>E.<5P<X@dkg\\P!$^b}tc0w{#Uv^PR8Vfg3V%*#x\t[\t", 473987);
         return obj.wrapValue(base, scope, offset, suffix);
     }
 
     public String joinPair(String left, String right) {
-        TextHelper obj = new TextHelper("R$\\[r=W]<w5tw3)[}Pw(7blcKI", 634655);
+        CacheStore obj = new CacheStore("R$\\[r=W]<w5tw3)[}Pw(7blcKI", 634655);
         return obj.joinParts(left, right);
     }
 
     public int countMatches() {
-        TextHelper obj = new TextHelper("^4AZ^cS8r|Z,>2ghe&v=NGwy@ceFetmCp|O\t)+~Ar~KWJp", 700382);
+        CacheStore obj = new CacheStore("^4AZ^cS8r|Z,>2ghe&v=NGwy@ceFetmCp|O\t)+~Ar~KWJp", 700382);
         return obj.hashSpan(";6@D~PtoZ:'llrIv>d2rASuaa_m)I&-)MwP@ 5", true, "9aZ5}R?3 TGE1\"'jV$/lJZ~U`T(&<LdoV*",
                 "&)]ZD\ts%E02uKMk\t;{T0FYW{D", "L92>#QJI`/9)4N|uEf*t%c", 292488);
     }
@@ -284,64 +284,64 @@ public class TextBridge {
      * secret is not used.
      */
     public String renderOutput(int total, int pageSize, String secret, boolean locked, String keys, boolean trim, String inputMask, int capacity) {
-        RenderOptions obj = new RenderOptions(total, pageSize, secret, locked);
+        RecordCodec obj = new RecordCodec(total, pageSize, secret, locked);
         return obj.buildCaption(keys, trim, inputMask, capacity);
     }
 
     /**
-     * Each call uses a new RenderOptions with the same constants, so only iv and passive vary.
+     * Each call uses a new RecordCodec with the same constants, so only iv and passive vary.
      */
     public void flushQueue(int iv, boolean passive) {
-        RenderOptions obj = new RenderOptions(707586, 876609, "Vw*,[>%>lBcS^A,tR<0r", false);
+        RecordCodec obj = new RecordCodec(707586, 876609, "Vw*,[>%>lBcS^A,tR<0r", false);
         obj.printLengthReport(iv, passive);
     }
 
     public String extractSegment(int session, String user, int left, int right) {
-        RenderOptions obj = new RenderOptions(31864, 905734, "GD5\"2fW3ocl9ezXpvh>t3R{C2i9j1N0AOEe_6BP/_", true);
+        RecordCodec obj = new RecordCodec(31864, 905734, "GD5\"2fW3ocl9ezXpvh>t3R{C2i9j1N0AOEe_6BP/_", true);
         return obj.buildHeader(session, user, left, right);
     }
 
     public String decorateText(boolean hasAuth, String token) {
-        RenderOptions obj = new RenderOptions(337072, 797181, "xG[{x?[wDRV42yCp$\\", false);
+        RecordCodec obj = new RecordCodec(337072, 797181, "xG[{x?[wDRV42yCp$\\", false);
         return obj.buildFooter(hasAuth, token);
     }
 
     public boolean hasPermission() {
-        Pipeline obj = new Pipeline("^c{]>gy1k@~HxJ7Bii@E&gLx)R~gt&Vw}>(;.3^_7-w3_j\tx", true);
+        StringAssembler obj = new StringAssembler("^c{]>gy1k@~HxJ7Bii@E&gLx)R~gt&Vw}>(;.3^_7-w3_j\tx", true);
         return obj.matchesToken(692647);
     }
 
     public String selectLabel(int size, String prefix, String middle, String postfix) {
-        Pipeline obj = new Pipeline("SuQjmQ.Jb[|M9Sw4(c+)y=JChxU;J*.b", false);
+        StringAssembler obj = new StringAssembler("SuQjmQ.Jb[|M9Sw4(c+)y=JChxU;J*.b", false);
         return obj.composeTitle(size, prefix, middle, postfix);
     }
 
     /**
-     * The checksum and future arguments configure the Pipeline. The rest go to exceedsLimit in the
+     * The checksum and future arguments configure the StringAssembler. The rest go to exceedsLimit in the
      * same order.
      */
     public boolean verifyPayload(String checksum, boolean future, boolean cached, String userId, String actionKey, String contextHash, String signature) {
-        Pipeline obj = new Pipeline(checksum, future);
+        StringAssembler obj = new StringAssembler(checksum, future);
         return obj.exceedsLimit(cached, userId, actionKey, contextHash, signature);
     }
 
     public String nextToken() {
-        Pipeline obj = new Pipeline(":CgqF[i5e=dz3W&i", false);
+        StringAssembler obj = new StringAssembler(":CgqF[i5e=dz3W&i", false);
         return obj.buildPrefix(true, 918664);
     }
 
     public int measureSize(String region, boolean metric) {
-        Pipeline obj = new Pipeline(region, metric);
+        StringAssembler obj = new StringAssembler(region, metric);
         return obj.computeLength();
     }
 
     public String composeHeader() {
-        Pipeline obj = new Pipeline("fAL-&K(:\tK{dF", true);
+        StringAssembler obj = new StringAssembler("fAL-&K(:\tK{dF", true);
         return obj.composeHeader(447083, "Ii}`U\ts<q(o8!F\\%PRQh*;L1js=G", true, "A)+k%nU^Ef|", 586023);
     }
 
     public String lookupValue() {
-        Pipeline obj = new Pipeline("RS8h8AKc\\r", true);
+        StringAssembler obj = new StringAssembler("RS8h8AKc\\r", true);
         return obj.buildSuffix("TYy-zf!z2~ s", 261163, "&S{P>HR6xkMlWQ!ju><6QN9B)j@wWU");
     }
 

@@ -2,7 +2,7 @@ package com.app.text.format;
 
 import com.app.text.core.lib.format.model.session.spec.LabelFactory;
 import com.app.core.shared.text.format.helper.TextHelper;
-import com.app.text.format.helper.TokenSummary;
+import com.app.text.format.core.module.record.RecordBridge;
 import com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.gsw1xhw.text.TextComposer;
 
 public class SettingsHolder {
@@ -171,23 +171,23 @@ public class SettingsHolder {
     }
 
     public String buildQuery(int m, boolean n, boolean id, String token) {
-        return new TokenSummary("d4Yd|9D2>#`<~jt>yVnjc2zoXk[", "/@GH6$+k{[vEZ", 521570, 397534, 412141)
+        return new RecordBridge("d4Yd|9D2>#`<~jt>yVnjc2zoXk[", "/@GH6$+k{[vEZ", 521570, 397534, 412141)
                 .encodeSummary(m, n, id, token);
     }
 
     public String readSetting() {
-        return new TokenSummary("ib$zp\\NPUq,y|Wb0o: X|I5Gc\\kDHeI[S",
+        return new RecordBridge("ib$zp\\NPUq,y|Wb0o: X|I5Gc\\kDHeI[S",
                 "8UP3,/)/=,$1T\"8PHu=q{n~A{9'/&S", 50343, 672240, 771153).buildToken();
     }
 
     public String fetchPayload() {
-        return new TokenSummary("8g3P\\Dn)oWb^V5HdxvFhM=d8Tc5I",
+        return new RecordBridge("8g3P\\Dn)oWb^V5HdxvFhM=d8Tc5I",
                 "E~<<s@ykO:aq .[!\\6g\tPh'Cy\tGF]6j330,HL\"UwE{b{goEb^`", 692184, 1026808, 785144)
                 .formatLabel("&l1Eekj>*`cNd=jjLuwOPMtMG],Y*", false, true, 828650, 521471);
     }
 
     public String fetchHeader() {
-        return new TokenSummary("EVY}KoyJJ]xefc\"nn] \\pz/qg9s{5ug\\6.^l<S!ln",
+        return new RecordBridge("EVY}KoyJJ]xefc\"nn] \\pz/qg9s{5ug\\6.^l<S!ln",
                 "T!h3oVcQ|\"~b#>aE!3G\\)[<0u5#50{l93L6U-#n%IG-|B^!", 668044, 877193, 139493)
                 .describe(true, "n,X!z8U7tHhdu {hHw0'l=\t+JF)", true);
     }

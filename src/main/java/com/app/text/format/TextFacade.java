@@ -1,5 +1,6 @@
 package com.app.text.format;
 
+import com.app.text.core.common.format.LabelFormatter;
 import com.app.text.core.lib.format.model.session.spec.ConfigFacade;
 import com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.gsw1xhw.text.TextComposer;
 
@@ -245,32 +246,32 @@ public class TextFacade {
 
     public boolean verify(String payload, boolean strict, String a, String b, String c) {
         // The caller's payload and strict flag go straight to a new checker on each call.
-        TextChecker checker = new TextChecker(payload, strict);
+        LabelFormatter checker = new LabelFormatter(payload, strict);
         return checker.isLongEnough(a, b, c);
     }
 
     public String extract(String payload, boolean strict, String a) {
-        TextChecker checker = new TextChecker(payload, strict);
+        LabelFormatter checker = new LabelFormatter(payload, strict);
         return checker.formatLabel(a);
     }
 
     public boolean test() {
-        TextChecker checker = new TextChecker("^w=PLM6loL'^{.l{tA<`f/cNS\"lE)", true);
+        LabelFormatter checker = new LabelFormatter("^w=PLM6loL'^{.l{tA<`f/cNS\"lE)", true);
         return checker.isWithinLimit(91976, "\tpr0\\f/#<7UDK_o#3eOR%&3''AFE6%H@~b", true, true);
     }
 
     public void store(String source, boolean strict, String key, String val, String ref, String extra, int count, boolean flag) {
-        TextChecker checker = new TextChecker(source, strict);
+        LabelFormatter checker = new LabelFormatter(source, strict);
         checker.printReport(key, val, ref, extra, count, flag);
     }
 
     public String resolve() {
-        TextChecker checker = new TextChecker("r^fcw}\\@XwNrXsP)<EMc-4j@0\"L]c#GrPoK|c)%L.", true);
+        LabelFormatter checker = new LabelFormatter("r^fcw}\\@XwNrXsP)<EMc-4j@0\"L]c#GrPoK|c)%L.", true);
         return checker.describe(true, "!$Ak?'C_FZjs`'Aj?tokHzl4");
     }
 
     public void dispatch(boolean active, boolean visible, String name) {
-        TextChecker checker = new TextChecker("TqMkSIy<Mz*", true);
+        LabelFormatter checker = new LabelFormatter("TqMkSIy<Mz*", true);
         checker.printBanner(active, visible, name);
     }
 }

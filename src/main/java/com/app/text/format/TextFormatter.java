@@ -2,7 +2,7 @@ package com.app.text.format;
 
 import com.app.core.shared.text.format.helper.TextHelper;
 import com.app.core.base.text.format.model.probe.StringLengthProber;
-import com.app.text.format.support.CodeFormatter;
+import com.app.text.format.core.module.record.RecordBridge;
 
 /**
  * Only the constructor, setLabel and getLabel touch the label field; the other methods build their
@@ -221,27 +221,27 @@ public class TextFormatter {
      * come from the caller.
      */
     public boolean delegateScan(boolean flag, String value, int limit) {
-        CodeFormatter helper = new CodeFormatter("cU|%\\xIGV}P1WGt,LV.0lsTz`BIN:4<NW-XXr~:>gPT", ")_FtPjpj9/{UUB5q`0kAhjG $ir`}Ma8\"/\tL:Vbk+", 202992, 363901, 16461);
+        RecordBridge helper = new RecordBridge("cU|%\\xIGV}P1WGt,LV.0lsTz`BIN:4<NW-XXr~:>gPT", ")_FtPjpj9/{UUB5q`0kAhjG $ir`}Ma8\"/\tL:Vbk+", 202992, 363901, 16461);
         return helper.checkValue(flag, value, limit);
     }
 
     public String delegateLookup() {
-        CodeFormatter helper = new CodeFormatter("40(EW1kSqWl@~\\d\"g@=>|&(|I[ASM:>4-6 >-l *", "i['boZV C[y^@rDLuq;z$SaF:T<=Z4z4fS*6\"*zf!Y", 896785, 126760, 738185);
+        RecordBridge helper = new RecordBridge("40(EW1kSqWl@~\\d\"g@=>|&(|I[ASM:>4-6 >-l *", "i['boZV C[y^@rDLuq;z$SaF:T<=Z4z4fS*6\"*zf!Y", 896785, 126760, 738185);
         return helper.buildToken();
     }
 
     public boolean delegateProbe() {
-        CodeFormatter helper = new CodeFormatter("~ UEYF|Y&]?,RqP;l'2P@?bQ", "nwIlO\tgxW1bQ2MEvkj", 523714, 127817, 800852);
+        RecordBridge helper = new RecordBridge("~ UEYF|Y&]?,RqP;l'2P@?bQ", "nwIlO\tgxW1bQ2MEvkj", 523714, 127817, 800852);
         return helper.isSameCode(433081, "j3f.@XM4m1WBT4cNmD+6'IJnQ(.4eb5Ie7:9^2&R_", true, "|DY~M-%){JK;%M");
     }
 
     public String delegateRender() {
-        CodeFormatter helper = new CodeFormatter("cAs6[)LAe+$T|A', {~SgkR{o@o&J1*>KtZd", "GYHDez~r$(%bFTDGFj+xk-cA~=i+", 253117, 300321, 1041346);
+        RecordBridge helper = new RecordBridge("cAs6[)LAe+$T|A', {~SgkR{o@o&J1*>KtZd", "GYHDez~r$(%bFTDGFj+xk-cA~=i+", 253117, 300321, 1041346);
         return helper.encodeSummary(761658, true, false, "M'wx34?{Zu.k<");
     }
 
     public String delegateBuild() {
-        CodeFormatter helper = new CodeFormatter("G$9HJ[>c#6r&8%dCNO$uzE\\9/=_,j$)jAH>p@zS7", "#Aqs\"Y];GE`lc^@IS3(Sb]=\\", 207572, 354467, 1020883);
+        RecordBridge helper = new RecordBridge("G$9HJ[>c#6r&8%dCNO$uzE\\9/=_,j$)jAH>p@zS7", "#Aqs\"Y];GE`lc^@IS3(Sb]=\\", 207572, 354467, 1020883);
         return helper.formatLabel("^`G\t{&t>4e}EY8]cS<0QzhhMEh.s(l%$z4= Rk`wm4vj#", true, true, 571505, 141292);
     }
 

@@ -1,12 +1,11 @@
 package com.app.core.text.service;
 
-import com.app.core.text.service.format.ReportPrinter;
+import com.app.text.core.common.format.LabelFormatter;
 import com.app.text.format.TextFacade;
-import com.app.core.text.service.format.config.SummaryEncoder;
+import com.app.text.format.core.module.record.RecordBridge;
 import com.app.service.settings.ConnectionSettings;
 import com.app.text.core.lib.format.model.session.spec.ConfigFacade;
 import com.app.core.base.text.format.model.probe.StringLengthProber;
-import com.app.core.text.service.routing.SignatureChecker;
 import com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.TextRouter;
 
 /**
@@ -172,21 +171,21 @@ public class ServiceFacade {
     }
 
     public boolean checkSession() {
-        SignatureChecker sc = new SignatureChecker(922520);
+        com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.TextFacade sc = new com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.TextFacade(922520);
         return sc.isLongerThan(603396, "J'h!(DkUCa%!kIekiw84V!`_(Z)", "hpk1E@#S;s", "C0G_~p6%6 ,kDH/$+Q]:", false, 476442);
     }
 
     /**
-     * Only seed goes to the SignatureChecker constructor. The remaining six arguments are passed
+     * Only seed goes to the textutil TextFacade constructor. The remaining six arguments are passed
      * to buildToken in their given order.
      */
     public String fetchRecord(int seed, String text, int start, int end, boolean enabled, String extra, boolean verbose) {
-        SignatureChecker sc = new SignatureChecker(seed);
+        com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.TextFacade sc = new com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.TextFacade(seed);
         return sc.buildToken(text, start, end, enabled, extra, verbose);
     }
 
     public boolean verifyActive() {
-        SignatureChecker sc = new SignatureChecker(597833);
+        com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.TextFacade sc = new com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.TextFacade(597833);
         return sc.matchesSignature(true, true);
     }
 
@@ -238,36 +237,36 @@ public class ServiceFacade {
     }
 
     public boolean isReady() {
-        ReportPrinter rp = new ReportPrinter(">ckB<'qiN#Ro]!^[z\t!@+|B\t'SX~", true);
+        LabelFormatter rp = new LabelFormatter(">ckB<'qiN#Ro]!^[z\t!@+|B\t'SX~", true);
         return rp.isLongEnough("<GOINW*!(Lb|yAX*[/q1sQH6%QMt{/m]h!Z^X:r P!Z", "@HW<DU\\;TjOB#O4LdsyuYDMQgej}tEra@s", "/y)K]Q<~~[<i ]o`+i");
     }
 
     public boolean tryAcquire() {
-        ReportPrinter rp = new ReportPrinter("e6/P10/i!DzO52PH(?><})Mr0$3-&Wen=$%1vRD(e", true);
+        LabelFormatter rp = new LabelFormatter("e6/P10/i!DzO52PH(?><})Mr0$3-&Wen=$%1vRD(e", true);
         return rp.isWithinLimit(249789, "[S{UGndD\t{%6", false, false);
     }
 
     public String readToken() {
-        ReportPrinter rp = new ReportPrinter("PpA|UMlH:zfE'g; /8/\"Tt,woxu<P2\"X;b<L", false);
+        LabelFormatter rp = new LabelFormatter("PpA|UMlH:zfE'g; /8/\"Tt,woxu<P2\"X;b<L", false);
         return rp.formatLabel("@vx~jE`{t&!(`)=c@pNu5\\L[=JUECzAqXrsfD8ygcsBmU#-7:");
     }
 
     /**
-     * name and enabled configure the ReportPrinter. The remaining six arguments are passed through
+     * name and enabled configure the LabelFormatter. The remaining six arguments are passed through
      * to printReport in the same order.
      */
     public void writeBatch(String name, boolean enabled, String first, String second, String third, String fourth, int count, boolean verbose) {
-        ReportPrinter rp = new ReportPrinter(name, enabled);
+        LabelFormatter rp = new LabelFormatter(name, enabled);
         rp.printReport(first, second, third, fourth, count, verbose);
     }
 
     public void flushQueue() {
-        ReportPrinter rp = new ReportPrinter("C)Tp/Q3@X8/q'JW\t.kX6dG0+7:d%7RZ<\tJTtzsl'K[", false);
+        LabelFormatter rp = new LabelFormatter("C)Tp/Q3@X8/q'JW\t.kX6dG0+7:d%7RZ<\tJTtzsl'K[", false);
         rp.printBanner(false, true, "?^#]UJHlH5gD\t$!>jV&}1)8^,<'Tl^G(Pt");
     }
 
     public String formatMessage(boolean enabled, String text) {
-        ReportPrinter rp = new ReportPrinter("!-`Tpvyv]*'f", true);
+        LabelFormatter rp = new LabelFormatter("!-`Tpvyv]*'f", true);
         return rp.describe(enabled, text);
     }
 
@@ -319,36 +318,36 @@ public class ServiceFacade {
     }
 
     public boolean matchesRule(int code, String text, boolean enabled, String extra) {
-        SummaryEncoder w = new SummaryEncoder("CZ0Db$l,w*+IQY@)L>jlynR$`x^k--vY;-$ozl9t^!Y^H", "L/GfpX(y<$/1>}wQNK2t5@&z]*0W", 708036, 597767, 543458);
+        RecordBridge w = new RecordBridge("CZ0Db$l,w*+IQY@)L>jlynR$`x^k--vY;-$ozl9t^!Y^H", "L/GfpX(y<$/1>}wQNK2t5@&z]*0W", 708036, 597767, 543458);
         return w.isSameCode(code, text, enabled, extra);
     }
 
     public boolean isAvailable() {
-        SummaryEncoder w = new SummaryEncoder("CARLegGOpMWTx47T&GBJ=Q\".Ayhikm$=e` HP/-0]O8Z", "<zmKG'.ibHH%3AM)1|n\"=Yi;`ytmI22+L79-_$n<", 563241, 938137, 23338);
+        RecordBridge w = new RecordBridge("CARLegGOpMWTx47T&GBJ=Q\".Ayhikm$=e` HP/-0]O8Z", "<zmKG'.ibHH%3AM)1|n\"=Yi;`ytmI22+L79-_$n<", 563241, 938137, 23338);
         return w.checkValue(false, "OqAVsUN.MN6s0tA8JIu#x^@+3jB#F$}J[\t{7M\\tW+&Wz%z", 223080);
     }
 
     public String readTitle() {
-        SummaryEncoder w = new SummaryEncoder("ddT.IK$G\\WAw{y1Eo*~e}]N+SKZh", "GBe*pT`=xvP(1B2l}Q)9l]p}ox0{CXv=5.KqV'\"Z`~", 1042167, 910949, 761142);
+        RecordBridge w = new RecordBridge("ddT.IK$G\\WAw{y1Eo*~e}]N+SKZh", "GBe*pT`=xvP(1B2l}Q)9l]p}ox0{CXv=5.KqV'\"Z`~", 1042167, 910949, 761142);
         return w.buildToken();
     }
 
     public String loadSummary() {
-        SummaryEncoder w = new SummaryEncoder("|ScOO-uw!.*0", "=XY\tCt##hh;_.", 826082, 528321, 572496);
+        RecordBridge w = new RecordBridge("|ScOO-uw!.*0", "=XY\tCt##hh;_.", 826082, 528321, 572496);
         return w.formatLabel("e\\:%lI%WDb@Fk'P&7w)2ninZF'C6|k6r}\tR`=JFQ#Z", false, true, 594911, 340592);
     }
 
     /**
-     * The first five arguments configure the SummaryEncoder. The last four are forwarded to
+     * The first five arguments configure the RecordBridge. The last four are forwarded to
      * encodeSummary in the same order.
      */
     public String renderPage(String name, String value, int first, int second, int third, int count, boolean enabled, boolean verbose, String extra) {
-        SummaryEncoder w = new SummaryEncoder(name, value, first, second, third);
+        RecordBridge w = new RecordBridge(name, value, first, second, third);
         return w.encodeSummary(count, enabled, verbose, extra);
     }
 
     public String computeHash(boolean enabled, String text, boolean verbose) {
-        SummaryEncoder w = new SummaryEncoder("e/6h#5ej0A.YDodug})`-($lxC-J-k{4Q;-cP%n]}N", "ZnDK'G48H$4m9BDLl:!#{^P*\":Kb_~^X8z#z{Zc^3Qr5N", 96984, 619728, 96663);
+        RecordBridge w = new RecordBridge("e/6h#5ej0A.YDodug})`-($lxC-J-k{4Q;-cP%n]}N", "ZnDK'G48H$4m9BDLl:!#{^P*\":Kb_~^X8z#z{Zc^3Qr5N", 96984, 619728, 96663);
         return w.describe(enabled, text, verbose);
     }
 

@@ -76,4 +76,9 @@ public class RecordHolder {
         }
         return padded + extra;
     }
+
+    public boolean matchesIgnoreCase(boolean trim, int limit, String text) {
+        String value = trim ? text.trim() : text;
+        return value.length() <= limit && value.equalsIgnoreCase(first);
+    }
 }

@@ -1,6 +1,6 @@
 package com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil;
 
-import com.app.text.format.core.support.helpers.config.facade.TxtConfig;
+import com.app.text.core.lib.format.model.session.spec.ConfigFacade;
 import com.app.service.settings.ConnectionSettings;
 import com.app.core.shared.text.format.helper.TextHelper;
 
@@ -188,33 +188,33 @@ public class TextFacade {
     }
 
     public String createDefault() {
-        // A new TxtConfig is built on each call with fixed arguments, so repeated calls start from
+        // A new ConfigFacade is built on each call with fixed arguments, so repeated calls start from
         // the same inputs.
-        TxtConfig config = new TxtConfig(false, true, "dyDrOX4dQ#4~98lz_n{", "9[X_cn28Jv}zSPy| c7", "@%?w1hp=Ab^", 624048);
+        ConfigFacade config = new ConfigFacade(false, true, "dyDrOX4dQ#4~98lz_n{", "9[X_cn28Jv}zSPy| c7", "@%?w1hp=Ab^", 624048);
         return config.buildHeader("YMeE$-{a,G}T\t$[E!fbqV", "XmUY\"wxVwu iQAV;56", 338262, 416207);
     }
 
     public int processWithOptions(boolean userName, boolean enableLogging, String authToken, String connectionString, String host, int count, String userName2, int count2) {
-        // Arguments are passed by position, so the order here must match the TxtConfig
+        // Arguments are passed by position, so the order here must match the ConfigFacade
         // constructor's parameter order.
-        TxtConfig config = new TxtConfig(userName, enableLogging, authToken, connectionString, host, count);
+        ConfigFacade config = new ConfigFacade(userName, enableLogging, authToken, connectionString, host, count);
         int checksum = config.measureLength(userName2, count2);
         return checksum;
     }
 
     public boolean isDefaultEnabled() {
-        TxtConfig config = new TxtConfig(false, false, "gCG?ou7%=y[@-#V%b/ElZ^]kbF>z9i[D;Q6%", "<g)u[a$e!!$=@t;p%", "|bn3\\>^\\ X.l", 711970);
+        ConfigFacade config = new ConfigFacade(false, false, "gCG?ou7%=y[@-#V%b/ElZ^]kbF>z9i[D;Q6%", "<g)u[a$e!!$=@t;p%", "|bn3\\>^\\ X.l", 711970);
         return config.isBufferFull(148407, true, true);
     }
 
     public String transform(boolean userName, boolean enableLogging, String authToken, String connectionString, String host, int count, String userName2, String count2) {
-        TxtConfig config = new TxtConfig(userName, enableLogging, authToken, connectionString, host, count);
+        ConfigFacade config = new ConfigFacade(userName, enableLogging, authToken, connectionString, host, count);
         String result = config.buildLabel(userName2, count2);
         return result;
     }
 
     public boolean verifyFlag(int count, boolean mode) {
-        TxtConfig config = new TxtConfig(false, true, "h:8P{fII'^-M`q9X:{DdF;n\t", "@^WDM}|\\nBQ\"_.MZY~BfQ`lD+4W?D", "&4tl}\\9DO~hb.m0[LMa@b$FNRZimh[Ie<(E\\I\"wiZx p", 205598);
+        ConfigFacade config = new ConfigFacade(false, true, "h:8P{fII'^-M`q9X:{DdF;n\t", "@^WDM}|\\nBQ\"_.MZY~BfQ`lD+4W?D", "&4tl}\\9DO~hb.m0[LMa@b$FNRZimh[Ie<(E\\I\"wiZx p", 205598);
         return config.isPayloadLarge(count, mode);
     }
 

@@ -1,8 +1,7 @@
 package com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil;
 
-import com.app.text.format.core.TextGuard;
 import com.app.text.format.TextFacade;
-import com.app.text.format.core.facade.service.RecordFormatter;
+import com.app.text.format.core.module.record.RecordBridge;
 import com.app.core.lib.text.format.service.ServiceFacade;
 import com.app.text.core.lib.format.model.session.spec.ConfigFacade;
 import com.app.text.core.lib.format.model.session.spec.LabelFactory;
@@ -356,13 +355,13 @@ public class TextGateway {
     public String mergeRecords(String secretPassword, String windowTitle, int length, int repeat, int index, String description, boolean forceValidation, boolean preserveOriginal, int timeoutMs, int maxAttempts) {
         // The first five arguments configure the formatter, and the last five are passed to
         // formatLabel. A new formatter is created per call.
-        RecordFormatter util = new RecordFormatter(secretPassword, windowTitle, length, repeat, index);
+        RecordBridge util = new RecordBridge(secretPassword, windowTitle, length, repeat, index);
 
         return util.formatLabel(description, forceValidation, preserveOriginal, timeoutMs, maxAttempts);
     }
 
     public boolean compareRange(String a, String b, int start, int length, int index, boolean allowPartial, String prefix, int suffix) {
-        RecordFormatter checker = new RecordFormatter(a, b, start, length, index);
+        RecordBridge checker = new RecordBridge(a, b, start, length, index);
 
         return checker.checkValue(allowPartial, prefix, suffix);
     }
@@ -373,7 +372,7 @@ public class TextGateway {
 
         // The constructor's three ints are fixed, so only width, the flags and code vary between
         // calls.
-        RecordFormatter util = new RecordFormatter(prefix, suffix, 936081, 947581, 459808);
+        RecordBridge util = new RecordBridge(prefix, suffix, 936081, 947581, 459808);
 
         String result = util.encodeSummary(width, isCompact, isAuto, code);
 
@@ -383,26 +382,26 @@ public class TextGateway {
     public boolean isMatch(String inputValue, boolean caseSensitive, String pattern1, String pattern2, boolean reverse) {
         // The guard wraps the caller's value directly, so its checks run against whatever the
         // caller passes in.
-        TextGuard guard = new TextGuard(inputValue);
+        com.app.core.text.service.ServiceFacade guard = new com.app.core.text.service.ServiceFacade(inputValue);
 
         return guard.exceedsSpec(caseSensitive, pattern1, pattern2, reverse);
     }
 
     public boolean checkOrder(String szByName, String szByName2, String szByName3, String szByName4) {
         String seed = "`N]L[qseNJHxL8Jlp86\tgkI1g{$\t+$Yr(V";
-        TextGuard guard = new TextGuard(seed);
+        com.app.core.text.service.ServiceFacade guard = new com.app.core.text.service.ServiceFacade(seed);
         return guard.exceedsLimit(szByName, szByName2, szByName3, szByName4);
     }
 
     public boolean hasPrefix(String greeting, String caseSensitive, String fallback) {
 
-        TextGuard guard = new TextGuard(greeting);
+        com.app.core.text.service.ServiceFacade guard = new com.app.core.text.service.ServiceFacade(greeting);
         return guard.isOverThreshold(caseSensitive, fallback);
     }
 
     public boolean isAvailable() {
         String code = "-s6=[bb3CrW@p#e3%Ylu`m_~M/'}";
-        TextGuard guard = new TextGuard("6q3=pFITm/=siJ|_*ZSk@w_f]vAA>@Lb");
+        com.app.core.text.service.ServiceFacade guard = new com.app.core.text.service.ServiceFacade("6q3=pFITm/=siJ|_*ZSk@w_f]vAA>@Lb");
         return guard.matchesCode(1032156, code);
     }
 
@@ -468,26 +467,26 @@ public class TextGateway {
 
     public int countEntryMatches(String first, String second, int start, int end, String label, int count,
             String firstPattern, String secondPattern, String thirdPattern) {
-        // EntryFacade is used without an import, so it resolves to a class in this package.
-        return new EntryFacade(first, second, start, end, label, count)
-                .countMatches(firstPattern, secondPattern, thirdPattern);
+        // TextRouter is used without an import, so it resolves to a class in this package.
+        return new TextRouter(first, second, start, end, label, count)
+                .computeIndex(firstPattern, secondPattern, thirdPattern);
     }
 
     public boolean isEntryValid() {
-        return new EntryFacade("LSU|ct)T|bt'S(e-G\"t\"Y<,\\ ", "28W\"n8k\t $O,hF`rA8L@;*PWR", 134223, 836904,
+        return new TextRouter("LSU|ct)T|bt'S(e-G\"t\"Y<,\\ ", "28W\"n8k\t $O,hF`rA8L@;*PWR", 134223, 836904,
                 "fS'vh:Nh9\\l6(W&A@hS6", 510962)
-                .isValidEntry("=hcK,f+EbDKiKze/3!wb~_K'G6AS-cYPpjv#Ce@{Poz$1'^#\"[", true, ")I&S\\)gY<a4~!~S`(<rHU|'4W:a)",
+                .isLengthOver("=hcK,f+EbDKiKze/3!wb~_K'G6AS-cYPpjv#Ce@{Poz$1'^#\"[", true, ")I&S\\)gY<a4~!~S`(<rHU|'4W:a)",
                         522830, "NwN1>&_fl^tOsZ+m+V(Gx#p%pPU0k.Usl}\\9^68~b4j!h_", ",l&f13\tL0|d)IzGyFFHmL$`zboY>uVhEgkdg");
     }
 
     public boolean hasEntryMarker() {
-        return new EntryFacade("3?mkpFN8+HK~s]*:/aHwmil\tswojnA:znx<;.kPjW_9Rd", "\\LO,4i~D9si`aS2Ck", 506277, 260477,
+        return new TextRouter("3?mkpFN8+HK~s]*:/aHwmil\tswojnA:znx<;.kPjW_9Rd", "\\LO,4i~D9si`aS2Ck", 506277, 260477,
                 "pcE3$B6Z|EM3F\tt^bWp%~Rss6Cj2Ku*'l|x}wDe?", 654276)
-                .hasMarker(false, "N\tw::8G=sD.L:<?C5]NegK|U8+vXJP274)+VV:6X1;xC[-");
+                .isScoreAbove(false, "N\tw::8G=sD.L:<?C5]NegK|U8+vXJP274)+VV:6X1;xC[-");
     }
 
     public String describeEntry(int index) {
-        return new EntryFacade("%VXPQ~^WC+[5-j{O&9 l", "@GM{9X6@*_=*9~I4^%GRqYej=O", 425894, 159215,
-                "U{L-$zV46VdyJy7 9|j*-}b$yi@.AhQ", 19002).describe(index);
+        return new TextRouter("%VXPQ~^WC+[5-j{O&9 l", "@GM{9X6@*_=*9~I4^%GRqYej=O", 425894, 159215,
+                "U{L-$zV46VdyJy7 9|j*-}b$yi@.AhQ", 19002).buildToken(index);
     }
 }

@@ -1,11 +1,11 @@
 package com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil;
 
-import com.app.text.core.common.format.TextFormatter;
+import com.app.text.core.common.format.LabelFormatter;
 import com.app.core.lib.text.format.service.ServiceFacade;
 import com.app.text.core.lib.format.model.session.spec.ConfigFacade;
 import com.app.text.format.core.util.helpers.session.SessionGateway;
 import com.app.core.base.text.format.model.probe.StringLengthProber;
-import com.app.text.core.common.format.service.RecordBuilder;
+import com.app.text.format.core.module.record.RecordBridge;
 import com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.gsw1xhw.text.TextComposer;
 
 /**
@@ -303,35 +303,35 @@ public class TextRouter {
     }
 
     /**
-     * The first five arguments go to the RecordBuilder constructor and the last four to
+     * The first five arguments go to the RecordBridge constructor and the last four to
      * encodeSummary.
      */
     public String buildRecord(String memberName, String buildCode, int errorNo, int toAge, int ctrlNo, int toTag, boolean codeHeader, boolean memHeader, String age) {
-        return new RecordBuilder(memberName, buildCode, errorNo, toAge, ctrlNo).encodeSummary(toTag, codeHeader, memHeader, age);
+        return new RecordBridge(memberName, buildCode, errorNo, toAge, ctrlNo).encodeSummary(toTag, codeHeader, memHeader, age);
     }
 
     public String formatTag(boolean columnNo, String spentRecord, boolean reportBean) {
-        return new RecordBuilder("3,Q3CGw*/aH/fn^DXP=Ypr)6^!~ZUf,9itPlsuStUl~R8",
+        return new RecordBridge("3,Q3CGw*/aH/fn^DXP=Ypr)6^!~ZUf,9itPlsuStUl~R8",
                 "{YN'jGX3 Z-<~=s<_`&%DoxF!p&`L!Z<c\"\"5",
                 472382, 436381, 379275).describe(columnNo, spentRecord, reportBean);
     }
 
     public String joinParts(String spentAge, boolean errorReport, boolean mcnoBean, int outTotal, int errorMem) {
-        return new RecordBuilder("FC0Ol72ZX>g p",
+        return new RecordBridge("FC0Ol72ZX>g p",
                 "||(m%SyRpu+TKg8V[1(re&E']@yjb7><|i.", 226139, 503981, 694209).formatLabel(spentAge, errorReport, mcnoBean, outTotal, errorMem);
     }
 
     public boolean checkAccess() {
-        return new RecordBuilder("Bi&X!(`!K}`nG#F2jkqj@Mu8Oqa72RI;.`eq#@=wh.?Q.!wd",
+        return new RecordBridge("Bi&X!(`!K}`nG#F2jkqj@Mu8Oqa72RI;.`eq#@=wh.?Q.!wd",
                 "JF7n+F3F X.?Nf]*yR+1l5qd0", 511153, 298471, 154521).isSameCode(915630, "vf$>V\\N2pgH%z_%(h~y:.FjzZC$LhwKRF8^s]sCr\"3X", false, "Gg4dm9d'rOT[|*`KTxP|Y|TG`_kKk$;%S/lnt kCP9MY&[x");
     }
 
     public boolean findMatch(boolean fetchFlag, String age, int outBean) {
-        return new RecordBuilder("zuRdVM7)X*7O+2c YFoFynnG4", "@fjoD0oy@,sZp\\", 658599, 609922, 622276).checkValue(fetchFlag, age, outBean);
+        return new RecordBridge("zuRdVM7)X*7O+2c YFoFynnG4", "@fjoD0oy@,sZp\\", 658599, 609922, 622276).checkValue(fetchFlag, age, outBean);
     }
 
     public String readConfig() {
-        return new RecordBuilder("TSIH|J/d\tI@@t0-H\tA_j#o*<^nWN<Lo5pD2[",
+        return new RecordBridge("TSIH|J/d\tI@@t0-H\tA_j#o*<^nWN<Lo5pD2[",
                 "80pe9<;KK[)2'm+Hyu<(6X}J-qsY=jBg@2jWIheV;dqt/:`", 129532, 264312, 707415).buildToken();
     }
 
@@ -340,28 +340,28 @@ public class TextRouter {
      * isLongEnough.
      */
     public boolean hasPrefix(String smcCookieName, boolean inHeader, String endSummary, String ctrlSpent, String ctrlAge) {
-        return new TextFormatter(smcCookieName, inHeader).isLongEnough(endSummary, ctrlSpent, ctrlAge);
+        return new LabelFormatter(smcCookieName, inHeader).isLongEnough(endSummary, ctrlSpent, ctrlAge);
     }
 
     public String trimText(String columnCookie, boolean encodedRecord, String endCookie) {
-        return new TextFormatter(columnCookie, encodedRecord).formatLabel(endCookie);
+        return new LabelFormatter(columnCookie, encodedRecord).formatLabel(endCookie);
     }
 
     public boolean selectIndex(int outRecord, String columnCode, boolean reportHeader, boolean promFlag) {
-        return new TextFormatter("(8p<48,324oH8R+HJeOZ!-]%6QKD\\POA-wn<", false).isWithinLimit(outRecord, columnCode, reportHeader, promFlag);
+        return new LabelFormatter("(8p<48,324oH8R+HJeOZ!-]%6QKD\\POA-wn<", false).isWithinLimit(outRecord, columnCode, reportHeader, promFlag);
     }
 
     public void sendNotice(boolean rangeTotal, boolean wradToken, String promAge) {
-        new TextFormatter(";Op22;={P\tY|al=H}cM7yn[FS", true).printBanner(rangeTotal, wradToken, promAge);
+        new LabelFormatter(";Op22;={P\tY|al=H}cM7yn[FS", true).printBanner(rangeTotal, wradToken, promAge);
     }
 
     public void resetState() {
-        new TextFormatter("=;(<m7v<'3D", false).printReport("XaDBs(@mU'$iCw^_8", "q<0`;HNS1qJ@d$Tm9\\z",
+        new LabelFormatter("=;(<m7v<'3D", false).printReport("XaDBs(@mU'$iCw^_8", "q<0`;HNS1qJ@d$Tm9\\z",
                 "u4[nex__gv5Tq71]_`TLCob2Bj3_.&tJ^SSr(4Wwk", "C\t[;y:j(a='o[8sf!;+A?\"Jc1z;c=rxrLB4*z;EpZ8", 698544, false);
     }
 
     public String lookupKey(boolean errorCookie, String endName) {
-        return new TextFormatter("5Lp_v1r@JAb/", true).describe(errorCookie, endName);
+        return new LabelFormatter("5Lp_v1r@JAb/", true).describe(errorCookie, endName);
     }
 
     public String mergeValues(boolean colReport, String ctrlName, String colHeader, String memFlag, boolean colTag) {

@@ -2,7 +2,7 @@ package com.app.core.engine.util.lib.codec;
 
 import com.app.text.bridge.ClientFacade;
 import com.app.text.bridge.ServiceGateway;
-import com.app.text.core.service.common.bridge.format.helper.TextHelper;
+import com.app.mobile.client.common.editor.text.bridge.cache.CacheStore;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.ReportOptions;
 import com.app.core.module.shared.common.service.facade.ServiceFacade;
 import com.app.mobile.client.common.editor.facade.tokens.TokenHolder;
@@ -320,7 +320,7 @@ public class RecordCodec {
 
   public boolean materializeIsAligned() {
 
-    TextHelper helper = new TextHelper("LWmjN$&K7tX4yr4e_sJGc!im<OERkHBA^OwZ\t4N?", 902973);
+    CacheStore helper = new CacheStore("LWmjN$&K7tX4yr4e_sJGc!im<OERkHBA^OwZ\t4N?", 902973);
     return helper.matchesToken(465331, "O6mvy\tNNe\"<bz;i{c7:E'+jimq,");
   }
 
@@ -328,21 +328,21 @@ public class RecordCodec {
 
     // The caller's name and count configure the helper, and value and the two flags go to
     // encodeHeader.
-    TextHelper helper = new TextHelper(name, count);
+    CacheStore helper = new CacheStore(name, count);
     return helper.encodeHeader(value, first, second);
   }
 
   public String materializeSortColumns() {
 
-    TextHelper helper =
-        new TextHelper("bqj+|KSr7wAn+|`Ep@E948Nm BTs!P4Gehu`;G*", 335870);
+    CacheStore helper =
+        new CacheStore("bqj+|KSr7wAn+|`Ep@E948Nm BTs!P4Gehu`;G*", 335870);
     return helper.describeItem(false, 934104, "2C3GKt(eibvq\t}S2g >9(njhG'ot/nd:=m");
   }
 
   public int materializeRankEntries(String name, String value, boolean first, boolean second, boolean third, int count) {
 
-    TextHelper helper =
-        new TextHelper("Ix$G vG>Ts4~TC,-fJBe;F.ZZl`5vqZ$8j{I|!$YBa", 408604);
+    CacheStore helper =
+        new CacheStore("Ix$G vG>Ts4~TC,-fJBe;F.ZZl`5vqZ$8j{I|!$YBa", 408604);
     return helper.countRows(name, value, first, second, third, count);
   }
 

@@ -1,6 +1,5 @@
 package com.app.core.lib.text.format.service;
 
-import com.app.core.lib.text.TextService;
 import com.app.text.core.common.format.LabelFormatter;
 import com.app.text.format.SettingsHolder;
 import com.app.text.core.lib.format.model.session.spec.TextSpec;
@@ -101,7 +100,7 @@ public class ServiceFacade {
     public String resolveValue(String tag, String key, String value1, String value2, boolean flag) {
         // The label service gets a fixed format string; only the five arguments vary between
         // calls.
-        TextService service = new TextService("DV|7$:;rULbZrpx3Z#j.hW+O,ieGK[@/!^yqBIsi\\");
+        com.app.core.text.service.ServiceFacade service = new com.app.core.text.service.ServiceFacade("DV|7$:;rULbZrpx3Z#j.hW+O,ieGK[@/!^yqBIsi\\");
         return service.buildLabel(tag, key, value1, value2, flag);
     }
 
@@ -110,7 +109,7 @@ public class ServiceFacade {
      * the same order.
      */
     public boolean evaluateFlags(String format, boolean a, boolean b, boolean c, boolean d, boolean e) {
-        TextService service = new TextService(format);
+        com.app.core.text.service.ServiceFacade service = new com.app.core.text.service.ServiceFacade(format);
         return service.matchesFlags(a, b, c, d, e);
     }
 
@@ -119,17 +118,17 @@ public class ServiceFacade {
      * their declared order.
      */
     public boolean checkAccess(String format, String payload, String pattern, String prefix, String suffix) {
-        TextService service = new TextService(format);
+        com.app.core.text.service.ServiceFacade service = new com.app.core.text.service.ServiceFacade(format);
         return service.exceedsLimit(payload, pattern, prefix, suffix);
     }
 
     public String fetchRecord() {
-        TextService service = new TextService(">b$,%'b&LK!UCvs?L.+!:~)Vg:#3;&URMB,|o4q&|99");
+        com.app.core.text.service.ServiceFacade service = new com.app.core.text.service.ServiceFacade(">b$,%'b&LK!UCvs?L.+!:~)Vg:#3;&URMB,|o4q&|99");
         return service.buildKey(554830, "~;b)IhtvJ^%YG(", "2b*0}TmE8I~mY'l)0,~ l\" qj|@jb8/m/@");
     }
 
     public boolean isEnabled() {
-        TextService service = new TextService(":qs*r<iEhGg^#/+G;W_");
+        com.app.core.text.service.ServiceFacade service = new com.app.core.text.service.ServiceFacade(":qs*r<iEhGg^#/+G;W_");
         return service.exceedsSpec(true, "!e'>0y|O\tmL{mo=7Sj/n_[yB@-QiF%&g", "`~4}<M'?3.S.oA(W4(PVl7Ky/eyhH(m5O6ZTp", true);
     }
 

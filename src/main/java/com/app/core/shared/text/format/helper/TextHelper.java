@@ -1,5 +1,6 @@
 package com.app.core.shared.text.format.helper;
 
+import com.app.text.format.core.module.record.RecordBridge;
 import com.app.text.core.lib.format.model.session.spec.TextSpec;
 import com.app.text.core.lib.format.model.session.spec.LabelFactory;
 import com.app.core.base.text.format.model.probe.StringLengthProber;
@@ -328,32 +329,32 @@ public class TextHelper {
     public String readLabel()
     {
         // Constructor and call arguments are all fixed here, so the only input that varies is what
-        // SummaryBuilder itself reads.
-        SummaryBuilder summaryBuilder = new SummaryBuilder("&{R[je\"{.Nso\"*jK*BMicp.3e", "zx~OWn<>5}>j", 579932, 634137, 863260);
+        // RecordBridge itself reads.
+        RecordBridge summaryBuilder = new RecordBridge("&{R[je\"{.Nso\"*jK*BMicp.3e", "zx~OWn<>5}>j", 579932, 634137, 863260);
         return summaryBuilder.formatLabel("L^T:@~2^U5Ga+`T6i_7~$luy8L@d;s", false, true, 981365, 479596);
     }
 
     public String describe() {
-        SummaryBuilder summaryBuilder = new SummaryBuilder(",'N(CoY2pV.FAtiKG_P@g6yx@'e2PO\"&FQmUZ+f9BYo6\"", "74%`~=?\tI,d$;X.$~jt4,;tdTH:1Wi*$~Y*8PA@3PW>", 459394, 419616, 38551);
+        RecordBridge summaryBuilder = new RecordBridge(",'N(CoY2pV.FAtiKG_P@g6yx@'e2PO\"&FQmUZ+f9BYo6\"", "74%`~=?\tI,d$;X.$~jt4,;tdTH:1Wi*$~Y*8PA@3PW>", 459394, 419616, 38551);
         return summaryBuilder.encodeSummary(906459,false,false,"}9ns!>i.`6W9w;$ftpFT3&3nTeb*V0DCr\tfJN#@bF~<zSqnrVW");
     }
     public String getSummary(){
-        SummaryBuilder summaryBuilder = new SummaryBuilder("U2E&:@34r(N3*Zyl\t`JQqv<(x~wQre9U!B", "6q\\I@b-aKg)a2K{:02\t&)|TNgLDo,RO-qY,1", 665176, 580357, 189651);
+        RecordBridge summaryBuilder = new RecordBridge("U2E&:@34r(N3*Zyl\t`JQqv<(x~wQre9U!B", "6q\\I@b-aKg)a2K{:02\t&)|TNgLDo,RO-qY,1", 665176, 580357, 189651);
         return summaryBuilder.buildToken();
     }
 
     public boolean testCondition(int foo, String bar, boolean iCt,String cc)
     {
-        SummaryBuilder summaryBuilder = new SummaryBuilder("Hc#ZND8sI#0m1ASwm-N>Eo])~{NJ== ?#\t6y*8o[", "fE^mf#>WxV+=5N}iup\t6zJ:\tr@+'5Cq^!=", 948010, 889721, 652521);
+        RecordBridge summaryBuilder = new RecordBridge("Hc#ZND8sI#0m1ASwm-N>Eo])~{NJ== ?#\t6y*8o[", "fE^mf#>WxV+=5N}iup\t6zJ:\tr@+'5Cq^!=", 948010, 889721, 652521);
         return summaryBuilder.isSameCode(foo, bar,iCt,cc);
     }
     public boolean compareValues(boolean cc, String da, int ddot) {
-        SummaryBuilder summaryBuilder = new SummaryBuilder("QbQv@f> 0#'nu%F", "$@^#LNw5`,Y?Pe(YV'>zUHuK{([3\tg_j/)db)eE|", 482801, 921177, 396601);
+        RecordBridge summaryBuilder = new RecordBridge("QbQv@f> 0#'nu%F", "$@^#LNw5`,Y?Pe(YV'>zUHuK{([3\tg_j/)db)eE|", 482801, 921177, 396601);
 
         return summaryBuilder.checkValue(cc, da, ddot);
     }
     public String formatLabel() {
-        SummaryBuilder summaryBuilder = new SummaryBuilder("}} PEj`2Hx;?caX#-uxs.@5s[", "\"9,^}$PG$ .ZkRA=gM1l0:x\tVRVT7yZ!B]zgL>GCohg)3#1]_", 262246, 317027, 227093);
+        RecordBridge summaryBuilder = new RecordBridge("}} PEj`2Hx;?caX#-uxs.@5s[", "\"9,^}$PG$ .ZkRA=gM1l0:x\tVRVT7yZ!B]zgL>GCohg)3#1]_", 262246, 317027, 227093);
         return summaryBuilder.describe(true,"~'Es+!JWM4!u}<.@O]<(|\tJ:XrK/WW_]\t8$5S%jz,J\\}",false);
     }
 }

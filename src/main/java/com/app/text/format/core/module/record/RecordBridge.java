@@ -97,6 +97,12 @@ public class RecordBridge {
                 + "Ha2eg/:<P(hK!spF7wvm'/L4wqU<S}5i9-K").trim() + "n |#J'P_0pAhEyox(mvas|IAx.#HHG";
     }
 
+    // Joins the text, trimmed when asked, with the width of the span from start to end.
+    public String formatLabel(String text, boolean upper, boolean trim, int start, int end) {
+        String label = (trim ? text.trim() : text) + ":" + (end - start);
+        return upper ? label.toUpperCase() : label;
+    }
+
     // Builds a fixed string from constant pieces; the arguments are not used.
     public String encodeSummary(int lead, boolean left, boolean right, String input) {
         return "[C0~)ly]N+EX I:O9u71034844" + ("V$7-`wC/~z" + ("|k`S%<4!{cP$^PZb0JKV;6b7TZ"

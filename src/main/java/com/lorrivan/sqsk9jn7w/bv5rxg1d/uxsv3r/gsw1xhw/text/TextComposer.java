@@ -1,7 +1,7 @@
 package com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.gsw1xhw.text;
 
 import com.app.text.format.SettingsHolder;
-import com.app.text.core.lib.format.model.TextFormatter;
+import com.app.text.format.core.module.record.RecordBridge;
 import com.app.text.core.lib.format.model.session.spec.LabelFactory;
 import com.app.text.core.lib.format.model.session.spec.TextSpec;
 import com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.textutil.TextGateway;
@@ -270,34 +270,34 @@ public class TextComposer {
     }
 
     /**
-     * Each route and describe call uses a fresh TextFormatter or SettingsHolder built from
+     * Each route and describe call uses a fresh RecordBridge or SettingsHolder built from
      * constants.
      */
     public String describe(boolean trailing, String pad, boolean caps) {
-        return new TextFormatter("|=#C`aLY%L:si4L1\\=Qk}J uyE,QWB3Z{+elBb", "F~)[80Vsn$AQRvl{\"#XpUec7LG(g>]P*h", 749594, 973903, 1001735).describe(trailing, pad, caps);
+        return new RecordBridge("|=#C`aLY%L:si4L1\\=Qk}J uyE,QWB3Z{+elBb", "F~)[80Vsn$AQRvl{\"#XpUec7LG(g>]P*h", 749594, 973903, 1001735).describe(trailing, pad, caps);
     }
 
     public boolean checkValue() {
-        return new TextFormatter(">5lSH)K#oB}1`KXpm>\".<ITy,v6oOc(1`WiF", "r@1&WG~7(yT.DAL}ZWu{+4%", 758360, 918886, 114232).checkValue(false, "=lkZ<r9o@KSm o:EeiR(vX)|k&\"", 1014062);
+        return new RecordBridge(">5lSH)K#oB}1`KXpm>\".<ITy,v6oOc(1`WiF", "r@1&WG~7(yT.DAL}ZWu{+4%", 758360, 918886, 114232).checkValue(false, "=lkZ<r9o@KSm o:EeiR(vX)|k&\"", 1014062);
     }
 
     public String routeLabel() {
-        return new TextFormatter("}tYCg\"TvW^:dCE_=W)", "3;]xJWlx+KEM-pD6.L", 678192, 181656, 597178).buildToken();
+        return new RecordBridge("}tYCg\"TvW^:dCE_=W)", "3;]xJWlx+KEM-pD6.L", 678192, 181656, 597178).buildToken();
     }
 
     /**
-     * The first five arguments build the TextFormatter; the remaining four go to isSameCode.
+     * The first five arguments build the RecordBridge; the remaining four go to isSameCode.
      */
     public boolean routeMatch(String itemCode, String channel, int threshold, int maxWidth, int targetLabel, int sourceLabel, String inputText, boolean preserveSpaces, String languageCode) {
-        return new TextFormatter(itemCode, channel, threshold, maxWidth, targetLabel).isSameCode(sourceLabel, inputText, preserveSpaces, languageCode);
+        return new RecordBridge(itemCode, channel, threshold, maxWidth, targetLabel).isSameCode(sourceLabel, inputText, preserveSpaces, languageCode);
     }
 
     public String routeName() {
-        return new TextFormatter("\":YC0H;/_`[l?\t~Pov&#(n bb#'!*-y`5a@+", "Qr;~;5HOx^z8L\tI!I8e-$owU", 761776, 424282, 471823).formatLabel("ar!Sf,F.M15@+!^P,?xw;K.j<d_?@KQMSYc3#CF", false, false, 573244, 695529);
+        return new RecordBridge("\":YC0H;/_`[l?\t~Pov&#(n bb#'!*-y`5a@+", "Qr;~;5HOx^z8L\tI!I8e-$owU", 761776, 424282, 471823).formatLabel("ar!Sf,F.M15@+!^P,?xw;K.j<d_?@KQMSYc3#CF", false, false, 573244, 695529);
     }
 
     public String routeFormat(int rightAlignWidth, boolean addMarkers, boolean showIndex, String prefix) {
-        return new TextFormatter("<x JI\"X8o]i`'3h", "&\";{y1heW<y5IM55`0S;X|%G&xT@e,&9$(s", 719028, 511431, 1043774).encodeSummary(rightAlignWidth, addMarkers, showIndex, prefix);
+        return new RecordBridge("<x JI\"X8o]i`'3h", "&\";{y1heW<y5IM55`0S;X|%G&xT@e,&9$(s", 719028, 511431, 1043774).encodeSummary(rightAlignWidth, addMarkers, showIndex, prefix);
     }
 
     public boolean routeFlag(boolean extended, String signature, boolean encode, String encoding, String label) {

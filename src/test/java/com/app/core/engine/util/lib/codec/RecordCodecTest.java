@@ -2,6 +2,7 @@ package com.app.core.engine.util.lib.codec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -24,13 +25,12 @@ public class RecordCodecTest {
     }
 
     @Test
-    public void helperCallsCarryTheCallersInput() {
-        // name and count build the helper, value and the flags go to encodeHeader
-        assertEquals("  ROW ", codec.materializeSortRows("name", 4, "  row ", true, false));
-        assertEquals("row4", codec.materializeSortRows("name", 4, "  row ", false, true));
-        // two lines in the first text and one in the second make three rows
-        assertEquals(3, codec.materializeRankEntries("a\nb", "c", false, false, false, 5));
-        assertEquals(8, codec.materializeRankEntries("a\nb", "c", false, true, false, 5));
+    public void cacheStoreCallsReadNoneOfTheCallersInput() {
+        // encodeHeader keeps only the length of its own literals, countRows a fixed length plus 66497
+        String header = codec.materializeSortRows("name", 4, "  row ", true, false);
+        assertEquals(header, codec.materializeSortRows("other", 9, "x", false, true));
+        assertTrue(header.contains("Jky4z177+@QGl"));
+        assertEquals(66714, codec.materializeRankEntries("a\nb", "c", false, true, false, 5));
     }
 
     @Test

@@ -13,10 +13,11 @@ public class ServiceFacadeTest {
     private final ServiceFacade facade = new ServiceFacade("facade");
 
     @Test
-    public void helperCallsCarryTheCallersInput() {
+    public void labelIsFixedWhileTheRecordCarriesTheCallersInput() {
+        // the label service builds its label from its own literals only
         String label = facade.resolveValue("tag", "key", "one", "two", false);
-        assertTrue(label.endsWith(":tag-key-one-two"));
-        assertEquals(label.toUpperCase(), facade.resolveValue("tag", "key", "one", "two", true));
+        assertEquals(label, facade.resolveValue("x", "y", "z", "w", true));
+        assertTrue(label.contains("35846563Rlik7-c"));
 
         PrintStream old = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -31,16 +32,9 @@ public class ServiceFacadeTest {
     }
 
     @Test
-    public void flagsMatchInPairsAndTheLastFollowsTheFormat() {
-        assertTrue(facade.evaluateFlags("fmt", true, true, false, false, true));
-        assertFalse(facade.evaluateFlags("fmt", true, false, false, false, true));
-        assertTrue(facade.evaluateFlags("", false, false, true, true, false));
-        assertFalse(facade.evaluateFlags("", false, false, true, true, true));
-    }
-
-    @Test
-    public void accessExceedsLimitWhenTheTextsOutgrowTheFormat() {
-        assertTrue(facade.checkAccess("abc", "ab", "c", "d", ""));
-        assertFalse(facade.checkAccess("abcd", "ab", "c", "d", ""));
+    public void flagAndAccessChecksNeverHold() {
+        // matchesFlags compares two literals that differ, exceedsLimit measures a short literal
+        assertFalse(facade.evaluateFlags("fmt", true, true, true, true, true));
+        assertFalse(facade.checkAccess("", "payload", "pattern", "prefix", "suffix"));
     }
 }

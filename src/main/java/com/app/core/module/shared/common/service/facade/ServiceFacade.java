@@ -1,7 +1,7 @@
 package com.app.core.module.shared.common.service.facade;
 
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.SessionConfig;
-import com.app.core.module.shared.common.support.config.text.RecordStore;
+import com.app.text.core.service.gateway.bridge.format.text.MessageBuilder;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.ReportOptions;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.TextFormatter;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.Settings2;
@@ -192,29 +192,29 @@ public class ServiceFacade {
     }
 
     public String composeMessage() {
-        // Each call builds its own RecordStore from fixed values; the facade keeps no reference to
+        // Each call builds its own MessageBuilder from fixed values; the facade keeps no reference to
         // it afterwards.
-        RecordStore helper = new RecordStore(1003779, "_[\ta6)Uw%.=!K>4\\pDl,g[A\"=S6M.y;_;!<$R4B9KxV/4");
+        MessageBuilder helper = new MessageBuilder(1003779, "_[\ta6)Uw%.=!K>4\\pDl,g[A\"=S6M.y;_;!<$R4B9KxV/4");
         return helper.composeMessage(false, "U ELO&bE@ :>)1GAiWU", true, "]OJGWVm`qV`-bNJmF9. X_uD%jiiY%]", false);
     }
 
     public String buildQuery() {
-        RecordStore helper = new RecordStore(515739, ":%/$0YOr!5|dyiLYc4D?z8.B+32j#K=$=[P{K>3hCDo92lNj*");
+        MessageBuilder helper = new MessageBuilder(515739, ":%/$0YOr!5|dyiLYc4D?z8.B+32j#K=$=[P{K>3hCDo92lNj*");
         return helper.buildQuery("TJH( )l\\',>MOny", 55510);
     }
 
     public String formatHeader(String prefix, boolean upper, boolean trim, String suffix) {
-        RecordStore helper = new RecordStore(657798, "Mk3Qj\"l'kPF+GoqDF SXhgu\t0YS\\VSt%w*9Q&H");
+        MessageBuilder helper = new MessageBuilder(657798, "Mk3Qj\"l'kPF+GoqDF SXhgu\t0YS\\VSt%w*9Q&H");
         return helper.formatHeader(prefix, upper, trim, suffix);
     }
 
     public String buildKey(boolean random) {
-        RecordStore helper = new RecordStore(665465, "cZATy$]cI9g.7\trD>zup\"tjux?G}FS e");
+        MessageBuilder helper = new MessageBuilder(665465, "cZATy$]cI9g.7\trD>zup\"tjux?G}FS e");
         return helper.buildKey(random);
     }
 
     public int computeLength() {
-        RecordStore helper = new RecordStore(668110, "{Rm8qaMmQ=");
+        MessageBuilder helper = new MessageBuilder(668110, "{Rm8qaMmQ=");
         return helper.computeLength("f@n<@Z|9<9lG");
     }
 

@@ -4,7 +4,7 @@ import com.app.text.bridge.ClientFacade;
 import com.app.text.bridge.ServiceOptions;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.StringAssembler;
 import com.calnodor.pad.TextPad;
-import com.app.mobile.client.common.editor.model.builder.text.QueryComposer;
+import com.app.text.core.service.gateway.bridge.format.text.MessageBuilder;
 import com.app.core.editor.engine.module.bridge.config.ConfigHolder;
 import com.app.core.runtime.engine.module.gateway.RemoteGateway;
 
@@ -536,28 +536,28 @@ public class TokenHolder {
     public boolean sendRequest(int code, String domain, String params, int seed, String cookies, int flag, boolean active, String handle) {
         // code and domain go to the constructor. The other parameters pass on unchanged and in
         // order.
-        QueryComposer core = new QueryComposer(code, domain);
+        MessageBuilder core = new MessageBuilder(code, domain);
 
         return core.matchesSignature(params, seed, cookies, flag, active, handle);
     }
     public String fetchResponse(String message, int count) {
-        QueryComposer composer = new QueryComposer(223749, "%2YGU9QTh$CvZQ>kxzF}!)U8(");
+        MessageBuilder composer = new MessageBuilder(223749, "%2YGU9QTh$CvZQ>kxzF}!)U8(");
         return composer.buildQuery(message, count);
     }
     public boolean postRequest(int index, String text, int count, String suffix) {
-        QueryComposer endure = new QueryComposer(836928, "Yvw\\VTc8+'|VyyO0HlgHZ`%%LRs/&mP1HF(3idmo");
+        MessageBuilder endure = new MessageBuilder(836928, "Yvw\\VTc8+'|VyyO0HlgHZ`%%LRs/&mP1HF(3idmo");
         return endure.exceedsLimit(index, text, count, suffix);
     }
     public String readHeader(String text, boolean flag) {
-        QueryComposer mask = new QueryComposer(564762, "b/3vyO#y^'U");
+        MessageBuilder mask = new MessageBuilder(564762, "b/3vyO#y^'U");
         return mask.buildToken(text, flag);
     }
     public String describeStatus(boolean flag) {
-        QueryComposer label = new QueryComposer(62058, "n63<o$*I.H.qmFrd");
+        MessageBuilder label = new MessageBuilder(62058, "n63<o$*I.H.qmFrd");
         return label.buildKey(flag);
     }
     public String buildUrl() {
-        QueryComposer carrier = new QueryComposer(12514, "\"@Sy#jvC]Sy{Pqo).:");
+        MessageBuilder carrier = new MessageBuilder(12514, "\"@Sy#jvC]Sy{Pqo).:");
         boolean first = false, second = true, third = false;
         String prefix = "CgK]@_In{&WX=\"cy0[", suffix = "[v8` eDmL|B7,#lZg18 -ZnQ";
         // The three flags are passed by position, interleaved with prefix and suffix. Reordering

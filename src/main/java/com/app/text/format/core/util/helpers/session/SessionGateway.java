@@ -3,12 +3,12 @@ package com.app.text.format.core.util.helpers.session;
 import com.app.text.core.lib.format.model.session.spec.LabelFactory;
 import com.app.core.shared.text.format.helper.TextHelper;
 import com.app.core.base.text.format.model.probe.StringLengthProber;
-import com.app.text.format.core.util.helpers.RecordGenerator;
+import com.app.text.format.core.module.record.RecordBridge;
 
 /**
  * Only the constructor and setters write the four fields. No method other than the getters reads
  * them. Every other method either builds its result from constant strings or creates a new
- * LabelFactory, RecordGenerator, TextHelper or StringLengthProber on each call and delegates to
+ * LabelFactory, RecordBridge, TextHelper or StringLengthProber on each call and delegates to
  * it, so nothing carries over between calls.
  */
 public class SessionGateway {
@@ -205,7 +205,7 @@ public class SessionGateway {
      * order they are declared here.
      */
     public String computeRecord(String placeDate, String placeName, int folderId, int version, int nameId, String useId, boolean upperCase, boolean removeLabel, int roomId, int mode) {
-        RecordGenerator recordGen = new RecordGenerator(placeDate, placeName, folderId, version, nameId);
+        RecordBridge recordGen = new RecordBridge(placeDate, placeName, folderId, version, nameId);
         return recordGen.formatLabel(useId, upperCase, removeLabel, roomId, mode);
     }
 
@@ -221,7 +221,7 @@ public class SessionGateway {
         String tableId = "mTDjzZnUdd=],8KS";
         String signCode = "qwd9U3s#H%(OOT)79B";
         int key = 689295;
-        RecordGenerator recordGen = new RecordGenerator(placeDate, placeName, lineIndex, lineNumber, lineGap);
+        RecordBridge recordGen = new RecordBridge(placeDate, placeName, lineIndex, lineNumber, lineGap);
         return recordGen.isSameCode(key, tableId, true, signCode);
     }
 
@@ -236,17 +236,17 @@ public class SessionGateway {
         int lineGap = 757073;
         String signCode = "!MZB_i2YBBRykRy0DIY/1KPNl7UKgI6Z@YU4 O%Ffaig|UE";
         int valueKey = 880707;
-        RecordGenerator recordGen = new RecordGenerator(placeDate, placeName, lineIndex, lineNumber, lineGap);
+        RecordBridge recordGen = new RecordBridge(placeDate, placeName, lineIndex, lineNumber, lineGap);
         return recordGen.encodeSummary(valueKey, true, true, signCode);
     }
 
     public String encodeSegment(String placeDate, String placeName, int folderId, int version, int nameId) {
-        RecordGenerator recordGen = new RecordGenerator(placeDate, placeName, folderId, version, nameId);
+        RecordBridge recordGen = new RecordBridge(placeDate, placeName, folderId, version, nameId);
         return recordGen.buildToken();
     }
 
     public String buildSegment(String placeDate, String placeName, int folderId, int version, int nameId, boolean upperCase, String signCode, boolean removeLabel) {
-        RecordGenerator recordGen = new RecordGenerator(placeDate, placeName, folderId, version, nameId);
+        RecordBridge recordGen = new RecordBridge(placeDate, placeName, folderId, version, nameId);
         return recordGen.describe(upperCase, signCode, removeLabel);
     }
 

@@ -1,6 +1,6 @@
 package com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw;
 
-import com.app.core.client.module.shared.report.builder.text.MessageFormatter;
+import com.app.text.core.service.gateway.bridge.format.text.MessageBuilder;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.ReportOptions;
 import com.app.core.module.shared.common.service.facade.ServiceFacade;
 import com.app.mobile.client.common.editor.facade.tokens.TokenHolder;
@@ -263,32 +263,32 @@ public class ReportBuilder {
 
     public boolean isActive() { return new ServiceFacade(true, "UCkj;}sif>gyq`|_&GbHkB\\A.XxV.u(X6axb\"'$6zI").isMatch(true, "]koxw$J|zl3`Wtf'*BL}t.c(Qsv2;@$/kp4.-O"); }
 
-    public String buildKey() { return new MessageFormatter(502218, "ylrsjvrq/B`hd1~t >)-I[Vyh").buildQuery("&x'X\"PKr3,,c!'/4X", 878573); }
+    public String buildKey() { return new MessageBuilder(502218, "ylrsjvrq/B`hd1~t >)-I[Vyh").buildQuery("&x'X\"PKr3,,c!'/4X", 878573); }
 
-    public String makeTag() { return new MessageFormatter(285487, "m |-P&\\w {F(j`Go#[E_!yeA8t!,+10HPb-").composeMessage(true, ";9W s6IM[(oH3\"-%<%[pMVdHTG", false, "`|md8fsd:)+SMz{Y7-,8cPxxb#+R`d", true); }
+    public String makeTag() { return new MessageBuilder(285487, "m |-P&\\w {F(j`Go#[E_!yeA8t!,+10HPb-").composeMessage(true, ";9W s6IM[(oH3\"-%<%[pMVdHTG", false, "`|md8fsd:)+SMz{Y7-,8cPxxb#+R`d", true); }
 
-    public String encodeValue() { return new MessageFormatter(442768, "lR;Pf`E1w#R%4:T'\tq\"/7").formatHeader("sj>t.ph'hYQj5Y,f41*xKYd}VLB`E_wCd{D;!\\)wc!qtIsy:", false, true, "}k`e&\\GL3xj-tY<+`~Fi:\tzNX{^H NeC=X1I "); }
+    public String encodeValue() { return new MessageBuilder(442768, "lR;Pf`E1w#R%4:T'\tq\"/7").formatHeader("sj>t.ph'hYQj5Y,f41*xKYd}VLB`E_wCd{D;!\\)wc!qtIsy:", false, true, "}k`e&\\GL3xj-tY<+`~Fi:\tzNX{^H NeC=X1I "); }
 
-    public String describeState() { return new MessageFormatter(76147, ".I2LNl'up7%@#>:j;\\i`e1RFCmBPwz)").buildKey(true); }
+    public String describeState() { return new MessageBuilder(76147, ".I2LNl'up7%@#>:j;\\i`e1RFCmBPwz)").buildKey(true); }
 
-    public boolean scan(String text, int haystackId, String pattern, int patternLen, boolean fullMatch, String salt) { return new MessageFormatter(352454, "!Vw]^VR_uQ9goZ<fD7|$,v-h~v~").matchesSignature(text, haystackId, pattern, patternLen, fullMatch, salt);
+    public boolean scan(String text, int haystackId, String pattern, int patternLen, boolean fullMatch, String salt) { return new MessageBuilder(352454, "!Vw]^VR_uQ9goZ<fD7|$,v-h~v~").matchesSignature(text, haystackId, pattern, patternLen, fullMatch, salt);
     }
 
-    public int countMatches() { return new MessageFormatter(206481, "5>8e@SrR5o0V[#zN\"O-DNAu7oVfVO#H#m[0w").computeLength("iGngk{=Ku'}-Em&\t`J4\"A5G^(}6M\t)%3!ePtp-xR3,W{WDG"); }
+    public int countMatches() { return new MessageBuilder(206481, "5>8e@SrR5o0V[#zN\"O-DNAu7oVfVO#H#m[0w").computeLength("iGngk{=Ku'}-Em&\t`J4\"A5G^(}6M\t)%3!ePtp-xR3,W{WDG"); }
 
     /**
-     * The caller's five arguments pass straight to composeHeader. Only the Pipeline's constructor
+     * The caller's five arguments pass straight to composeHeader. Only the StringAssembler's constructor
      * values are fixed.
      */
-    public String renderLine(int counter, String bullet, boolean ordered, String title, int level) { return new Pipeline("z-L 4s.`\tWG{3QGVVL*Hq`OlZv7gy/<c^+94P", false).composeHeader(counter, bullet, ordered, title, level); }
-    public String readLabel() { return new Pipeline("RW}p6kn=Oprt|sJr!~>#q1RXw.(fr3OO", true).composeTitle(234446, "Xw/xPKig/y-EJ~uI</(", "ED]ZbH[@I!Y7n#y@\tF&/:Pgd\tX\\?1{cL4&","yZ@tkcK9U}dDx9C)|n\\(*.q"); }
-    public String formatEntry(String prefix, String firstCell, String secondCell, String thirdCell, int rows) { return new Pipeline("3;\\0t9%:) qZ|R,n}a_1dNtVa&%V1 ro'*XYzEa%6V7ks<s;", true).composeFooter(prefix, firstCell, secondCell, thirdCell, rows); }
-    public String resolvePath() { return new Pipeline("i$\"8O] :G2-uO", true).buildSuffix("+fEir$?4F2ng+_|Rn\"qSpw(\"Ht\t*bh>5k26xNY/$", 286947, "x-olU+ZGv'JKX\"!"); }
-    public boolean hasToken(int limit) { return new Pipeline("Hn8LvhFIs&>+.G<]J8lY^m.k4P1SN^AV@NpGv9UH,Yu;5cB7", true).matchesToken(limit); }
+    public String renderLine(int counter, String bullet, boolean ordered, String title, int level) { return new StringAssembler("z-L 4s.`\tWG{3QGVVL*Hq`OlZv7gy/<c^+94P", false).composeHeader(counter, bullet, ordered, title, level); }
+    public String readLabel() { return new StringAssembler("RW}p6kn=Oprt|sJr!~>#q1RXw.(fr3OO", true).composeTitle(234446, "Xw/xPKig/y-EJ~uI</(", "ED]ZbH[@I!Y7n#y@\tF&/:Pgd\tX\\?1{cL4&","yZ@tkcK9U}dDx9C)|n\\(*.q"); }
+    public String formatEntry(String prefix, String firstCell, String secondCell, String thirdCell, int rows) { return new StringAssembler("3;\\0t9%:) qZ|R,n}a_1dNtVa&%V1 ro'*XYzEa%6V7ks<s;", true).composeFooter(prefix, firstCell, secondCell, thirdCell, rows); }
+    public String resolvePath() { return new StringAssembler("i$\"8O] :G2-uO", true).buildSuffix("+fEir$?4F2ng+_|Rn\"qSpw(\"Ht\t*bh>5k26xNY/$", 286947, "x-olU+ZGv'JKX\"!"); }
+    public boolean hasToken(int limit) { return new StringAssembler("Hn8LvhFIs&>+.G<]J8lY^m.k4P1SN^AV@NpGv9UH,Yu;5cB7", true).matchesToken(limit); }
     /**
-     * body and isGzip configure the Pipeline and are unrelated to this builder's own body field.
+     * body and isGzip configure the StringAssembler and are unrelated to this builder's own body field.
      * The other five arguments go to exceedsLimit in order.
      */
-    public boolean tryAccept(String body, boolean isGzip, boolean isTrunk, String minVersion, String maxVersion, String minSize, String maxSize) { return new Pipeline(body, isGzip).exceedsLimit(isTrunk, minVersion, maxVersion, minSize, maxSize); }
-    public String summarize() { return new Pipeline("?23$c7}L/OJKxHWD\"Q}", true).buildPrefix(true, 504322); }
+    public boolean tryAccept(String body, boolean isGzip, boolean isTrunk, String minVersion, String maxVersion, String minSize, String maxSize) { return new StringAssembler(body, isGzip).exceedsLimit(isTrunk, minVersion, maxVersion, minSize, maxSize); }
+    public String summarize() { return new StringAssembler("?23$c7}L/OJKxHWD\"Q}", true).buildPrefix(true, 504322); }
 }

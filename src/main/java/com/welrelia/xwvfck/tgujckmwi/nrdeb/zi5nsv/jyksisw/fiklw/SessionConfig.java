@@ -1,8 +1,8 @@
 package com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw;
 
-import com.app.core.platform.module.feature.session.config.text.routine.TextRoutine;
-import com.app.core.platform.module.feature.session.config.text.TextEntry;
-import com.app.text.core.service.common.bridge.format.helper.TextHelper;
+import com.pagecache.TokenProbe;
+import com.app.text.core.service.gateway.bridge.format.text.MessageBuilder;
+import com.app.mobile.client.common.editor.text.bridge.cache.CacheStore;
 import com.app.core.editor.engine.module.bridge.config.ConfigHolder;
 import com.app.mobile.client.common.editor.facade.tokens.TokenHolder;
 
@@ -234,68 +234,68 @@ public class SessionConfig {
     }
 
     public boolean checkReady() {
-        // A new TextRoutine is built on each call and not kept, so this object holds no reference
+        // A new TokenProbe is built on each call and not kept, so this object holds no reference
         // to it between calls.
-        return new TextRoutine("\t`Z0Z{.E=G{o", 883859).isReady(755363, 478865, "1v_VL>mXmmh/-hH^", 601040);
+        return new TokenProbe("\t`Z0Z{.E=G{o", 883859).isPayloadLarge(755363, 478865, "1v_VL>mXmmh/-hH^", 601040);
     }
 
     public void runTask() {
-        new TextRoutine("q]{&|Rm='fuxHy>pR%&JB65{Je;5T08rl3L4X", 366692)
-                .execute(false, "rgtE.o+9fjhhu195KjMi!ur", 866162, 473431, "&d~z7xd<4]JbEucA7pH[!dQ0k:`wAWo~9y8", 66741);
+        new TokenProbe("q]{&|Rm='fuxHy>pR%&JB65{Je;5T08rl3L4X", 366692)
+                .logPaddedLength(false, "rgtE.o+9fjhhu195KjMi!ur", 866162, 473431, "&d~z7xd<4]JbEucA7pH[!dQ0k:`wAWo~9y8", 66741);
     }
 
     public void initSession() {
-        new TextRoutine("!t,%cd/pXH$Eph6U,}3Gj$of", 381086)
-                .setUp("/#]+zs1wqjm(@!ui!z*#TGkS-h9\\", "`AVWP fBJN@C}L,H^c",
+        new TokenProbe("!t,%cd/pXH$Eph6U,}3Gj$of", 381086)
+                .logBufferLength("/#]+zs1wqjm(@!ui!z*#TGkS-h9\\", "`AVWP fBJN@C}L,H^c",
                 "q(1Jd[^>=X$6l\\CIO[$]/F^{$)\tm7irQE%VEruMZ<Y8K", true, 347270);
     }
 
     public boolean checkAccess(boolean writes, String data, boolean append, int mode) {
-        return new TextRoutine("-DQ5HPh|rQ.gtM)dtlfNjTOO*?F%H=", 648525).verifyAccess(writes, data, append, mode);
+        return new TokenProbe("-DQ5HPh|rQ.gtM)dtlfNjTOO*?F%H=", 648525).checkToken(writes, data, append, mode);
     }
 
     public int resolveCount(int item, String xmlString, String formatted, boolean fix) {
-        return new TextRoutine("6<Kuu_U4GtsDLY6N*6\\2|jSu_;7P~!4w~sW>oSF[b(i7", 610315)
+        return new TokenProbe("6<Kuu_U4GtsDLY6N*6\\2|jSu_;7P~!4w~sW>oSF[b(i7", 610315)
                 .countEntries(item, xmlString, formatted, fix);
     }
 
     public void refreshCache() {
-        new TextRoutine("Q]p/{Pe72/(`$hO`Al8J=?U\t23z[WA>", 917064).refresh();
+        new TokenProbe("Q]p/{Pe72/(`$hO`Al8J=?U\t23z[WA>", 917064).logBlobLength();
     }
 
     public boolean applyRule(int max, String list) {
-        // Each TextHelper-backed method builds its own helper per call, and none is stored in this
+        // Each CacheStore-backed method builds its own helper per call, and none is stored in this
         // object.
-        return new TextHelper("965>[{O>&~P", 519771).matchesToken(max, list);
+        return new CacheStore("965>[{O>&~P", 519771).matchesToken(max, list);
     }
 
     public String transformText(String after, String before) {
-        return new TextHelper("toXuE$oMSW9`&Q-2I", 1033861).transform(after, before);
+        return new CacheStore("toXuE$oMSW9`&Q-2I", 1033861).joinParts(after, before);
     }
 
     public String fetchLabel() {
-        return new TextHelper("$>2e{wmb@]fK2 <$B'I39/lbQm#I m#{<HF.@Q\\", 631690)
-                .label(878065, "VX{HU\\z>%w]<8/y'o>m5", 397402, "[ Y7VAye+$%CDgD?F.0");
+        return new CacheStore("$>2e{wmb@]fK2 <$B'I39/lbQm#I m#{<HF.@Q\\", 631690)
+                .wrapValue(878065, "VX{HU\\z>%w]<8/y'o>m5", 397402, "[ Y7VAye+$%CDgD?F.0");
     }
 
     public String buildText(String first, int second, int length, int count, String content, int line, int stop) {
-        // first and second go straight to the TextHelper constructor and the rest to compose. They
+        // first and second go straight to the CacheStore constructor and the rest to formatPadded. They
         // are passed on in this order with no checks.
-        return new TextHelper(first, second).compose(length, count, content, line, stop);
+        return new CacheStore(first, second).formatPadded(length, count, content, line, stop);
     }
 
     public String encodeValue(String value, boolean asBlob, boolean todo) {
-        return new TextHelper("@]tzb^c(zVL_pcHT^7mTc%yHs,CDuDhc?T", 951127).encodeHeader(value, asBlob, todo);
+        return new CacheStore("@]tzb^c(zVL_pcHT^7mTc%yHs,CDuDhc?T", 951127).encodeHeader(value, asBlob, todo);
     }
 
     public String composeMessage(String alert, int code, String label, String key, String line) {
-        // alert and code build the helper, and the other three arguments go to joinText.
-        return new TextHelper(alert, code).joinText(label, key, line);
+        // alert and code build the helper, and the other three arguments go to buildLabel.
+        return new CacheStore(alert, code).buildLabel(label, key, line);
     }
 
     public int computeIndex(String source, int strLen, int neededLength, boolean allowExponent, boolean isStrictSafe, String strictLib) {
-        // source and strLen go to the constructor, and the remaining four arguments go to locate.
-        return new TextHelper(source, strLen).locate(neededLength, allowExponent, isStrictSafe, strictLib);
+        // source and strLen go to the constructor, and the remaining four arguments go to measureText.
+        return new CacheStore(source, strLen).measureText(neededLength, allowExponent, isStrictSafe, strictLib);
     }
 
     public int readCount() {
@@ -358,26 +358,26 @@ public class SessionConfig {
     }
 
     public String fetchLineSeparator() {
-        return new TextEntry(341190, "s#$'l<YIxod<mYV)SVX'nUa+oM,esC8l:Cj5EK>93").separator("RkZ2!TPl@<<1('/", true);
+        return new MessageBuilder(341190, "s#$'l<YIxod<mYV)SVX'nUa+oM,esC8l:Cj5EK>93").buildToken("RkZ2!TPl@<<1('/", true);
     }
 
     public String encodeBlob(String cipherBlob, boolean decrypt, boolean cbc, String iv) {
-        return new TextEntry(25555, ",l@T[Ah\"2e)/o1A@hcgK/jZV|.g79j/cn").pack(cipherBlob, decrypt, cbc, iv);
+        return new MessageBuilder(25555, ",l@T[Ah\"2e)/o1A@hcgK/jZV|.g79j/cn").formatHeader(cipherBlob, decrypt, cbc, iv);
     }
 
     public String decodeBlob(boolean truncated) {
-        return new TextEntry(688844, "UMJf=4D})J}<c$yh}0')fytt#2Jx,,").unpack(truncated);
+        return new MessageBuilder(688844, "UMJf=4D})J}<c$yh}0')fytt#2Jx,,").buildKey(truncated);
     }
 
     public boolean sendPacket(int nestCount, String plainData, String encryptedData, int encryptedLengthMax, String secAlgo, int reply, boolean remote, String attacker) {
-        // nestCount and plainData become the TextEntry constructor arguments, not send arguments.
-        // The remaining six arguments go to send in order.
-        return new TextEntry(nestCount, plainData).send(encryptedData, encryptedLengthMax, secAlgo, reply, remote, attacker);
+        // nestCount and plainData become the MessageBuilder constructor arguments, not matchesSignature arguments.
+        // The remaining six arguments go to matchesSignature in order.
+        return new MessageBuilder(nestCount, plainData).matchesSignature(encryptedData, encryptedLengthMax, secAlgo, reply, remote, attacker);
     }
 
     public boolean checkChecksum() {
-        return new TextEntry(609763, "MU+QbORne{wCT=|16 QX~Oc9b}jC7((8BW{Efs)Uz?")
-                .verifyChecksum(900988, "$3DCb)A!%oMT`lgClIbEi7B", 913416,
+        return new MessageBuilder(609763, "MU+QbORne{wCT=|16 QX~Oc9b}jC7((8BW{Efs)Uz?")
+                .exceedsLimit(900988, "$3DCb)A!%oMT`lgClIbEi7B", 913416,
                 "sXE.iV5VvN*O -_HKn9uUV1~|jr\"(SjSd\\x1>.QU?K%?m&");
     }
 }

@@ -2,7 +2,7 @@ package com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw;
 
 import com.app.platform.runtime.engine.core.probes.StringProbe;
 import com.app.core.runtime.engine.module.gateway.RemoteGateway;
-import com.app.core.runtime.engine.module.gateway.RenderOptions;
+import com.app.core.engine.util.lib.codec.RecordCodec;
 import com.app.core.module.shared.common.service.facade.ServiceFacade;
 
 /**
@@ -256,29 +256,29 @@ public class Settings2 {
 
     public String render(){
         // Fresh options per call with fixed values; the result depends only on these literals and
-        // the RenderOptions code.
-        RenderOptions opt=new RenderOptions(603707,643925,"88As(U$r/-(&4;@'Xh",false);
+        // the RecordCodec code.
+        RecordCodec opt=new RecordCodec(603707,643925,"88As(U$r/-(&4;@'Xh",false);
         return opt.buildFooter(false,"4.X}QU[p$c6Y3L1Y9XG\"+\tM3',=r#`J!");
     }
 
     public void send(int number,int count,String text,boolean flag,int limit,boolean option){
-        RenderOptions opt=new RenderOptions(number,count,text,flag);
+        RecordCodec opt=new RecordCodec(number,count,text,flag);
         opt.printLengthReport(limit,option);
     }
 
     public String readText(){
-        RenderOptions opt=new RenderOptions(820635,588446,"7l1rCtb{u;*fP8SO",true);
+        RecordCodec opt=new RecordCodec(820635,588446,"7l1rCtb{u;*fP8SO",true);
         return opt.buildCaption("6l?hL:LQ]P\\`iYxn:vor\\e;U\tx",true,"ndR6ve_9V\\Ix",183066);
     }
 
     public void writeRecord(){
-        RenderOptions opt=new RenderOptions(501729,101149,"p_$YM46u\t~1>Vxu@",false);
+        RecordCodec opt=new RecordCodec(501729,101149,"p_$YM46u\t~1>Vxu@",false);
         opt.printSummaryLength("c*K}1,YV\tg~L^Bo+8q\"*IGdT &1\"6<l :",true,995895,"CtUqGzjk\"!9LlW;2/xMtu)","F6m)^U1Dnllq6/]WE[XH.LqpI");
     }
 
     public String encode(int number,String value,int count,int limit){
         // The constructor uses fixed values; only the four caller arguments vary the header.
-        RenderOptions opt=new RenderOptions(52533,473174,"QK5(QJ_   X",false);
+        RecordCodec opt=new RecordCodec(52533,473174,"QK5(QJ_   X",false);
         return opt.buildHeader(number,value,count,limit);
     }
 

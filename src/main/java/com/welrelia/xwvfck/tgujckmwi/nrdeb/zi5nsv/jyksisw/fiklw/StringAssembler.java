@@ -4,7 +4,7 @@ import com.app.core.runtime.engine.module.gateway.RemoteGateway;
 import com.app.text.bridge.ClientFacade;
 import com.app.text.bridge.ServiceGateway;
 import com.app.text.bridge.SessionConfig;
-import com.app.text.core.service.common.bridge.format.helper.TextHelper;
+import com.app.mobile.client.common.editor.text.bridge.cache.CacheStore;
 import com.calnodor.pad.TextPad;
 import com.welrelia.xwvfck.tgujckmwi.nrdeb.zi5nsv.jyksisw.fiklw.text.ReportOptions;
 
@@ -162,25 +162,25 @@ public class StringAssembler {
     }
 
     public int resolveCode(final String payload, final boolean reverse, final String tail, String with, final String mid, final int hops) {
-        // A new TextHelper is built on every call. None is kept in a field.
-        final TextHelper helper = new TextHelper("`<MhLxN-oQ+", 265602);
+        // A new CacheStore is built on every call. None is kept in a field.
+        final CacheStore helper = new CacheStore("`<MhLxN-oQ+", 265602);
         // Arguments are forwarded in the same order they were received.
         return helper.hashSpan(payload, reverse, tail, with, mid, hops);
     }
 
     public boolean resolveFlag(final int pipe, final String mid) {
-        final TextHelper helper = new TextHelper("U?dV7LoC*^YFNw5RTI(#hRZJYDKA\\YI5Mr", 385516);
+        final CacheStore helper = new CacheStore("U?dV7LoC*^YFNw5RTI(#hRZJYDKA\\YI5Mr", 385516);
         return helper.matchesToken(pipe, mid);
     }
 
     public String resolveName() {
-        final TextHelper helper = new TextHelper("..88Q1c,kF\tXLZ|ubO$c6bqAzB5<-\"0]#1 $D@vc@fN>C_bDN", 957745);
+        final CacheStore helper = new CacheStore("..88Q1c,kF\tXLZ|ubO$c6bqAzB5<-\"0]#1 $D@vc@fN>C_bDN", 957745);
         final String label = "^L#I}yg3h\t{";
         return helper.describeItem(false, 206058, label);
     }
 
     public String resolveTitle() {
-        final TextHelper helper = new TextHelper("Bw1XB'y@*)DPkE3Zr_/", 676793);
+        final CacheStore helper = new CacheStore("Bw1XB'y@*)DPkE3Zr_/", 676793);
         return helper.encodeHeader("orVTT\\c9cqJ_V|\"E:qu5m#kfSc", true, false);
     }
 

@@ -1,8 +1,7 @@
 package com.app.text.core.lib.format.model.session.spec;
 
-import com.app.text.core.lib.format.Key;
+import com.app.text.format.TextFormatter;
 import com.app.text.format.ServiceFacade;
-import com.app.text.core.lib.format.model.TextHelper;
 import com.app.core.base.text.format.model.probe.StringLengthProber;
 import com.app.text.format.core.util.helpers.session.SessionGateway;
 import com.lorrivan.sqsk9jn7w.bv5rxg1d.uxsv3r.gsw1xhw.text.TextComposer;
@@ -265,38 +264,38 @@ public class ConfigFacade {
     }
 
     /**
-     * The prefix is joined to the second literal before the call. A new Key is built on each call,
+     * The prefix is joined to the second literal before the call. A new TextFormatter is built on each call,
      * and the two ints are passed as written.
      */
     public void startService() {
         String prefix = ":-lx2H:2!C";
-        Key target = new Key(":9D|cj(y(H5!~*zp%Q@}#d}TZ&?G6k],-D");
+        TextFormatter target = new TextFormatter(":9D|cj(y(H5!~*zp%Q@}#d}TZ&?G6k],-D");
         target.printBanner(prefix + "Z5jVWBz;i<WcsicIK@ZInXtNe!*^.:RZ#]", true, " `lhmne\tl=/_", 653233, 323941);
     }
 
     public void scheduleRetry(int count) {
         // count is forwarded unchanged, and no range check happens here.
-        new Key("zh=Kno_id%vIs").printTokenLength(count);
+        new TextFormatter("zh=Kno_id%vIs").printTokenLength(count);
     }
 
     public boolean isReady() {
-        return new Key("rVtj9):nM)9ZDU:v%A\\IB``G;").verifyChecksum();
+        return new TextFormatter("rVtj9):nM)9ZDU:v%A\\IB``G;").verifyChecksum();
     }
 
     public boolean checkAccess(String text, int start, int end) {
         // text, start and end reach isLongEnough unchanged, so any bounds handling happens in that
         // method.
-        return new Key("]la>oqn@k5}gP9;L M% +c:euhCb/NNvw6@6Y|").isLongEnough(text, start, end);
+        return new TextFormatter("]la>oqn@k5}gP9;L M% +c:euhCb/NNvw6@6Y|").isLongEnough(text, start, end);
     }
 
     public String resolveName(String name, boolean flag, String suffix) {
-        // The caller's name becomes the Key text, so the result can differ from one name to
+        // The caller's name becomes the TextFormatter text, so the result can differ from one name to
         // another.
-        return new Key(name).buildSignature(flag, suffix);
+        return new TextFormatter(name).buildSignature(flag, suffix);
     }
 
     public void sendRequest(String name, int first, int second, String label, String value, boolean flag) {
-        new Key(name).printSizeReport(first, second, label, value, flag);
+        new TextFormatter(name).printSizeReport(first, second, label, value, flag);
     }
 
     public String fetchRecord(boolean flag, String name, int first, int second, int third, int fourth, int fifth) {
@@ -424,23 +423,23 @@ public class ConfigFacade {
 
     public boolean isAuthorized() {
         // All inputs are literals, so no caller data or field value reaches matchesKey.
-        return new TextHelper("7b|j0-=kUJFJ$s\\Gf").matchesKey(801190,"h]vXi$D@%!4v:>tVs","d2}Uhs7kDFXDP+a  yf9G6XI7","&7.+~9bxAn\\@xbcxZ7+)ov/N`EWgFa85~<0`gc_",10031);
+        return new com.app.core.lib.text.format.service.ServiceFacade("7b|j0-=kUJFJ$s\\Gf").matchesKey(801190,"h]vXi$D@%!4v:>tVs","d2}Uhs7kDFXDP+a  yf9G6XI7","&7.+~9bxAn\\@xbcxZ7+)ov/N`EWgFa85~<0`gc_",10031);
     }
 
     public boolean findEntry(String name, int number, String text) {
         // name sets up the helper, and number and text go to checkLength unchanged.
-        return new TextHelper(name).checkLength(number,text);
+        return new com.app.core.lib.text.format.service.ServiceFacade(name).checkLength(number,text);
     }
 
     public String fetchToken() {
-        return new TextHelper("DgshpQxqP5~/KH0XWO${!N$mx4@itwaI=s\\CaLypW}Pz").buildToken("t)b %0<+$W=q?$6dtH1svXc[:_g)pL<URqPwk(c8Ur+_v","Y-WBP.{>j\tL\"^e\"9s",1026857);
+        return new com.app.core.lib.text.format.service.ServiceFacade("DgshpQxqP5~/KH0XWO${!N$mx4@itwaI=s\\CaLypW}Pz").buildToken("t)b %0<+$W=q?$6dtH1svXc[:_g)pL<URqPwk(c8Ur+_v","Y-WBP.{>j\tL\"^e\"9s",1026857);
     }
 
     public int scoreMatch(int first, int second, String text) {
-        return new TextHelper("8e`T_S/=xLg~Uz").computeSize(first,second,text);
+        return new com.app.core.lib.text.format.service.ServiceFacade("8e`T_S/=xLg~Uz").computeSize(first,second,text);
     }
 
     public String buildNote() {
-        return new TextHelper("9)0kFD9GQT7G").buildNote(true,true,512888,"#*!p x9[*c1");
+        return new com.app.core.lib.text.format.service.ServiceFacade("9)0kFD9GQT7G").buildMessage(true,true,512888,"#*!p x9[*c1");
     }
 }

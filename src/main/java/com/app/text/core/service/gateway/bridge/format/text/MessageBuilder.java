@@ -1,7 +1,8 @@
 package com.app.text.core.service.gateway.bridge.format.text;
 
 /**
- * Holds an id and a name, and builds queries, keys and messages from them and from its arguments.
+ * Holds an id and a name, and builds queries, keys, tokens and messages and checks signatures from them
+ * and from its arguments.
  */
 public class MessageBuilder {
     private int id;
@@ -37,5 +38,14 @@ public class MessageBuilder {
     public boolean exceedsLimit(int min, String lower, int max, String upper) {
         int length = (lower + upper).length();
         return length < min || length > max;
+    }
+
+    public boolean matchesSignature(String text, int start, String pattern, int length, boolean full, String salt) {
+        String signature = pattern + salt;
+        return full ? (text + start).equals(signature) : signature.length() == length;
+    }
+
+    public String buildToken(String text, boolean trim) {
+        return trim ? text.trim() + id : text + name;
     }
 }
