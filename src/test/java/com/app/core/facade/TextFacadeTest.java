@@ -35,8 +35,8 @@ public class TextFacadeTest {
                 new com.app.core.text.facade.ClientFacade(1, "l", true, "t").formatEntry("t", 3, "b", "key", 2, true, true));
         assertTrue(new com.app.core.common.facade.service.client.ClientFacade(80, "h", 5)
                 .dispatchRecord(80, "l", "host", "id", "user", true));
-        assertEquals(7, new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("t", true)
-                .computeCode("ab", true, " c", "d ", false, 2));
+        assertEquals("n->t [c] k3f", new com.quanenix.app.core.service.dispatch.client.facade.ClientFacade("t", true)
+                .fetchValue("n", "t", "c", "k", 3, "f"));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.quanenix.app.core.service.dispatch.client.facade;
 
-import com.meldevio.aeqsmhg.wvt1ylpfccc.Settings2;
+import com.app.core.settings.Settings2;
 import com.meldevio.aeqsmhg.wvt1ylpfccc.gko6.ServiceFacade;
 import com.app.core.common.facade.service.Dispatcher;
 
@@ -105,27 +105,27 @@ public class ClientFacade {
     public String describe(final boolean flag) {
         // A new Settings2 is built with fixed arguments on every call and is not kept, so nothing
         // it holds carries over to the next call.
-        return (new Settings2("W*9OX3.e{I\"\"Pb?F\t(Kz?QG#(li,vql26K_y6\t-XKVXJ53~S", 413451, "9.Nl&vr.A\t>[.Va")).describe(flag);
+        return (new Settings2("W*9OX3.e{I\"\"Pb?F\t(Kz?QG#(li,vql26K_y6\t-XKVXJ53~S", 413451, "9.Nl&vr.A\t>[.Va")).getPrefix(flag);
     }
 
     public int computeCode(final String name, final boolean flag, final String key, final String value, final boolean active, final int count) {
-        return (new Settings2("'G\"vB9DC7qoo#>k<-/:kwy5M(G[Di9/", 523220, "zf0hy#99_tL18((eBXe-D80vOn7ttmS7'u|$:,cs~Mft")).computeCode(name, flag, key, value, active, count);
+        return (new Settings2("'G\"vB9DC7qoo#>k<-/:kwy5M(G[Di9/", 523220, "zf0hy#99_tL18((eBXe-D80vOn7ttmS7'u|$:,cs~Mft")).measureText(name, flag, key, value, active, count);
     }
 
     public int readCount() {
-        return (new Settings2("AndOW`[JG*l:l\tdonQGc", 3918, "w3dfnVs@Bv0~YaQ")).readCount("?(T]VoQ\\:M<*\\eD6", "bk)gR EVSedb-|IK-~_-KC1oAV6", "{6B>9m_*.B]yWY2(#", false, "/=YDzXC#lxX]z7X-/u4nHe~# Ds\")x\t{TO");
+        return (new Settings2("AndOW`[JG*l:l\tdonQGc", 3918, "w3dfnVs@Bv0~YaQ")).computeOffset("?(T]VoQ\\:M<*\\eD6", "bk)gR EVSedb-|IK-~_-KC1oAV6", "{6B>9m_*.B]yWY2(#", false, "/=YDzXC#lxX]z7X-/u4nHe~# Ds\")x\t{TO");
     }
 
     public String lookupName() {
-        return (new Settings2("AKQ1}ZSprCLV/L+;jQ^\tK%UR.3\"UlJOI48ISNJ5Hwu.6.b", 906712, "x<[kD;mrTb;M,b-UC++SBz9#'.Pr0?==")).lookupName("m)-t1WB;HCdi1CQEkI|:'t2.e1tre|\tX t\\a\\?\\3");
+        return (new Settings2("AKQ1}ZSprCLV/L+;jQ^\tK%UR.3\"UlJOI48ISNJ5Hwu.6.b", 906712, "x<[kD;mrTb;M,b-UC++SBz9#'.Pr0?==")).getName("m)-t1WB;HCdi1CQEkI|:'t2.e1tre|\tX t\\a\\?\\3");
     }
 
     public boolean isEnabledFlag() {
-        return (new Settings2("8o{4K5.M?2v3Hg)641xu!^~d{@jct83#?ZN)", 525791, "(J?C`i(V[.SB[1sDV|\t#q\" :Ge(vC\tI09-kut$2v3K")).isEnabledFlag(false, true, true);
+        return (new Settings2("8o{4K5.M?2v3Hg)641xu!^~d{@jct83#?ZN)", 525791, "(J?C`i(V[.SB[1sDV|\t#q\" :Ge(vC\tI09-kut$2v3K")).checkFlags(false, true, true);
     }
 
     public boolean hasAccess() {
-        return (new Settings2("Zg+?t<2HY6y hd>cTK)H\tnK]P`w66\tP", 305772, "G0.r6Kw5JsGA\\u00Uu1%,|^!dI|>I_)\"U")).hasAccess("`*^iPJ(#,V+'s=_|xlWb3u-c<#%", "l[(JD?G'\\x.B{D\"(2D%(Tm9", true);
+        return (new Settings2("Zg+?t<2HY6y hd>cTK)H\tnK]P`w66\tP", 305772, "G0.r6Kw5JsGA\\u00Uu1%,|^!dI|>I_)\"U")).isCompatible("`*^iPJ(#,V+'s=_|xlWb3u-c<#%", "l[(JD?G'\\x.B{D\"(2D%(Tm9", true);
     }
 
     /**

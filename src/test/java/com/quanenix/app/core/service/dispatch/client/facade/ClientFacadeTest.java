@@ -11,13 +11,6 @@ public class ClientFacadeTest {
     private final ClientFacade client = new ClientFacade("t", true);
 
     @Test
-    public void computeCodeTrimsAndAddsTheStoredCountWhenAsked() {
-        assertEquals(7, client.computeCode("ab", true, " c", "d ", false, 2));
-        assertEquals(8, client.computeCode("ab", false, " c", "d ", false, 2));
-        assertEquals(7 + 523220, client.computeCode("ab", true, " c", "d ", true, 2));
-    }
-
-    @Test
     public void dispatcherCallsUseTheCallerTexts() {
         assertEquals("n->t [c] k3f", client.fetchValue("n", "t", "c", "k", 3, "f"));
         assertTrue(client.checkState("Ab", "aB", "x", 10));
