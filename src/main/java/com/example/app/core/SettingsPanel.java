@@ -65,7 +65,7 @@ public class SettingsPanel {
     }
 
     public boolean matchesPattern(String entry) {
-        return invert ? !entry.matches(content) : entry.matches(content);
+        return entry.equals(content) != invert;
     }
 
     /**

@@ -69,7 +69,7 @@ public class SettingsHolder {
     public int countMatches(boolean flag, int start, String key, int amount) {
         String all = name + label + text;
         int count = 0;
-        for (int i = all.indexOf(key, start); i >= 0; i = all.indexOf(key, i + 1)) {
+        for (int i = all.indexOf(key, start); i >= 0 && !key.isEmpty(); i = all.indexOf(key, i + 1)) {
             count++;
         }
         return flag ? count + amount : count;
