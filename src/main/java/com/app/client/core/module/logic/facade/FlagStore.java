@@ -520,7 +520,8 @@ public class FlagStore {
 
     /** The length of the stored label, doubled when strict. */
     public int readLimit() {
-        return strict ? label.length() * 2 : label.length();
+        int length = label == null ? 0 : label.length();
+        return strict ? length * 2 : length;
     }
 
     /** Prints each character of steps after the label, one line per step. */
