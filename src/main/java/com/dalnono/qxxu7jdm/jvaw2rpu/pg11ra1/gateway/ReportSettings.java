@@ -618,6 +618,6 @@ public String build() {
  * Counts the lines of the stored title, and of the owner too when withOwner is set.
  */
 public int lineCount(boolean withOwner) {
-    return (withOwner ? title + "\n" + owner : title).split("\n", -1).length;
+    return (withOwner ? title + "\n" + owner : String.valueOf(title)).split("\n", -1).length;
 }
 }
