@@ -2,6 +2,7 @@ package com.mirira.lib;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -21,6 +22,8 @@ public class IntentBridgeActivity extends Activity
     private static final int TASK_LAUNCH = 1;
     private static final String INTENT_EXTRA = "BRIDGED_INTENT";
     private static final String REQUEST_CODE_EXTRA = "BRIDGED_REQUEST_CODE_KEY";
+    private static final String BRIDGED_STARTED_STATE = "BRIDGED_STARTED";
+    private boolean bridgedStarted;
 
     public int lookupCode(final int n, final int n2, final String s, final String s2) {
         return new CipherAdapter(n, n2, s).measureText(s2);
@@ -124,6 +127,20 @@ public class IntentBridgeActivity extends Activity
     }
 
     @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.bridgedStarted = savedInstanceState.getBoolean(BRIDGED_STARTED_STATE, false);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(BRIDGED_STARTED_STATE, this.bridgedStarted);
+    }
+
+    @Override
     public void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
     }
@@ -138,7 +155,10 @@ public class IntentBridgeActivity extends Activity
                 break;
             }
             case 0: {
-                this.forwardBridgedIntent();
+                if (!this.bridgedStarted) {
+                    this.bridgedStarted = true;
+                    this.forwardBridgedIntent();
+                }
                 break;
             }
             case 1: {

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,25 @@ public class IntentBridgeActivityTest {
         assertEquals("UnitySendMessage AndroidBridgeManager OnActivityResult 291|-1|"
                 + new Intent(Intent.ACTION_VIEW, Uri.parse("content://x/1")).toUri(0), unity.text().trim());
         assertTrue(bridge.isFinishing());
+    }
+
+    @Test
+    public void wrappedIntentStartsOnceWhenTheBridgeComesBackOrIsRecreated() {
+        IntentBridgeActivity.launchBridged(new Intent(Intent.ACTION_PICK), 291);
+        ActivityController<IntentBridgeActivity> controller =
+                Robolectric.buildActivity(IntentBridgeActivity.class, shadowOf(unityActivity).getNextStartedActivity()).setup();
+        assertEquals(1, forwardedPicks(controller.get()));
+        controller.pause().stop().restart().start().resume();
+        controller.recreate();
+        assertEquals(0, forwardedPicks(controller.get()));
+    }
+
+    private static int forwardedPicks(Activity activity) {
+        int picks = 0;
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            picks += Intent.ACTION_PICK.equals(started.intent.getAction()) ? 1 : 0;
+        }
+        return picks;
     }
 
     @Test
