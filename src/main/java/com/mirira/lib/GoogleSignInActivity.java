@@ -38,7 +38,10 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
         // enableAutoManage ties the client's connection to this activity's lifecycle and sends
         // unresolved connection errors to onConnectionFailed.
         this.apiClient = new GoogleApiClient.Builder(this).enableAutoManage(this, this).addApi(Auth.GOOGLE_SIGN_IN_API, build).build();
-        this.startSignIn();
+        // A recreated activity still waits for the sign-in it started before.
+        if (bundle == null) {
+            this.startSignIn();
+        }
     }
 
     public void startSignIn() {

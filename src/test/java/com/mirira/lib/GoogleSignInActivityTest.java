@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,16 @@ public class GoogleSignInActivityTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertEquals("UnitySendMessage SocialManager OnLoginGPResult", unity.text().trim());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedActivityDoesNotAskAgain() {
+        ActivityController<GoogleSignInActivity> controller = Robolectric.buildActivity(GoogleSignInActivity.class).setup();
+        assertEquals(9001, shadowOf(controller.get()).getNextStartedActivityForResult().requestCode);
+        controller.recreate();
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(controller.get()).getNextStartedActivityForResult()) != null; ) {
+            assertTrue(started.requestCode != 9001);
+        }
     }
 
     @Test
