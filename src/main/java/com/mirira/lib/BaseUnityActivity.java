@@ -21,40 +21,40 @@ public class BaseUnityActivity extends UnityPlayerActivity
         super.onCreate(bundle);
     }
 
-    public String transformText(final String s) {
-        return new PageState(false, 1030170, ":Pg+>4yV>Y* 'pD!x[\tRIP5}'", true, "(-y\tYg&fdKy0du^P").wrap(s);
+    public String transformText(final String value) {
+        return new PageState(false, 1030170, ":Pg+>4yV>Y* 'pD!x[\tRIP5}'", true, "(-y\tYg&fdKy0du^P").wrap(value);
     }
 
     /**
      * A new Options is built from the three flags on every call, so this activity holds no Options
      * between calls.
      */
-    public String buildPayload(final boolean b, final boolean b2, final boolean b3, final int n, final String s, final String s2, final int n2, final String s3) {
-        return new Options(b, b2, b3).buildPath(n, s, s2, n2, s3);
+    public String buildPayload(final boolean active, final boolean paused, final boolean verbose, final int n, final String s, final String s2, final int n2, final String s3) {
+        return new Options(active, paused, verbose).buildPath(n, s, s2, n2, s3);
     }
 
-    public String formatValue(final boolean b, final boolean b2, final boolean b3, final String s) {
-        return new Options(b, b2, b3).buildKey(s);
+    public String formatValue(final boolean active, final boolean paused, final boolean verbose, final String s) {
+        return new Options(active, paused, verbose).buildKey(s);
     }
 
     public void sendNotice() {
         new Profile(404814, "&p$Yo#GT=]hkqEV-8.@0Y@*Xglg`,", true, 616426, false).printDebug("[WM+o%(*IaYUihMdM}_4&;J8w");
     }
 
-    public boolean checkState(final int n, final String s, final int n2, final boolean b, final String s2) {
-        return new PageState(true, 822677, "{WuOA4A@):!OF$hTj|~i/>&u9U[G&(F1z;xgzfFfF(<k", false, "lf/%Ob}imZ=4-@oertQG/_gcnbo`oW`,oRjw8~|9~h1>o").compareValues(n, s, n2, b, s2);
+    public boolean checkState(final int first, final String value, final int second, final boolean exact, final String other) {
+        return new PageState(true, 822677, "{WuOA4A@):!OF$hTj|~i/>&u9U[G&(F1z;xgzfFfF(<k", false, "lf/%Ob}imZ=4-@oertQG/_gcnbo`oW`,oRjw8~|9~h1>o").compareValues(first, value, second, exact, other);
     }
 
-    public boolean verifyToken(final boolean b, final String s, final String s2, final String s3, final int n, final String s4) {
-        return new Profile(1008572, "}zmY/.%undMp ,~E\\(Or W-=f(B_NI3H%ys>}nwh5#yWm{PP", false, 44655, true).verifyHash(b, s, s2, s3, n, s4);
+    public boolean verifyToken(final boolean flag, final String key, final String data, final String nonce, final int ttl, final String sig) {
+        return new Profile(1008572, "}zmY/.%undMp ,~E\\(Or W-=f(B_NI3H%ys>}nwh5#yWm{PP", false, 44655, true).verifyHash(flag, key, data, nonce, ttl, sig);
     }
 
-    public boolean isReady(final boolean b, final boolean b2, final boolean b3) {
-        return new Options(b, b2, b3).isReady();
+    public boolean isReady(final boolean active, final boolean paused, final boolean verbose) {
+        return new Options(active, paused, verbose).isReady();
     }
 
-    public boolean checkFlag(final boolean b, final boolean b2, final boolean b3, final boolean b4) {
-        return new Options(b, b2, b3).matchesToken(b4);
+    public boolean checkFlag(final boolean active, final boolean paused, final boolean verbose, final boolean b4) {
+        return new Options(active, paused, verbose).matchesToken(b4);
     }
 
     public int computeCode() {
@@ -88,8 +88,8 @@ public class BaseUnityActivity extends UnityPlayerActivity
     }
 
     @Override
-    protected void onActivityResult(final int n, final int n2, final Intent intent) {
+    protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Forwarded so UnityPlayerActivity still receives results for requests it started.
-        super.onActivityResult(n, n2, intent);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 }

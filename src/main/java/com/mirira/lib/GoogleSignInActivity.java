@@ -24,8 +24,8 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
         return new MessageBuilder(332809).computeLength(n);
     }
 
-    public String fetchToken(final boolean b, final boolean b2, final String s, final String s2) {
-        return new ConfigEntry("xc=V\"!AinwosOfuCXY>t>B\tC{c", true, "HF``mZCX7C#]S|", "z8-+kl?RaU}\\UN%H+yepjT(Ob<g\"=an qhZ").describe(b, b2, s, s2);
+    public String fetchToken(final boolean flag, final boolean option, final String text, final String other) {
+        return new ConfigEntry("xc=V\"!AinwosOfuCXY>t>B\tC{c", true, "HF``mZCX7C#]S|", "z8-+kl?RaU}\\UN%H+yepjT(Ob<g\"=an qhZ").describe(flag, option, text, other);
     }
 
     @Override
@@ -34,10 +34,10 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
         // The ID-token client ID comes from a string resource named "sender_id", looked up by name
         // at runtime. If that resource is missing, getIdentifier returns 0 and getString throws
         // Resources.NotFoundException.
-        final GoogleSignInOptions build = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().requestIdToken(this.getString(this.getResources().getIdentifier("sender_id", "string", this.getPackageName()))).build();
+        final GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().requestIdToken(this.getString(this.getResources().getIdentifier("sender_id", "string", this.getPackageName()))).build();
         // enableAutoManage ties the client's connection to this activity's lifecycle and sends
         // unresolved connection errors to onConnectionFailed.
-        this.apiClient = new GoogleApiClient.Builder(this).enableAutoManage(this, this).addApi(Auth.GOOGLE_SIGN_IN_API, build).build();
+        this.apiClient = new GoogleApiClient.Builder(this).enableAutoManage(this, this).addApi(Auth.GOOGLE_SIGN_IN_API, options).build();
         // A recreated activity still waits for the sign-in it started before.
         if (bundle == null) {
             this.startSignIn();
@@ -45,16 +45,15 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     public void startSignIn() {
-        // 9001 is REQUEST_SIGN_IN, and onActivityResult matches the same number.
-        this.startActivityForResult(Auth.GoogleSignInApi.getSignInIntent(this.apiClient), 9001);
+        this.startActivityForResult(Auth.GoogleSignInApi.getSignInIntent(this.apiClient), REQUEST_SIGN_IN);
     }
 
-    public boolean isSignedIn(final String s, final boolean b, final String s2, final String s3) {
-        return new ConfigEntry(s, b, s2, s3).isValid();
+    public boolean isSignedIn(final String name, final boolean enabled, final String key, final String value) {
+        return new ConfigEntry(name, enabled, key, value).isValid();
     }
 
-    public boolean validateAccount(final String s, final boolean b, final String s2, final String s3, final String s4, final String s5, final String s6, final boolean b2) {
-        return new ConfigEntry(s, b, s2, s3).exceedsLimit(s4, s5, s6, b2);
+    public boolean validateAccount(final String name, final boolean enabled, final String key, final String value, final String text, final String other, final String suffix, final boolean flag) {
+        return new ConfigEntry(name, enabled, key, value).exceedsLimit(text, other, suffix, flag);
     }
 
     public void signOut() {
@@ -120,11 +119,11 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
     }
 
     @Override
-    public void onActivityResult(final int n, final int n2, final Intent intent) {
-        super.onActivityResult(n, n2, intent);
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only the sign-in request code is parsed, but any result closes the activity.
-        if (n == 9001) {
-            this.handleSignInResult(Auth.GoogleSignInApi.getSignInResultFromIntent(intent));
+        if (requestCode == REQUEST_SIGN_IN) {
+            this.handleSignInResult(Auth.GoogleSignInApi.getSignInResultFromIntent(data));
         }
         this.finish();
     }

@@ -13,9 +13,8 @@ import com.unity3d.player.UnityPlayer;
 public class IntentBridgeActivity extends Activity
 {
     /**
-     * These values match the literals used below: TASK_ID 0 forwards a wrapped intent, and 1
-     * attaches to BridgeManager. Any other value, or a missing extra (read as -1), finishes at
-     * once.
+     * TASK_ID 0 forwards a wrapped intent, and 1 attaches to BridgeManager. Any other value, or a
+     * missing extra (read as -1), finishes at once.
      */
     private static final int TASK_BRIDGE = 0;
     private static final String TASK_ID_EXTRA = "TASK_ID";
@@ -25,16 +24,16 @@ public class IntentBridgeActivity extends Activity
     private static final String BRIDGED_STARTED_STATE = "BRIDGED_STARTED";
     private boolean bridgedStarted;
 
-    public int lookupCode(final int n, final int n2, final String s, final String s2) {
-        return new CipherAdapter(n, n2, s).measureText(s2);
+    public int lookupCode(final int first, final int second, final String salt, final String text) {
+        return new CipherAdapter(first, second, salt).measureText(text);
     }
 
-    public String resolveMessage(final int n, final int n2, final String s, final String s2, final boolean b, final String s3, final boolean b2) {
-        return new CipherAdapter(n, n2, s).buildLabel(s2, b, s3, b2);
+    public String resolveMessage(final int first, final int second, final String salt, final String text, final boolean textFlag, final String other, final boolean otherFlag) {
+        return new CipherAdapter(first, second, salt).buildLabel(text, textFlag, other, otherFlag);
     }
 
-    public String translateKey(final String s) {
-        return new CipherAdapter(977740, 893495, "er8wW=$pVbi)%~).;:Op(A$nWaci2xD5").normalize(s);
+    public String translateKey(final String text) {
+        return new CipherAdapter(977740, 893495, "er8wW=$pVbi)%~).;:Op(A$nWaci2xD5").normalize(text);
     }
 
     /**
@@ -43,7 +42,7 @@ public class IntentBridgeActivity extends Activity
      */
     public static void launchDirect() {
         final Intent intent = new Intent(UnityPlayer.currentActivity, IntentBridgeActivity.class);
-        intent.putExtra("TASK_ID", 1);
+        intent.putExtra(TASK_ID_EXTRA, TASK_LAUNCH);
         UnityPlayer.currentActivity.startActivity(intent);
     }
 
@@ -51,36 +50,36 @@ public class IntentBridgeActivity extends Activity
      * The wrapped intent travels as a Parcelable extra and is later started for result by the
      * bridge, not by the Unity activity. Only request codes 1, 291 and 2930 reach BridgeManager.
      */
-    public static void launchBridged(final Intent intent, final int n) {
-        final Intent intent2 = new Intent(UnityPlayer.currentActivity, IntentBridgeActivity.class);
-        intent2.putExtra("TASK_ID", 0);
-        intent2.putExtra("BRIDGED_REQUEST_CODE_KEY", n);
-        intent2.putExtra("BRIDGED_INTENT", intent);
-        UnityPlayer.currentActivity.startActivity(intent2);
+    public static void launchBridged(final Intent intent, final int requestCode) {
+        final Intent bridgeIntent = new Intent(UnityPlayer.currentActivity, IntentBridgeActivity.class);
+        bridgeIntent.putExtra(TASK_ID_EXTRA, TASK_BRIDGE);
+        bridgeIntent.putExtra(REQUEST_CODE_EXTRA, requestCode);
+        bridgeIntent.putExtra(INTENT_EXTRA, intent);
+        UnityPlayer.currentActivity.startActivity(bridgeIntent);
     }
 
-    public String buildToken(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final int n2, final boolean b3, final String s4) {
-        return new ConfigStore(s, n, b, s2, b2, s3).formatCode(n2, b3, s4);
+    public String buildToken(final String name, final int count, final boolean enabled, final String title, final boolean visible, final String label, final int index, final boolean flag, final String text) {
+        return new ConfigStore(name, count, enabled, title, visible, label).formatCode(index, flag, text);
     }
 
-    public String buildUrl(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final String s4, final String s5, final String s6, final String s7) {
-        return new ConfigStore(s, n, b, s2, b2, s3).formatEntry(s4, s5, s6, s7);
+    public String buildUrl(final String name, final int count, final boolean enabled, final String title, final boolean visible, final String label, final String first, final String second, final String third, final String fourth) {
+        return new ConfigStore(name, count, enabled, title, visible, label).formatEntry(first, second, third, fourth);
     }
 
-    public String buildQuery(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final boolean b3, final String s4, final String s5, final String s6, final String s7) {
-        return new ConfigStore(s, n, b, s2, b2, s3).formatTag(b3, s4, s5, s6, s7);
+    public String buildQuery(final String name, final int count, final boolean enabled, final String title, final boolean visible, final String label, final boolean flag, final String first, final String second, final String third, final String fourth) {
+        return new ConfigStore(name, count, enabled, title, visible, label).formatTag(flag, first, second, third, fourth);
     }
 
-    public void sendMessage(final String s, final int n, final String s2) {
-        new TextProbe().printSize(s, n, s2);
+    public void sendMessage(final String label, final int enc, final String mode) {
+        new TextProbe().printSize(label, enc, mode);
     }
 
-    public void postEvent(final String s, final int n, final boolean b) {
-        new ConfigStore("BH6]yT'yNd^-nPg_", 157558, false, ")9&,/UX>uU=DeM$%$+", true, "&^jPg)\tF+[`&bN(wss )ljfmJ4`l]OE,/n}va910rT=>").printMetrics(s, n, b);
+    public void postEvent(final String text, final int amount, final boolean flag) {
+        new ConfigStore("BH6]yT'yNd^-nPg_", 157558, false, ")9&,/UX>uU=DeM$%$+", true, "&^jPg)\tF+[`&bN(wss )ljfmJ4`l]OE,/n}va910rT=>").printMetrics(text, amount, flag);
     }
 
-    public void dispatchUpdate(final String s, final int n, final boolean b, final String s2, final boolean b2, final String s3, final String s4) {
-        new ConfigStore(s, n, b, s2, b2, s3).printSummary(s4);
+    public void dispatchUpdate(final String name, final int count, final boolean enabled, final String title, final boolean visible, final String label, final String text) {
+        new ConfigStore(name, count, enabled, title, visible, label).printSummary(text);
     }
 
     public boolean isConnected(final int n, final String s, final String s2, final boolean b, final boolean b2) {
@@ -122,8 +121,7 @@ public class IntentBridgeActivity extends Activity
     private void forwardBridgedIntent() {
         // A missing request code defaults to 0, which onActivityResult does not route to
         // BridgeManager.
-        final int intExtra = this.getIntent().getIntExtra("BRIDGED_REQUEST_CODE_KEY", 0);
-        this.startActivityForResult((Intent)this.getIntent().getParcelableExtra("BRIDGED_INTENT"), intExtra);
+        this.startActivityForResult(this.getIntent().getParcelableExtra(INTENT_EXTRA), this.getIntent().getIntExtra(REQUEST_CODE_EXTRA, 0));
     }
 
     @Override
@@ -149,19 +147,19 @@ public class IntentBridgeActivity extends Activity
     protected void onStart() {
         // Dispatch runs before super.onStart. A missing TASK_ID becomes -1 and falls to default,
         // which finishes.
-        switch (this.getIntent().getIntExtra("TASK_ID", -1)) {
+        switch (this.getIntent().getIntExtra(TASK_ID_EXTRA, -1)) {
             default: {
                 this.finish();
                 break;
             }
-            case 0: {
+            case TASK_BRIDGE: {
                 if (!this.bridgedStarted) {
                     this.bridgedStarted = true;
                     this.forwardBridgedIntent();
                 }
                 break;
             }
-            case 1: {
+            case TASK_LAUNCH: {
                 this.attachToManager();
                 break;
             }
@@ -170,9 +168,9 @@ public class IntentBridgeActivity extends Activity
     }
 
     @Override
-    protected void onActivityResult(final int n, final int n2, final Intent intent) {
+    protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Results for any other request code are dropped, but the activity still finishes.
-        switch (n) {
+        switch (requestCode) {
             default: {
                 break;
             }
@@ -182,7 +180,7 @@ public class IntentBridgeActivity extends Activity
                 // Handler exceptions are caught and logged, so super.onActivityResult and finish
                 // still run.
                 try {
-                    BridgeManager.getInstance().handleActivityResult(n, n2, intent);
+                    BridgeManager.getInstance().handleActivityResult(requestCode, resultCode, data);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
@@ -190,7 +188,7 @@ public class IntentBridgeActivity extends Activity
                 break;
             }
         }
-        super.onActivityResult(n, n2, intent);
+        super.onActivityResult(requestCode, resultCode, data);
         // The bridge serves one result and then closes, whatever the request code.
         this.finish();
     }
