@@ -37,63 +37,63 @@ public class DeviceStateBridge {
         }
     }
 
-	public String transformText(String s, String s2, String s3, String s4, String s5, String s6) {
-        return new ServerConfig(s, s2, s3, s4).resolveUrl(s5, s6);
+	public String transformText(String host, String path, String token, String secret, String base, String relative) {
+        return new ServerConfig(host, path, token, secret).resolveUrl(base, relative);
     }
 
-	public String transformWithOptions(String s, boolean product, String s2, String s3, String s4,
-                                       int l, int l2, String s5) {
-        return new ConfigHolder(s, product, s2).buildLabel(s3, s4, l, l2, s5);
+	public String transformWithOptions(String label, boolean enabled, String title, String prefix, String name,
+                                       int start, int end, String suffix) {
+        return new ConfigHolder(label, enabled, title).buildLabel(prefix, name, start, end, suffix);
     }
 
 	/**
 	 * Only the buildToken arguments come from the caller; the ConfigHolder constructor arguments
 	 * are fixed, so every call starts from the same holder state.
 	 */
-	public String transformFlagged(String s, boolean sign, String s2, boolean product, int l2) {
+	public String transformFlagged(String first, boolean flag, String second, boolean check, int count) {
         return new ConfigHolder("?Y'I_R#aa^BDbb\\#UFTN-}![BAOp*ED",
-                false, "mKb!XPJ0:E/TKf<8").buildToken(s, sign, s2, product, l2);
+                false, "mKb!XPJ0:E/TKf<8").buildToken(first, flag, second, check, count);
     }
 
-	public String transformNumeric(boolean distance, String s, String s2, String s3, int l,
-                                   int l2, String s4, boolean b, String s5) {
-        return new TextFactory(distance, s, s2).makeLabel(s3, l, l2, s4, b, s5);
+	public String transformNumeric(boolean enabled, String name, String title, String text, int start,
+                                   int end, String extra, boolean flag, String suffix) {
+        return new TextFactory(enabled, name, title).makeLabel(text, start, end, extra, flag, suffix);
     }
 
-	public String transformBooleanSet(boolean s, String s2, String s3, boolean sign, String s4,
-                                      String s5, String s6, boolean distance, String s7) {
-        return new TextFactory(s, s2, s3).buildTag(sign, s4, s5, s6, distance, s7);
+	public String transformBooleanSet(boolean enabled, String name, String title, boolean flag, String first,
+                                      String second, String third, boolean option, String fourth) {
+        return new TextFactory(enabled, name, title).buildTag(flag, first, second, third, option, fourth);
     }
 
-	public void sendMessageAt(int i, String s, String s2) {
+	public void sendMessageAt(int code, String title, String message) {
         new ServerConfig("]jfSw(@Z3T V_P\"|'8t,u@bf](GD'g\t?A/>4s:WM}Cu(Ro",
                 "KI\\htVP]d['[hdWF`2`Q@c2RJm`$|7",
                 "~q}YiqU{J+P|o+D4O\"k*fMe`CQTT6yQ_{?9U6\"",
-                "A#U><_&[6<V/C-n^XU").printBanner(i, s, s2);
+                "A#U><_&[6<V/C-n^XU").printBanner(code, title, message);
     }
 
-	public boolean checkValue(String s, int i2) {
+	public boolean checkValue(String value, int code) {
         return new ConfigHolder("bP0+{dN] qJblyjz$GjEv%;^m~S`Es]2H\\t2Z#Tvn)",
-                true, "N^@JHV/_Yb2OcI]<M;+\t= 1a").matches(s, i2);
+                true, "N^@JHV/_Yb2OcI]<M;+\t= 1a").matches(value, code);
     }
 
-	public boolean checkPair(String s, String s2, boolean s3) {
+	public boolean checkPair(String first, String second, boolean flag) {
         return new TextFactory(false, "QE0'gN[FHwI\t+xAyB@=]-'>M?Zg:rDRquHJ0fE5H>D",
-                ".#\\62xy\\oHFF//tfc-z/asp%rF18Zr69, 6x7ZTl").hasLongPayload(s, s2, s3);
+                ".#\\62xy\\oHFF//tfc-z/asp%rF18Zr69, 6x7ZTl").hasLongPayload(first, second, flag);
     }
 
-	public boolean verifyText(String s, boolean i2, String s3) {
-        return new ConfigHolder(s, i2, s3).isValid();
+	public boolean verifyText(String label, boolean enabled, String title) {
+        return new ConfigHolder(label, enabled, title).isValid();
     }
 
-	public boolean verifyWithTokens(String s, boolean s2, String s3, boolean distance, String s4,
-                                    String s5, String s6) {
-        return new ConfigHolder(s, s2, s3).matchesKey(distance, s4, s5, s6);
+	public boolean verifyWithTokens(String label, boolean enabled, String title, boolean flag, String first,
+                                    String second, String third) {
+        return new ConfigHolder(label, enabled, title).matchesKey(flag, first, second, third);
     }
 
-	public boolean verifyWithFlags(String s, boolean product, String s2, boolean sign, boolean s3,
-                                   String s4) {
-        return new ConfigHolder(s, product, s2).exceedsLimit(sign, s3, s4);
+	public boolean verifyWithFlags(String label, boolean enabled, String title, boolean flag, boolean check,
+                                   String text) {
+        return new ConfigHolder(label, enabled, title).exceedsLimit(flag, check, text);
     }
 
 	public void triggerProbe() {
@@ -102,11 +102,11 @@ public class DeviceStateBridge {
                 "o&e5et-!MT0@L:P^D9G1hblr&V^YWG~8^\\j_#1`").printSummary("\t\"G}CF9(\"&Z8mygv\tF7", true);
     }
 
-	public boolean probePair(String s, String s2, boolean s3) {
+	public boolean probePair(String key, String value, boolean strict) {
         return new ServerConfig("'ct4:x'g!xn>IBW72Aod&23[Rsd3LY\\]",
                 "Jd!P2geM<<s",
                 ")iNqNV*^wYt'x&T2LTU&&\\IsqYy#;#h",
-                "J,Ppm5FyL\\dbEwlu,a,.>").isValidEntry(s, s2, s3);
+                "J,Ppm5FyL\\dbEwlu,a,.>").isValidEntry(key, value, strict);
     }
 
 	/**
