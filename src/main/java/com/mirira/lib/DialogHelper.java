@@ -23,17 +23,17 @@ public class DialogHelper {
     private static AlertDialog alertDialog;
 
     public static void showProgress(String title, String message) {
-        int pdCanceLX;
+        int theme;
 
         // Material dialog themes exist only from API 21; older devices fall back to Holo.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
-            pdCanceLX = android.R.style.Theme_Material_Light_Dialog;
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+            theme = android.R.style.Theme_Material_Light_Dialog;
         } else {
-            pdCanceLX = android.R.style.Theme_Holo_Dialog;
+            theme = android.R.style.Theme_Holo_Dialog;
         }
         // The wrapper themes only this dialog and leaves the activity's theme unchanged. Dialogs
         // need a Looper thread, so call these methods on the UI thread.
-        progressDialog = new ProgressDialog(new ContextThemeWrapper(UnityBridge.getActivity(), pdCanceLX));
+        progressDialog = new ProgressDialog(new ContextThemeWrapper(UnityBridge.getActivity(), theme));
         progressDialog.setTitle(title);
         progressDialog.setMessage(message);
         progressDialog.show();
@@ -43,14 +43,14 @@ public class DialogHelper {
     }
 
     public static void showAlert(String title, String message, String okText) {
-        int pdCanceLX;
+        int theme;
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
-            pdCanceLX = android.R.style.Theme_Material_Light_Dialog;
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+            theme = android.R.style.Theme_Material_Light_Dialog;
         } else {
-            pdCanceLX = android.R.style.Theme_Holo_Dialog;
+            theme = android.R.style.Theme_Holo_Dialog;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), pdCanceLX));
+        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), theme));
 
         builder.setTitle(title);
 
@@ -68,14 +68,14 @@ public class DialogHelper {
     }
 
     public static void showConfirm(String title, String message, String okText, String cancelText) {
-        int pdCanceLX;
+        int theme;
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
-            pdCanceLX = android.R.style.Theme_Material_Light_Dialog;
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+            theme = android.R.style.Theme_Material_Light_Dialog;
         } else {
-            pdCanceLX = android.R.style.Theme_Holo_Dialog;
+            theme = android.R.style.Theme_Holo_Dialog;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), pdCanceLX));
+        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), theme));
         builder.setTitle(title);
         // Both buttons share one listener, which tells them apart by the which argument.
         builder.setMessage(message)
@@ -90,14 +90,14 @@ public class DialogHelper {
     }
 
     public static void showChoice(String title, String message, String pos, String neut, String neg) {
-        int pdCanceLX;
+        int theme;
                     
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
-            pdCanceLX = android.R.style.Theme_Material_Light_Dialog;
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+            theme = android.R.style.Theme_Material_Light_Dialog;
         } else {
-            pdCanceLX = android.R.style.Theme_Holo_Dialog;
+            theme = android.R.style.Theme_Holo_Dialog;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), pdCanceLX));
+        AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), theme));
         builder.setTitle(title);
         // All three buttons go to choiceClickListener rather than the Unity listener used by the
         // other dialogs.

@@ -74,8 +74,8 @@ public class FullScreenHelper {
     }
 
     public static boolean supportsImmersive() {
-        // 0x13 is API level 19, the first level with SYSTEM_UI_FLAG_IMMERSIVE_STICKY.
-        return Build.VERSION.SDK_INT >= 0x13;
+        // KITKAT is the first level with SYSTEM_UI_FLAG_IMMERSIVE_STICKY.
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
     /**
