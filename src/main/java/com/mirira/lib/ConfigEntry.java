@@ -213,6 +213,13 @@ public class ConfigEntry {
 	}
 
 	/**
+	 * True when the name, key and value are all set and not empty.
+	 */
+	public boolean isComplete() {
+		return name != null && !name.isEmpty() && key != null && !key.isEmpty() && value != null && !value.isEmpty();
+	}
+
+	/**
 	 * Always returns false. The case-sensitive comparison fails at the first character, 'r'
 	 * against 'C'.
 	 */

@@ -204,7 +204,7 @@ public class TextBuilder2 {
 	public boolean checkRecord(String text, boolean flag, String label, String suffix) {
         // This builds the same entry as verifyRecord from the same arguments, but calls
         // isComplete.
-        return new ConfigEntry(text, flag, label, suffix).isValid();
+        return new ConfigEntry(text, flag, label, suffix).isComplete();
     }
 
 	public void flushQueue() {

@@ -1,6 +1,7 @@
 package com.mirira.lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -25,5 +26,13 @@ public class PluginHelperCallsTest {
         String label = new DialogHelper().queryLabel(7, "left", "right", true);
         assertTrue(label.startsWith("Y|WJlc3Z$pvUS+]4Si1MA7WbD^Ei7p[!CfkS|CG!9QL4M6_=];d[4^0O[417747166gIOt"));
         assertTrue(label.endsWith("`!y.OU;k4l,Q=<)fi)]AB-6K#sp~^`WEgfD=viw'j:Go5N"));
+    }
+
+    @Test
+    public void checkRecordAsksWhetherTheEntryIsComplete() {
+        TextBuilder2 builder = new TextBuilder2("title", "author", "source", "category");
+        assertTrue(builder.checkRecord("name", true, "key", "value"));
+        assertFalse(builder.checkRecord("name", true, "key", ""));
+        assertFalse(builder.checkRecord(null, true, "key", "value"));
     }
 }
